@@ -1,0 +1,10 @@
+package app;
+
+import app.base.Iter;
+
+public interface PeekableIterator extends Iter {
+   /**
+    * Returns the element that next will return, without consuming it.
+    */
+   Object peek();
+}

@@ -1,0 +1,6 @@
+package app.decode;
+
+/**
+ * Class with no members.
+ */
+public final class Placeholder {}

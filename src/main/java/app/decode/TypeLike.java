@@ -1,0 +1,40 @@
+package app.decode;
+
+import D.be;
+
+import E.ca;
+
+import solver.encode.Application;
+import solver.encode.Expression;
+import solver.encode.Formula;
+
+import app.exec.CacheProvider;
+
+import app.logic.Rule;
+
+import app.term.Context;
+import app.term.Operand;
+import app.term.Term;
+import app.term.Variable;
+
+/**
+ * Types.match reruns refine over every collected TypeLike until solution.h_() stops rising.
+ */
+public interface TypeLike {
+   void setCache(CacheProvider v);
+
+   String getName();
+   Formula lift(Expression term);
+   Term evaluate(Operand a, Context c);
+   z.aa getOptional();
+   z.aa typeOf();
+   be getBoundType();
+   Variable lookup(String name);
+   /**
+    * TypeSubstituter reads this cache to look up normalized constants by symbol.
+    */
+   CacheProvider getCache();
+
+   void refine(Rule input, ca output);
+   Application makeApp(Formula arg);
+}

@@ -1,0 +1,30 @@
+package app.decode;
+
+import app.term.Context;
+import app.term.Term;
+import app.term.Variable;
+
+import z.aU;
+
+/**
+ * Evaluates a variable through its TaggedName owner. Any other variable throws ClassCastException,
+ * so WrapperFilter must run first.
+ */
+public final class WrapperMapper extends O.e_2 implements aU {
+   public static final long serialVersionUID = 0L;
+   private final Context c;
+
+   public final Term apply(Variable term) {
+      return ((TaggedName) term).owner().evaluate(term, this.c);
+   }
+
+   @Override
+   public final Object a(Object o) {
+      return this.apply((Variable) o);
+   }
+
+   public WrapperMapper(Context c) {
+      super();
+      this.c = c;
+   }
+}

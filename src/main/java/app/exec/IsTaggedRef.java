@@ -1,0 +1,25 @@
+package app.exec;
+
+@SuppressWarnings("all")
+public  final  class IsTaggedRef extends O.e_2 implements z.aU {
+  public IsTaggedRef (final Session session) {
+
+  }
+  /**
+   * Null input yields false rather than throwing; true only when the nested b() is an
+   * IndexLiteral.
+   */
+  public boolean isTaggedRef (final z.bc reference) {
+    return
+      (reference != null) &&
+        (reference.b() != null) &&
+        ((z.bc) reference.b()).b() instanceof IndexLiteral;
+  }
+
+
+  public static final long serialVersionUID = 0L;
+  @Override public final Object a (final Object v1) {
+    return O.p_2.a(isTaggedRef((z.bc) v1));
+  }
+
+}

@@ -1,0 +1,5 @@
+package app.exec;
+
+// Common base type of the ADT constructor predicates.
+public abstract class RewritePredicate {
+}

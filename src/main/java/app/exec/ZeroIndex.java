@@ -1,0 +1,29 @@
+package app.exec;
+
+import base.Function1;
+import runtime.AbstractSupplier;
+import runtime.Boxes;
+
+/**
+ * Supplies 0; the primitive value and the boxed get always agree.
+ */
+public final class ZeroIndex extends AbstractSupplier implements Function1 {
+    public static final long serialVersionUID = 0L;
+
+    public final int zeroValue() {
+        return 0;
+    }
+
+    @Override
+    public int value() {
+        return 0;
+    }
+
+    @Override
+    public final Object get() {
+        return Boxes.boxInt(this.zeroValue());
+    }
+
+    public ZeroIndex(final Planner planner) {
+    }
+}

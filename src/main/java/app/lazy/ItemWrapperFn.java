@@ -1,0 +1,19 @@
+package app.lazy;
+
+import app.expr.Expr;
+import app.plan.Wrapper;
+
+/**
+ * Wraps one term for AlternativeSupplier. The owner argument is not kept.
+ */
+public final class ItemWrapperFn extends O.e_2 implements z.aU {
+  public static final long serialVersionUID = 0L;
+  public final Wrapper wrap(final Expr term) {
+    return new Wrapper(term);
+  }
+  @Override
+  public final Object a(final Object v1) {
+    return this.wrap((Expr) v1);
+  }
+  public ItemWrapperFn(final AlternativeSupplier owner) {}
+}

@@ -1,0 +1,11 @@
+package app.lazy;
+
+import app.cache.proof.Node;
+import app.cache.proof.Options;
+
+/**
+ * Something that can produce a plan node for a context and options.
+ */
+public interface PlanFactory {
+    Node createPlan(SolverContext context, Options options);
+}

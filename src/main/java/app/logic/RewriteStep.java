@@ -1,0 +1,8 @@
+package app.logic;
+
+/**
+ * Each step names its successor; subclasses decide where the chain stops.
+ */
+public abstract class RewriteStep {
+    public abstract RewriteStep next();
+}

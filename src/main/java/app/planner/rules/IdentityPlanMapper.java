@@ -1,0 +1,23 @@
+package app.planner.rules;
+
+import z.aU;
+
+public final class IdentityPlanMapper extends O.e_2 implements aU {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Changes nothing. It only supplies the function that the mapping call in LitFactsMapper
+     * needs.
+     */
+    public final Planner identity(Planner plan) {
+        return plan;
+    }
+
+    @Override
+    public final Object a(Object plan) {
+        return identity((Planner) plan);
+    }
+
+    public IdentityPlanMapper(LitFactsMapper outer) {
+    }
+}

@@ -1,0 +1,77 @@
+package app.planner.rules;
+
+import A.aI;
+
+import logic.Term;
+
+import model.Context;
+import model.Node;
+
+import util.ArrayUtil;
+import util.GoalTopic;
+
+import z.aV;
+
+/**
+ * Singleton factory for Goal. Each of-method turns its input into an array of Term before it
+ * builds the Goal.
+ */
+public final class PlanBuilder {
+    public static PlanBuilder MODULE$;
+    private final GoalTopic context;
+
+    static {
+        new PlanBuilder();
+    }
+
+    public GoalTopic getContext() {
+        return this.context;
+    }
+
+    public Goal ofList(Planner owner, aI terms, Context context) {
+        return new Goal(
+            owner,
+            z.an.MODULE$.a(
+                (Object[]) ArrayUtil.MODULE$.toArray(terms, N.g_2.MODULE$.a(Term.class))),
+            context);
+    }
+
+    public Goal ofAdapter(Planner owner, A.ad entity, Context context) {
+        return new Goal(
+            owner,
+            z.an.MODULE$.a(
+                (Object[]) entity.a(N.g_2.MODULE$.a(Term.class))),
+            context);
+    }
+
+    /**
+     * A Goal is wrapped together with its key, itself and its origin. Any other Node yields
+     * z.Z.MODULE$.
+     */
+    public z.aa wrapPlan(Node module) {
+        z.aa result;
+        if (module instanceof Goal) {
+            Goal goal = (Goal) module;
+            result = new aV(
+                new z.bf(goal.key(), goal, goal.origin()));
+        } else {
+            result = z.Z.MODULE$;
+        }
+        return result;
+    }
+
+    /**
+     * Passes the given array on as is, with no conversion step.
+     */
+    public Goal ofTerms(Planner owner, Term[] terms, Context context) {
+        return new Goal(
+            owner,
+            z.an.MODULE$.a((Object[]) terms),
+            context);
+    }
+
+    private PlanBuilder() {
+        MODULE$ = this;
+        this.context = GoalTopic.MODULE$;
+    }
+}

@@ -1,0 +1,23 @@
+package app.planner.rules;
+
+import z.aU;
+
+public final class TagOf2 extends
+  O.e_2 implements aU {
+
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * Returns the step's tag, null included; the parent is unused.
+   */
+  public final Tag apply(Step s) {
+    return s.tag();
+  }
+
+  @Override
+  public final Object a(Object o) {
+    return apply((Step) o);
+  }
+
+  public TagOf2(final Branch parent) {}
+}

@@ -1,0 +1,33 @@
+package app.split;
+
+import app.rational.e_2;
+
+/**
+ * The endpoint of an Interval. In the shown code it is NegativeInfinity, PosInfinity or
+ * IntervalVal, and operations may throw for unsupported pairs.
+ */
+public abstract class Bound {
+    public abstract boolean isPositiveInfinite();
+
+    public abstract boolean isZero();
+
+    public abstract boolean isNegativeInfinite();
+
+    public abstract Bound add(final Bound other);
+
+    public abstract Bound multiply(final Bound other);
+
+    public abstract Bound shiftUp(final e_2 offset);
+
+    public abstract Bound shiftDown(final e_2 offset);
+
+    public abstract Bound subtract(final Bound other);
+
+    public abstract Bound shift(final e_2 offset);
+
+    public abstract Bound divide(final Bound other);
+
+    public abstract Bound min(final Bound other);
+
+    public abstract Bound max(final Bound other);
+}

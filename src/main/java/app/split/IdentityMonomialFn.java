@@ -1,0 +1,21 @@
+package app.split;
+
+public final class IdentityMonomialFn extends O.e_2 implements
+z.aU
+{
+
+  public static final long serialVersionUID = 0L;
+
+  /**
+   * Returns its argument, so the variables pass through the mapping unchanged.
+   */
+  public final m.i_2 identity(final m.i_2 node)
+{
+    return node;
+}
+
+  @Override public final Object a(final Object v1)
+{return identity((m.i_2)v1);}
+
+  public IdentityMonomialFn(ExpandTermFn outer){}
+}

@@ -1,0 +1,40 @@
+package app.tree;
+
+import app.core.SerializableClosure;
+import app.logic.AbstractAction;
+import app.logic.Unit;
+import app.logic.Values;
+import app.support.Ranges;
+
+public final class Step1Action extends AbstractAction implements SerializableClosure {
+  public static final long serialVersionUID = 0;
+
+  public final ReduceTests solver;
+
+  public final void runAt(final int i) {
+    this.run(i);
+  }
+
+  @Override
+  public void run(int i) {
+    Ranges.MODULE$.upTo(10).forEach(new Step2Action(this,i));
+  }
+
+  public ReduceTests getSolver() {
+    return this.solver;
+  }
+
+  @Override
+  public final Object apply(Object value) {
+    this.runAt(Values.unboxInt(value));
+    return Unit.VALUE;
+  }
+
+  /**
+   * The outer ReduceTests is kept so inner steps can reach its constraint and goal.
+   */
+  public Step1Action(ReduceTests outer) {
+    super();
+    this.solver = outer;
+  }
+}

@@ -1,0 +1,37 @@
+package solver.encode;
+
+import buffer.ValueStack;
+import runtime.AbstractIntProcedure;
+import runtime.Unit;
+import runtime.Values;
+import base.Evaluable;
+
+/**
+ * Pushes the same value for every index, so each child inherits the parent's value; the index only
+ * sets the number of pushes.
+ */
+public final class AppendConstant extends AbstractIntProcedure implements Evaluable {
+    public static final long serialVersionUID = 0L;
+    public final ValueStack output;
+    public final Object value;
+    
+    public final void appendValue(int i) {
+        output.push(value);
+    }
+    
+    @Override
+    public void accept(int i) {
+        output.push(value);
+    }
+    
+    @Override
+    public final Object apply(Object v1) {
+        appendValue(Values.unboxInt(v1));
+        return Unit.UNIT;
+    }
+    
+    public AppendConstant(RewriteEngine2 $outer, ValueStack output1, Object value1) {
+        this.output = output1;
+        this.value = value1;
+    }
+}

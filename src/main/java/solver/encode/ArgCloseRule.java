@@ -1,0 +1,23 @@
+package solver.encode;
+
+public final class ArgCloseRule extends O.a_2 implements z.aU {
+    public static final long serialVersionUID = 0L;
+    private final Engine parser;
+
+    public final T.P_2 parse() {
+        // A null engine throws NullPointerException, so parse never runs against a missing engine.
+        return parser.a(")");
+    }
+
+    @Override
+    public final Object c() {
+        return parse();
+    }
+    public ArgCloseRule(final Engine $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        parser = $outer;
+        super();
+    }
+}

@@ -1,0 +1,29 @@
+package solver.encode;
+
+public final class ComparisonParser extends O.a_2 implements z.aU {
+  public static final long serialVersionUID = 0L;
+  
+  public final ComparisonRule parser;
+  
+  /**
+   * The "=" branch is built first. NotEqualParser and then AdditiveParser are joined to it with e,
+   * in that order.
+   */
+  public final T.P_2 parse() {
+    return this.parser.outer.outer.equalsSign().b(
+      new ComparisonOperand(this)).d(
+      new ComparisonLeft(this)).e(
+      new NotEqualParser(this)).e(
+      new AdditiveParser(this));
+  }
+  
+  @Override
+  public final Object c() {
+    return parse();
+  }
+  
+  public ComparisonParser(ComparisonRule parser) {
+    super();
+    this.parser = parser;
+  }
+}

@@ -1,0 +1,7 @@
+package solver.encode;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class Constants {
+}

@@ -1,0 +1,17 @@
+package solver.encode;
+
+public final class FreshBufferSupplier extends O.a_2 implements z.aU {
+   public static final long serialVersionUID = 0L;
+
+   public final E.f_2 newBuffer() {
+      return new E.f_2();
+   }
+
+   @Override
+   public final Object c() {
+      return this.newBuffer();
+   }
+
+   public FreshBufferSupplier(final AssertionRewriter outer) {
+   }
+}

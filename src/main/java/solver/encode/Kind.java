@@ -1,0 +1,9 @@
+package solver.encode;
+
+/**
+ * Abstract base of the singleton kinds. It declares nothing, so equality between kinds stays
+ * reference identity.
+ */
+public abstract class Kind
+{
+}

@@ -1,0 +1,8 @@
+package solver.encode;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class Marker$ {
+
+}

@@ -1,0 +1,27 @@
+package solver.encode;
+
+/**
+ * Pattern guard that accepts every non-null triple.
+ */
+public final class NonNullPairFilterAlt extends O.e_2 implements z.aU {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * Null is the only triple rejected; the owner passed to the constructor is not kept.
+     */
+    public final boolean accept(final z.bf triple) {
+        if (triple != null) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final Object a(final Object value) {
+        // Casts to z.bf, so any other argument type throws ClassCastException.
+        return O.p_2.a(accept((z.bf) value));
+    }
+
+    public NonNullPairFilterAlt(final DefAnalyzer owner) {
+    }
+}

@@ -1,0 +1,32 @@
+package solver.encode;
+
+public final class PipeSeparatorRule
+  extends O.a_2
+  implements z.aU
+{
+  public static final long serialVersionUID = 0L;
+  
+  /**
+   * Literal "|" token; a null owner is rejected in the constructor before this runs.
+   */
+  public final T.P_2 pipeToken()
+  {
+    return this.rules.parser.a("|");
+  }
+  
+  @Override
+  public final Object c()
+  {
+    return pipeToken();
+  }
+  
+  private final SymbolRuleOwner rules;
+  
+  public PipeSeparatorRule(SymbolRuleOwner rules)
+  {
+    if (rules == null) {
+      throw null;
+    }
+    this.rules = rules;
+  }
+}

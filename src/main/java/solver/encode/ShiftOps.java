@@ -1,0 +1,37 @@
+package solver.encode;
+
+import config.DefaultEnv;
+import runtime.Boxes;
+
+public final class ShiftOps {
+    public static ShiftOps MODULE$;
+    private final DefaultEnv env;
+
+    static {
+        new ShiftOps();
+    }
+
+    public DefaultEnv env() {
+        return (env);
+    }
+
+    public Node shift(Node node, int offset, int delta) {
+        // A zero delta returns the node untouched. Otherwise a new ShiftRule walks it starting at
+        // depth 0.
+        return ((0 == delta) ? node : (Node) new ShiftRule(offset, delta).transform(node, Boxes.boxInt(0)));
+    }
+
+    public Cond shift(Cond node, int offset, int delta) {
+        return ((Cond) shift((Node) node, offset, delta));
+    }
+
+    public Value shift(Value node, int offset, int delta) {
+        return ((Value) shift((Node) node, offset, delta));
+    }
+
+    private ShiftOps() {
+        MODULE$ = this;
+        // ShiftRule passes this environment to the assertion check in its constructor.
+        this.env = DefaultEnv.MODULE$;
+    }
+}

@@ -1,0 +1,72 @@
+package solver.encode;
+
+import base.Evaluator;
+import base.Prelude;
+import config.AssertEnv;
+import config.Config;
+import config.DefaultEnv;
+import generic.Body;
+import runtime.Boxes;
+
+// Shifts every variable at or above offset + depth by delta.
+public class ShiftRule extends RewriteRule {
+    public final int offset;
+    public final int delta;
+
+    public Step descend(Node node, int depth) {
+        int entersScope;
+        if (node instanceof ArgNode) {
+            entersScope = 1;
+        } else if (node instanceof ArgNodeAlt) {
+            entersScope = 1;
+        } else {
+            entersScope = 0;
+        }
+        Step step;
+        if (entersScope != 0) {
+            // Each ArgNode or ArgNodeAlt raises the depth by one, so variables bound inside fall
+            // below the threshold and stay put.
+            step = new Forwarded(this, Boxes.boxInt(depth + 1));
+        } else {
+            step = unchanged();
+        }
+        return step;
+    }
+
+    public Node replace(Node node, int depth, Body body) {
+        Node result;
+        if (node instanceof VarRef) {
+            VarRef ref = (VarRef) node;
+            // With offset 1, delta 2 and depth 1, index 1 stays and index 2 becomes 4.
+            result = ref.index() < offset + depth ? node : new VarRef(ref.index() + delta);
+        } else {
+            result = node.rebuild(body);
+        }
+        return result;
+    }
+
+    @Override
+    public Object rewrite(Node node, Object state, Body body) {
+        return (replace(node, Boxes.unboxInt(state), body));
+    }
+
+    @Override
+    public Step enter(Node node, Object state) {
+        return (descend(node, Boxes.unboxInt(state)));
+    }
+
+    public ShiftRule(int offset, int delta) {
+        this.offset = offset;
+        this.delta = delta;
+        Config config = Config.MODULE$;
+        DefaultEnv env = ShiftOps.MODULE$.env();
+        Config configCopy = config;
+        AssertEnv assertEnv = AssertEnv.MODULE$;
+        // The bounds are only checked when assertions are enabled for this environment.
+        if (Boxes.unboxBoolean(((Evaluator) configCopy.current().checker()).apply(assertEnv, env))) {
+            // Rejects a negative offset, and any delta that takes offset plus delta below zero;
+            // for example, offset 2 with delta -3.
+            Prelude.MODULE$.check(this.offset >= 0 && this.offset + this.delta >= 0);
+        }
+    }
+}

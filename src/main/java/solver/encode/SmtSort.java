@@ -1,0 +1,7 @@
+package solver.encode;
+
+import app.decode.TypeLike;
+
+public abstract class SmtSort {
+    public abstract TypeLike toSort();
+}

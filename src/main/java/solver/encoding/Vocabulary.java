@@ -1,0 +1,150 @@
+package solver.encoding;
+
+/**
+ * Immutable triple of model, bindings and substitution. f(), a(int) and equals all cover exactly
+ * these three fields in this order.
+ */
+public class Vocabulary implements z.aU, z.ay {
+    private final app.terms.Model model;
+    private final Bindings bindings;
+    private final Substitution substitution;
+
+    public app.terms.Model getModel() {
+        return this.model;
+    }
+
+    public Bindings getBindings() {
+        return this.bindings;
+    }
+
+    public Substitution getSubstitution() {
+        return this.substitution;
+    }
+
+    /**
+     * Returns a new instance that shares this model and bindings and uses the given substitution.
+     * This instance is left unchanged.
+     */
+    public Vocabulary withSubstitution(final Substitution substitution) {
+        return new Vocabulary(this.getModel(), this.getBindings(), substitution);
+    }
+
+    @Override
+    public String b_() {
+        return "Vocabulary";
+    }
+
+    @Override
+    public int f() {
+        // This must match the number of cases handled in a(int).
+        return 3;
+    }
+
+    @Override
+    public Object a(final int index) {
+        Object result;
+        switch (index) {
+            case 0:
+                result = this.getModel();
+                break;
+            case 1:
+                result = this.getBindings();
+                break;
+            case 2:
+                result = this.getSubstitution();
+                break;
+            default:
+                // Any index outside 0 to 2 throws, with the index as the message.
+                throw new IndexOutOfBoundsException(O.p_2.a(index).toString());
+        }
+        return result;
+    }
+
+    @Override
+    public A.aI c_() {
+        return O.I_2.MODULE$.c(this);
+    }
+
+    @Override
+    public boolean a_(final Object that) {
+        // Any Vocabulary is accepted here, including subclasses.
+        return that instanceof Vocabulary;
+    }
+
+    @Override
+    public int hashCode() {
+        return O.I_2.MODULE$.b(this);
+    }
+
+    @Override
+    public String toString() {
+        return O.I_2.MODULE$.a(this);
+    }
+
+    /**
+     * Each field is compared null-safely, so two instances with all-null fields are equal. The
+     * final a_(this) check lets the other object's class refuse equality, which keeps equals
+     * symmetric.
+     */
+    @Override
+    public boolean equals(final Object other) {
+        if (this != other) {
+            boolean isVocab;
+            if (other instanceof Vocabulary) {
+                isVocab = true;
+            } else {
+                isVocab = false;
+            }
+            if (isVocab) {
+                Vocabulary that = (Vocabulary) other;
+                app.terms.Model thisModel = this.getModel();
+                app.terms.Model otherModel = that.getModel();
+                boolean same;
+                if (thisModel == null) {
+                    same = otherModel == null;
+                } else {
+                    same = thisModel.equals(otherModel);
+                }
+                if (same) {
+                    Bindings thisBindings = this.getBindings();
+                    Bindings otherBindings = that.getBindings();
+                    if (thisBindings == null) {
+                        same = otherBindings == null;
+                    } else {
+                        same = thisBindings.equals(otherBindings);
+                    }
+                    if (same) {
+                        Substitution thisSubstitution = this.getSubstitution();
+                        Substitution otherSubstitution = that.getSubstitution();
+                        if (thisSubstitution == null) {
+                            same = otherSubstitution == null;
+                        } else {
+                            same = thisSubstitution.equals(otherSubstitution);
+                        }
+                        if (same && that.a_(this)) {
+                            same = true;
+                        } else {
+                            same = false;
+                        }
+                    } else {
+                        same = false;
+                    }
+                } else {
+                    same = false;
+                }
+                if (same) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public Vocabulary(final app.terms.Model model, final Bindings bindings, final Substitution substitution) {
+        this.model = model;
+        this.bindings = bindings;
+        this.substitution = substitution;
+        z.aA.c(this);
+    }
+}
