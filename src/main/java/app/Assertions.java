@@ -62,7 +62,7 @@ public abstract class Assertions {
         }
         return;
       }
-      throw new AssertionFailure(new TextBuilder().append("Expected ").append(expected).append(" to be equal to ").append(actual).toString());
+      throw new AssertionFailure(new E.cN().append("Expected ").append(expected).append(" to be equal to ").append(actual).toString());
     } catch (Throwable thrown) {
       // rethrow lets AssertionFailure leave this method even though it declares no throws clause.
       throw rethrow(thrown);
@@ -90,7 +90,7 @@ public abstract class Assertions {
       }
       return;
     }
-    throw new AssertionFailure(new TextBuilder().append("Expected ").append(expected).append(" to be equal to ").append(actual).append(": ").append(message).toString());
+    throw new AssertionFailure(new E.cN().append("Expected ").append(expected).append(" to be equal to ").append(actual).append(": ").append(message).toString());
   }
   
   public void assertTrue(final boolean condition) {
@@ -108,7 +108,7 @@ public abstract class Assertions {
     if (condition) {
       return;
     }
-    throw new AssertionFailure(new TextBuilder().append("Expected condition to be true: ").append(message).toString());
+    throw new AssertionFailure(new E.cN().append("Expected condition to be true: ").append(message).toString());
   }
   
   public Assertions(final String name) {

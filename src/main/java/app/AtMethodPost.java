@@ -3,7 +3,7 @@ package app;
 /**
  * Singleton kept in MODULE$. a_ accepts any AtMethodPost and hashCode is a fixed constant.
  */
-public class AtMethodPost extends AtCategory implements z.aU, z.ay {
+public class AtMethodPost extends AtCategory implements z.aU, z.ay, x.aq, app.PostCondition, app.ResultCheck, app.util.PostCheck, app.util.PostCondition, util.PostCondition, util.PostConditionLevel {
     public static AtMethodPost MODULE$;
 
     static {

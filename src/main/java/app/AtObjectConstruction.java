@@ -4,7 +4,7 @@ package app;
  * Singleton kept in MODULE$. a_ accepts any AtObjectConstruction and hashCode is a fixed constant,
  * so all instances count as one value.
  */
-public class AtObjectConstruction extends AtCategory implements z.aU, z.ay {
+public class AtObjectConstruction extends AtCategory implements z.aU, z.ay, x.as, app.ConstructorCheck, app.checks.AssertLevel, app.debug.AssertionPoint, app.util.ExtendedChecks, config.AssertEnv, util.AssertionPoint, app.AtInvariant, util.ClassInvariantLevel {
     public static AtObjectConstruction MODULE$;
 
     static {

@@ -35,7 +35,7 @@ private final Store store;
             Object computed = supplier.get();
             Placeholder placeholder = Placeholder.MODULE$;
             Placeholder placeholderCopy = placeholder;
-            this.put(new View(Keys.MODULE$.keyOf(key), computed));
+            this.put(new z.bc(Keys.MODULE$.keyOf(key), computed));
             result = computed;
         } else {
             // Any lookup result other than Absent or Present is treated as an error.
@@ -54,7 +54,7 @@ private final Store store;
             Object computed = supplier.get();
             Placeholder placeholder = Placeholder.MODULE$;
             Placeholder placeholderCopy = placeholder;
-            this.put(new View(Keys.MODULE$.keyOf(key), computed));
+            this.put(new z.bc(Keys.MODULE$.keyOf(key), computed));
             result = computed;
         } else {
             if (!(lk instanceof Present)) {

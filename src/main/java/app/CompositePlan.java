@@ -554,7 +554,7 @@ public class CompositePlan implements immutable.ImmutableMapping {
         } else if (core.Absent.MODULE$.equals(leftRes)) {
             targetIdx = right.resolveTarget(storage);
         } else {
-            throw new core.MatchFailure(leftRes);
+            throw new z.Y(leftRes);
         }
 
         return targetIdx;

@@ -391,7 +391,7 @@ public class PeekableIteratorImpl implements PeekableIterator {
       Object result;
       if (Empty.MODULE$.equals(current)) {
          Object next = this.inner.next();
-         this.setPeeked(new Filled(next));
+         this.setPeeked(new z.aV(next));
          result = next;
       } else {
          if (!(current instanceof Filled)) {

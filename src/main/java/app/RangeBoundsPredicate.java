@@ -26,7 +26,7 @@ public final class RangeBoundsPredicate extends AbstractPredicate implements Eva
    @Override public boolean invokeBoolean() {
       View hit = map.findEntry(new KeyContainsFunction(this));
       if (hit != null) {
-         View e =  new View(hit.first(), hit.second());
+         View e =  new z.bc(hit.first(), hit.second());
          // Both parts of the entry must be Indexed and Elements, or these casts throw
          // ClassCastException.
          Indexed itemLow = (Indexed) e.first();

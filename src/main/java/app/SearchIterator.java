@@ -245,7 +245,7 @@ public final class SearchIterator implements Iter {
             // Moving position onto the matched index makes the next search start past it, so a
             // list element is paired at most once.
             setPosition(high.value);
-            setCurrent(new View(elem, highElem));
+            setCurrent(new z.bc(elem, highElem));
             return;
          }
          // binary search between the current position and high
@@ -261,7 +261,7 @@ public final class SearchIterator implements Iter {
                // it.
                setPosition(mid);
                if ((cmp == 0)) {
-                  setCurrent(new View(elem, midElem));
+                  setCurrent(new z.bc(elem, midElem));
                   return;
                }
             }

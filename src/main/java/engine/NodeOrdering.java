@@ -56,7 +56,7 @@ public final class NodeOrdering implements Ordering {
     if (Absent.MODULE$.equals(difference)) {
       result = 0;
     } else {
-      if (!(difference instanceof Present)) throw new MatchFailure(difference);
+      if (!(difference instanceof Present)) throw new z.Y(difference);
       final Present present = (Present) difference;
       // The signum is negated, so a node that compares greater sorts first. LeftDifference and
       // RightDifference are passed as the tie-breakers.

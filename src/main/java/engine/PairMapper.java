@@ -21,13 +21,13 @@ public final class PairMapper extends AbstractFunction implements Evaluable {
 
   public final View mapPair(final View pair) {
     // Null pairs and pairs without a NamedNode second element raise MatchFailure.
-    if (pair == null || !((pair.second()) instanceof NamedNode)) throw new MatchFailure(pair);
+    if (pair == null || !((pair.second()) instanceof NamedNode)) throw new z.Y(pair);
     final NamedNode bias = (NamedNode) pair.second();
     // A positive coefficient, unless flipped, pairs the lower marker with the negated lower bound.
     // Otherwise the upper marker pairs with the upper bound. Zero counts as non-positive. Both
     // branches keep only the coefficient's magnitude.
-    if (((((Coefficient) pair.first())).signum() > 0) != flipped) return new View((((Coefficient) pair.first())).magnitude(), TreeFactory.MODULE$.combine((Series) Checks.MODULE$.wrap(new View[]{new View(Bounds.MODULE$.lower(), bias), new View((((Coefficient) builder.lowerBound(bias).get())).negate(), EmptyNode.MODULE$)}), builder.config));
-    else return new View((((Coefficient) pair.first())).magnitude(), TreeFactory.MODULE$.combine((Series) Checks.MODULE$.wrap(new View[]{new View(Bounds.MODULE$.upper(), bias), new View(builder.upperBound(bias).get(), EmptyNode.MODULE$)}), builder.config));
+    if (((((Coefficient) pair.first())).signum() > 0) != flipped) return new z.bc((((Coefficient) pair.first())).magnitude(), TreeFactory.MODULE$.combine((Series) Checks.MODULE$.wrap(new View[]{new z.bc(Bounds.MODULE$.lower(), bias), new z.bc((((Coefficient) builder.lowerBound(bias).get())).negate(), EmptyNode.MODULE$)}), builder.config));
+    else return new z.bc((((Coefficient) pair.first())).magnitude(), TreeFactory.MODULE$.combine((Series) Checks.MODULE$.wrap(new View[]{new z.bc(Bounds.MODULE$.upper(), bias), new z.bc(builder.upperBound(bias).get(), EmptyNode.MODULE$)}), builder.config));
   }
 
   @Override

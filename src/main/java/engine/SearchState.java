@@ -98,7 +98,7 @@ public class SearchState {
     // constant is dropped without queuing anything.
     if (A.isConstant()) {
       if (A.constant().signum() < 0) {
-        sequencer.recorder().record(new View(A, A));
+        sequencer.recorder().record(new z.bc(A, A));
         throw Abort.MODULE$;
       }
     } else {
@@ -108,7 +108,7 @@ public class SearchState {
         if (rightSide) setOpen(false);
       } else {
         final Tree B = A.derive();
-        sequencer.recorder().record(new View(A, B));
+        sequencer.recorder().record(new z.bc(A, B));
         getQueue().add(rightSide ? new RightEntry(B, leftSequence) : new LeftEntry(B, leftSequence));
       }
       // Right-side calls raise both counters even when the node was dropped.
@@ -197,7 +197,7 @@ public class SearchState {
     } else if (entry instanceof RightEntry) {
       getRightSink().append((Object) ((RightEntry) entry).node());
       Unit u = Unit.INSTANCE;
-    } else throw new MatchFailure(entry);
+    } else throw new z.Y(entry);
   }
 
   private void flushPending() {
@@ -241,11 +241,11 @@ public class SearchState {
     queue = new MergeIterator(getOrdering());
     countA = 0;
     countB = 0;
-    leftSink = new Sink();
-    rightSink = new Sink();
-    outputSink = new Sink();
+    leftSink = new E.f_2();
+    rightSink = new E.f_2();
+    outputSink = new E.f_2();
     open = true;
-    pendingLeft = new Sink();
-    pendingRight = new Sink();
+    pendingLeft = new E.f_2();
+    pendingRight = new E.f_2();
   }
 }

@@ -30,7 +30,7 @@ public class OffsetPosition implements Position, Evaluable, Named {
 		// block re-checks it under the lock, so the array is built once even when threads race.
 		synchronized (this) {
 			if (!this.lineStartsReady) {
-				final Accumulator accumulator = new Accumulator();
+				final Accumulator accumulator = new E.f_2();
 				// The table always opens with 0 and closes with the text length, so line k spans
 				// lineStarts[k-1] up to lineStarts[k]. For "ab\ncd" the table is [0, 3, 5].
 				accumulator.push(Values.ofInt(0));
@@ -123,7 +123,7 @@ public class OffsetPosition implements Position, Evaluable, Named {
 	@Override
 	public String toString() {
 		// The result reads line.column, for example "2.2" for offset 4 in "ab\ncd".
-		return new TextBuilder().appendInt(this.line()).append(".").append(Values.ofInt(this.column())).toString();
+		return new E.cN().appendInt(this.line()).append(".").append(Values.ofInt(this.column())).toString();
 	}
 	
 	/**

@@ -18,7 +18,7 @@ public abstract class PositionFormatter {
 	public static String formatPosition(final Position reference) {
 		// The output has two rows: the line contents and a newline, then a row built by
 		// CaretFunction that ends in '^'.
-		final TextBuilder builder = new TextBuilder();
+		final TextBuilder builder = new E.cN();
 		builder.append(reference.lineContents()).append("\n");
 		final String line = reference.lineContents();
 		final Value sequence = new Value(Preconditions.INSTANCE.wrapText(line));

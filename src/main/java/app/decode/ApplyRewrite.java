@@ -19,12 +19,12 @@ public final class ApplyRewrite extends UnaryFunction implements Serial {
         if (pair != null) {
             // Maps the negated context value and owner to the element; the inner pair is (element,
             // owner).
-            this.outer.rewriter.update(new Pair(this.context.value().negate(), pair.second()), pair.first());
+            this.outer.rewriter.update(new z.bc(this.context.value().negate(), pair.second()), pair.first());
             // Adding to the store marks the element as used, so the membership filter skips it
             // next time.
             return this.outer.store.add(pair);
         } else {
-            throw new MatchFailure(pair);
+            throw new z.Y(pair);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.decode;
 
-import arith.Coefficient;
-import arith.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 
 import z.aU;
 

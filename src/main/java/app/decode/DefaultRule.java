@@ -30,7 +30,7 @@ public final class DefaultRule {
             RichInts ints = RichInts.MODULE$;
             Prelude prelude = Prelude.MODULE$;
             // Gives arity entries; arity 0 yields an empty sequence.
-            result = new Pair(ints.until(0, rule.arity()).map(new ConstKindFn(), IndexedSeqs.MODULE$.builder()), Empty.MODULE$);
+            result = new z.bc(ints.until(0, rule.arity()).map(new ConstKindFn(), IndexedSeqs.MODULE$.builder()), Empty.MODULE$);
         }
         return result;
     }

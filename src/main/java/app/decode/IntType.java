@@ -5,7 +5,7 @@ import D.bf;
 
 import E.ca;
 
-import arith.Coefficients;
+import app.rational.Coefficients;
 
 import model.Formulas;
 import model.Model;
@@ -48,7 +48,7 @@ public class IntType implements TypeLike
     
     @Override
     public z.aa typeOption() {
-        return DecodeUtils.typeOf(this);
+        return (z.aa) DecodeUtils.typeOf(this);
     }
     
     @Override

@@ -9,8 +9,8 @@ import D.bf;
 import E.cN;
 import E.ca;
 
-import arith.Coefficient;
-import arith.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 
 import constraints.Inequalities;
 
@@ -68,7 +68,7 @@ public class Interval implements TypeLike, aU, z.ay
     
     @Override
     public z.aa typeOption() {
-        return DecodeUtils.typeOf(this);
+        return (z.aa) DecodeUtils.typeOf(this);
     }
     
     @Override

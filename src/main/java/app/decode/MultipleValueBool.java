@@ -5,7 +5,7 @@ import D.bf;
 
 import E.ca;
 
-import arith.Coefficients;
+import app.rational.Coefficients;
 
 import model.Model;
 

@@ -22,7 +22,7 @@ public class NatKind extends Sort {
     }
 
     public NatKind() {
-        super(new Node(new Present(BigNums.MODULE$.zero()), Absent.MODULE$));
+        super(new Node(new z.aV(BigNums.MODULE$.zero()), Absent.MODULE$));
         // MODULE$ is set while the constructor runs, so the static block publishes the single
         // instance.
         MODULE$ = this;

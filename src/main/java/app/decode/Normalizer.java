@@ -60,7 +60,7 @@ public class Normalizer extends Rewriter {
                     // sequence.
                     return intersected == app.args() ? reduced : new FunApp(ctor, intersected);
                 }
-                throw new MatchFailure(match);
+                throw new z.Y(match);
             }
         }
         if (reduced instanceof OpApp) {
@@ -93,7 +93,7 @@ public class Normalizer extends Rewriter {
                     } else {
                         // Anything other than Present or Absent is treated as a match failure.
                         if (!Absent.MODULE$.equals(decoded)) {
-                            throw new MatchFailure(decoded);
+                            throw new z.Y(decoded);
                         }
                         result = reduced;
                     }
@@ -115,7 +115,7 @@ public class Normalizer extends Rewriter {
                         result = ((Expr) ((Pair) classified.get()).first()).equate((Expr) value.value());
                     } else {
                         if (!Absent.MODULE$.equals(decoded)) {
-                            throw new MatchFailure(decoded);
+                            throw new z.Y(decoded);
                         }
                         result = reduced;
                     }

@@ -19,7 +19,7 @@ public final class NotMemberPredicate extends UnaryFunction implements Serial {
         if (pair != null) {
             return !this.outer.store.contains(pair.second());
         } else {
-            throw new MatchFailure(pair);
+            throw new z.Y(pair);
         }
     }
 

@@ -15,8 +15,8 @@ public final class PairWrap extends UnaryFunction implements Serial {
      * Builds (f, (f, target)) so the inner pair serves as store item and as rewriter source.
      */
     public final Pair pair(Expr f) {
-        Pair inner = new Pair(f, this.target);
-        return new Pair(f, inner);
+        Pair inner = new z.bc(f, this.target);
+        return new z.bc(f, inner);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class ResolveGate {
      * Node.
      */
     public Maybe resolve(Term term) {
-        return (Maybe) (RootKindCheck.MODULE$.checkKind(term).isEmpty() ? new Present(term) : Absent.MODULE$);
+        return (Maybe) (RootKindCheck.MODULE$.checkKind(term).isEmpty() ? new z.aV(term) : Absent.MODULE$);
     }
 
     public ResolveGate() {

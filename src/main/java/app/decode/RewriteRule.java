@@ -16,7 +16,6 @@ import names.Label;
 
 import numbers.BigNum;
 
-import persistent.FilteredLazySeq;
 import persistent.LazySeq;
 import persistent.LazySeqs;
 
@@ -42,12 +41,12 @@ public final class RewriteRule extends UnaryFunction implements Serial {
                 // value so the two keys agree.
                 BigNum kind = node.value().negate();
                 // An existing key is never overwritten, so only the first rewrite for a key wins.
-                if (!this.rewriter.containsKey(new Pair(kind, owner))) {
+                if (!this.rewriter.containsKey(new z.bc(kind, owner))) {
                     LazySeq pairs = (LazySeq) owner.elements().map(new PairWrap(this, owner), LazySeqs.MODULE$.builder());
                     NotMemberPredicate notMember = new NotMemberPredicate(this);
                     // The search is lazy and stops at the first pair whose inner pair is not
                     // already stored.
-                    Maybe first = ((TraversalOps) new FilteredLazySeq(pairs, notMember).map(new SecondOf(this), LazySeqs.MODULE$.builder())).firstOption();
+                    Maybe first = ((TraversalOps) pairs.withFilter(notMember).map(new SecondOf(this), LazySeqs.MODULE$.builder())).firstOption();
                     NonNullTest nonNull = new NonNullTest(this);
                     new FilteredMaybe(first, nonNull).forEach(new ApplyRewrite(this, node));
                 }

@@ -26,7 +26,7 @@ public class RootKindCheck {
             matches = false;
         }
 
-        return (Maybe) (matches ? new Present(term) : Absent.MODULE$);
+        return (Maybe) (matches ? new z.aV(term) : Absent.MODULE$);
     }
 
     public RootKindCheck() {

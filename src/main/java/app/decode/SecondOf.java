@@ -16,7 +16,7 @@ public final class SecondOf extends UnaryFunction implements Serial {
         if (pair != null) {
             return (Pair) pair.second();
         } else {
-            throw new MatchFailure(pair);
+            throw new z.Y(pair);
         }
     }
 

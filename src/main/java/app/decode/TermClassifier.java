@@ -29,7 +29,7 @@ public class TermClassifier {
                 Term term = ((TaggedName) atom.name()).owner();
                 Maybe result;
                 if (RootKindCheck.MODULE$.checkKind(term).isEmpty()) {
-                    result = new Present(new Pair(f, term));
+                    result = new z.aV(new z.bc(f, term));
                 } else {
                     result = Absent.MODULE$;
                 }
@@ -44,7 +44,7 @@ public class TermClassifier {
                 Term term = ((TermCtor) app.symbol()).ruleOwner(app.args());
                 Maybe result;
                 if (RootKindCheck.MODULE$.checkKind(term).isEmpty()) {
-                    result = new Present(new Pair(f, term));
+                    result = new z.aV(new z.bc(f, term));
                 } else {
                     result = Absent.MODULE$;
                 }

@@ -1,6 +1,6 @@
 package app.decode;
 
-import arith.Coefficient;
+import app.rational.Coefficient;
 
 import solver.encode.Rewriter;
 import solver.encode.ValueExpr;

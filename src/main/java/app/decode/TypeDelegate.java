@@ -44,7 +44,7 @@ public class TypeDelegate implements TypeLike {
 
    @Override
    public z.aa typeOf() {
-      return DecodeUtils.typeOf(this);
+      return (z.aa) DecodeUtils.typeOf(this);
    }
 
    @Override

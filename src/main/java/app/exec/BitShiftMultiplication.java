@@ -265,7 +265,7 @@ public final class BitShiftMultiplication implements ArithmeticOps {
         if(pair != null) {
             // The signature and replacement info are the two halves of the pair built by
             // rewriteTree.
-            this.patternPair = new app.seq.View(pair.first(), pair.second());
+            this.patternPair = new z.bc(pair.first(), pair.second());
             this.replacement = (Term) this.patternPair.first();
             this.replacementInfo = (ReplacementInfo) this.patternPair.second();
             this.noSubstitution = Planner.INSTANCE.getEmptyResult();
@@ -275,14 +275,14 @@ public final class BitShiftMultiplication implements ArithmeticOps {
             this.holeB = getSignature().newHole();
             // Pairs the operator with the left operand, so the signature's child 0 must already be
             // a FileLocation.
-            this.argPattern = PolynomialOps.INSTANCE.of(Seqs.INSTANCE.of(new app.seq.View[] {new app.seq.View(this.getOperator(), this.getLeftOperand())}));
+            this.argPattern = PolynomialOps.INSTANCE.of(Seqs.INSTANCE.of(new app.seq.View[] {new z.bc(this.getOperator(), this.getLeftOperand())}));
             this.fallbackSlot = (Hole) Seqs.INSTANCE.getEmptySeq().build(Zero.INSTANCE);
             // Constructing the rewriter also registers it with PluginRegistry.
-            this.rewriteRule = new Option(new BitShiftRewriter());
+            this.rewriteRule = new z.aV(new BitShiftRewriter());
             // Registered last so that the registry only sees a fully built instance.
             ShapeRegistry.INSTANCE.register(this);
         } else {
-            throw new MatchFailure(pair);
+            throw new z.Y(pair);
         }
     }
     /**

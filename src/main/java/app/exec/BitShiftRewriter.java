@@ -49,8 +49,8 @@ public final class BitShiftRewriter implements BindablePluginTask {
             // are folded into a pair. If the fold gives nothing, the empty list is used.
             View partitioned = ((Stream) context.getEnv().getItems().select(BitShiftMultiplication.INSTANCE.getLeftOperand()).filter(new ZeroArgPredicate(this)).fold(new ContextArgMapper(this, constraints), Folds.INSTANCE.leftFold()))
               .orElse(Seqs.INSTANCE.getEmptyList());
-            if(partitioned == null) throw new MatchFailure(partitioned);
-            View parts = new View(partitioned.first(), partitioned.second());
+            if(partitioned == null) throw new z.Y(partitioned);
+            View parts = new z.bc(partitioned.first(), partitioned.second());
             Split left = (Split) parts.first();
             Split right = (Split) parts.second();
             // An empty left split gives Zero. Otherwise the left plan takes only the solve result,

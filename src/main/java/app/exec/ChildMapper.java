@@ -21,7 +21,7 @@ public final class ChildMapper extends AbstractFn implements Function1 {
             Cell cell = (Cell) s.second();
             return (Tree) cell.operands().withFilter(new ChildFetcher(this)).map(new DescriptorResolver(this), Empty.MODULE$.builder());
         } else {
-            throw new MatchError(s);
+            throw new z.Y(s);
         }
     }
 

@@ -12,7 +12,7 @@ public final class ContextArgMapper extends AbstractFunction implements Evaluabl
     public final View mapArgs(Fact fact) {
         // Binds the key from child 0 applied to child 1 in the constraint set. Applies that to
         // child 2 and pairs it with the original fact, so facts need three children.
-        return new View(Solver.INSTANCE.bind((Key) fact.childAt(0).apply(fact.childAt(1)), this.context).apply(fact.childAt(2)), fact);
+        return new z.bc(Solver.INSTANCE.bind((Key) fact.childAt(0).apply(fact.childAt(1)), this.context).apply(fact.childAt(2)), fact);
     }
 
     @Override

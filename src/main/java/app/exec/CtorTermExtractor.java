@@ -4,8 +4,8 @@ import app.logic.Lookups;
 import app.logic.ResolveRequest;
 import app.logic.ResolverContext;
 import app.logic.ResolverFactory;
-import app.numbers.Coefficient;
-import app.numbers.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 import app.planner.Candidate;
 import app.terms.Nodes;
 

@@ -2,7 +2,7 @@ package app.exec;
 
 import app.logic.ResolveRequest;
 import app.logic.ResolverContext;
-import app.numbers.Coefficient;
+import app.rational.Coefficient;
 import app.planner.Candidate;
 import app.planner.CandidateFactory;
 import app.query.IndexedSubstFactory;

@@ -1,7 +1,7 @@
 package app.exec;
 
 import app.logic.ResolveRequest;
-import app.numbers.Coefficient;
+import app.rational.Coefficient;
 import app.planner.Candidate;
 
 public final

@@ -26,7 +26,7 @@ public final class DescriptorResolver extends AbstractFn implements Function1 {
             } else {
                 // Any other operand kind throws MatchError.
                 if (!(des instanceof ValueRef)) {
-                    throw new MatchError(des);
+                    throw new z.Y(des);
                 }
 
                 ValueRef valueRef = (ValueRef) des;
@@ -35,7 +35,7 @@ public final class DescriptorResolver extends AbstractFn implements Function1 {
 
             return type;
         } else {
-            throw new MatchError(input);
+            throw new z.Y(input);
         }
     }
 

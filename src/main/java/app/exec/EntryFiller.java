@@ -37,7 +37,7 @@ public final class EntryFiller extends AbstractFn implements Function1 {
                 Done unit = Done.VALUE;
             }
         } else {
-            throw new MatchError(entry);
+            throw new z.Y(entry);
         }
     }
 

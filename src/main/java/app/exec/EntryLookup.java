@@ -23,7 +23,7 @@ public final class EntryLookup extends AbstractFn implements Function1 {
             encoded = this.owner.entries[ref.index()];
         } else {
             if (s == null || !(s.second() instanceof ValueRef)) {
-                throw new MatchError(s);
+                throw new z.Y(s);
             }
 
             ValueRef valueRef = (ValueRef) s.second();

@@ -22,7 +22,7 @@ public final class EntryPresence extends AbstractFn implements Function1 {
         } else {
             // Null operands and other operand kinds throw MatchError.
             if (x == null || !(x.second() instanceof ValueRef)) {
-                throw new MatchError(x);
+                throw new z.Y(x);
             }
 
             present = true;

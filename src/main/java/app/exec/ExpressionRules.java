@@ -392,7 +392,7 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                 if (!bound.isEmpty()) {
                     TermPair scaled = ScaledTerms.MODULE$.matchScaled(Values.value(bound.get()));
                     if (scaled != null) {
-                        View pair = new View(scaled.first(), scaled.second());
+                        View pair = new z.bc(scaled.first(), scaled.second());
                         Coefficient coeff = (Coefficient) pair.first();
                         Coefficient coeff_1 = (Coefficient) pair.second();
                         // selectNode gives coeff_1 when the expression of child 2 equals zero and
@@ -406,7 +406,7 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                     // Reached only when matchScaled returned null, so the MatchError carries null.
                     // The other MatchError throws that follow a null check in this method behave
                     // the same way.
-                    throw new MatchError(scaled);
+                    throw new z.Y(scaled);
                 }
             }
         }
@@ -443,7 +443,7 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                         Coefficient scaledHigh = scaled.second();
                         TermPair power = PowerTerms.MODULE$.matchPower(Values.value(bound.get()));
                         if (power != null) {
-                            View powerPair = new View(power.first(), power.second());
+                            View powerPair = new z.bc(power.first(), power.second());
                             Coefficient powerLow = (Coefficient) powerPair.first();
                             Coefficient powerHigh = (Coefficient) powerPair.second();
                             Coefficient offset = scaled.third();
@@ -457,11 +457,11 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                             Option leftConst = ConstantPattern.MODULE$.asConst(leftSlice);
                             View leftBinding;
                             if (leftConst.isEmpty()) {
-                                leftBinding = new View(Rewriter.MODULE$.variableRef(0), Rewriter.MODULE$.variableRef(0).isEqualTo(leftSlice));
+                                leftBinding = new z.bc(Rewriter.MODULE$.variableRef(0), Rewriter.MODULE$.variableRef(0).isEqualTo(leftSlice));
                             } else {
-                                leftBinding = new View(leftConst.get(), Rewriter.MODULE$.boolConst(true));
+                                leftBinding = new z.bc(leftConst.get(), Rewriter.MODULE$.boolConst(true));
                             }
-                            View leftPair = new View(leftBinding.first(), leftBinding.second());
+                            View leftPair = new z.bc(leftBinding.first(), leftBinding.second());
                             Expr left = (Expr) leftPair.first();
                             Symbol leftDef = (Symbol) leftPair.second();
                             Expr leftShifted = left.asSymbol().minus(Rewriter.MODULE$.wrapValueAlt(offset));
@@ -469,11 +469,11 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                             Option rightConst = ConstantPattern.MODULE$.asConst(rightSlice);
                             View rightBinding;
                             if (rightConst.isEmpty()) {
-                                rightBinding = new View(Rewriter.MODULE$.variableRef(1), Rewriter.MODULE$.variableRef(1).isEqualTo(rightSlice));
+                                rightBinding = new z.bc(Rewriter.MODULE$.variableRef(1), Rewriter.MODULE$.variableRef(1).isEqualTo(rightSlice));
                             } else {
-                                rightBinding = new View(rightConst.get(), Rewriter.MODULE$.boolConst(true));
+                                rightBinding = new z.bc(rightConst.get(), Rewriter.MODULE$.boolConst(true));
                             }
-                            View rightPair = new View(rightBinding.first(), rightBinding.second());
+                            View rightPair = new z.bc(rightBinding.first(), rightBinding.second());
                             Expr right = (Expr) rightPair.first();
                             Symbol rightDef = (Symbol) rightPair.second();
                             Expr rightShifted = right.asSymbol().minus(Rewriter.MODULE$.wrapValueAlt(offset));
@@ -481,11 +481,11 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                             Option productConst = ConstantPattern.MODULE$.asConst(product);
                             View combinedBinding;
                             if (productConst.isEmpty()) {
-                                combinedBinding = new View(Rewriter.MODULE$.variableRef(2), Rewriter.MODULE$.variableRef(2).isEqualTo(product));
+                                combinedBinding = new z.bc(Rewriter.MODULE$.variableRef(2), Rewriter.MODULE$.variableRef(2).isEqualTo(product));
                             } else {
-                                combinedBinding = new View(productConst.get(), Rewriter.MODULE$.boolConst(true));
+                                combinedBinding = new z.bc(productConst.get(), Rewriter.MODULE$.boolConst(true));
                             }
-                            View combinedPair = new View(combinedBinding.first(), combinedBinding.second());
+                            View combinedPair = new z.bc(combinedBinding.first(), combinedBinding.second());
                             Expr combined = (Expr) combinedPair.first();
                             Symbol combinedDef = (Symbol) combinedPair.second();
                             // The product is shifted by the scale applied to offset, and only the
@@ -493,7 +493,7 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                             Expr combinedShifted = combined.asSymbol().minus(scale.apply(offset));
                             VisitorRes divisor = (VisitorRes) env.child(2);
                             if (divisor != null) {
-                                View divisorRange = new View(divisor.getLo(), divisor.getHi());
+                                View divisorRange = new z.bc(divisor.getLo(), divisor.getHi());
                                 Coefficient lo = (Coefficient) divisorRange.first();
                                 Coefficient hi = (Coefficient) divisorRange.second();
                                 // The three cases are guarded by the known range of child 2.
@@ -529,11 +529,11 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                                         .and(combinedShifted.ge(leftShifted)).and(combinedShifted.lt(leftShifted.plus(rightShifted)))) : Rewriter.MODULE$.boolConst(false))))))),
                                         powerLow, scaledHigh).bindVar(Values.value(bound.get()), arg);
                             }
-                            throw new MatchError(divisor);
+                            throw new z.Y(divisor);
                         }
-                        throw new MatchError(power);
+                        throw new z.Y(power);
                     }
-                    throw new MatchError(scaled);
+                    throw new z.Y(scaled);
                 }
             }
         }
@@ -552,7 +552,7 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                     VisitorArg unchangedArg = arg.unchanged();
                     TermPair power = PowerTerms.MODULE$.matchPower(Values.value(bound.get()));
                     if (power != null) {
-                        View powerPair = new View(power.first(), power.second());
+                        View powerPair = new z.bc(power.first(), power.second());
                         Coefficient powerLow = (Coefficient) powerPair.first();
                         Coefficient powerHigh = (Coefficient) powerPair.second();
                         return new VisitorRes(Rewriter.MODULE$.selectNode(
@@ -563,7 +563,7 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                                         ((VisitorRes) env.child(2)).bindVarStrict(Values.value(bound.get()), unchangedArg).exprAsFo())),
                                 powerLow, powerHigh).bindVar(Values.value(bound.get()), arg);
                     }
-                    throw new MatchError(power);
+                    throw new z.Y(power);
                 }
             }
         }
@@ -581,7 +581,7 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                         scaled.second();
                         TermPair power = PowerTerms.MODULE$.matchPower(Values.value(bound.get()));
                         if (power != null) {
-                            View powerPair = new View(power.first(), power.second());
+                            View powerPair = new z.bc(power.first(), power.second());
                             Coefficient powerLow = (Coefficient) powerPair.first();
                             Coefficient powerHigh = (Coefficient) powerPair.second();
                             Coefficient offset = scaled.third();
@@ -592,22 +592,22 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                             Option leftConst = ConstantPattern.MODULE$.asConst(leftSlice);
                             View leftBinding;
                             if (leftConst.isEmpty()) {
-                                leftBinding = new View(Rewriter.MODULE$.variableRef(0), Rewriter.MODULE$.variableRef(0).isEqualTo(leftSlice));
+                                leftBinding = new z.bc(Rewriter.MODULE$.variableRef(0), Rewriter.MODULE$.variableRef(0).isEqualTo(leftSlice));
                             } else {
-                                leftBinding = new View(leftConst.get(), Rewriter.MODULE$.boolConst(true));
+                                leftBinding = new z.bc(leftConst.get(), Rewriter.MODULE$.boolConst(true));
                             }
-                            View leftPair = new View(leftBinding.first(), leftBinding.second());
+                            View leftPair = new z.bc(leftBinding.first(), leftBinding.second());
                             Expr left = (Expr) leftPair.first();
                             Symbol leftDef = (Symbol) leftPair.second();
                             Expr rightSlice = Slices.MODULE$.slice(((VisitorRes) env.child(2)).exprAsFo(), 0, 5);
                             Option rightConst = ConstantPattern.MODULE$.asConst(rightSlice);
                             View rightBinding;
                             if (rightConst.isEmpty()) {
-                                rightBinding = new View(Rewriter.MODULE$.variableRef(1), Rewriter.MODULE$.variableRef(1).isEqualTo(rightSlice));
+                                rightBinding = new z.bc(Rewriter.MODULE$.variableRef(1), Rewriter.MODULE$.variableRef(1).isEqualTo(rightSlice));
                             } else {
-                                rightBinding = new View(rightConst.get(), Rewriter.MODULE$.boolConst(true));
+                                rightBinding = new z.bc(rightConst.get(), Rewriter.MODULE$.boolConst(true));
                             }
-                            View rightPair = new View(rightBinding.first(), rightBinding.second());
+                            View rightPair = new z.bc(rightBinding.first(), rightBinding.second());
                             Expr right = (Expr) rightPair.first();
                             Symbol rightDef = (Symbol) rightPair.second();
                             IndexVar scale = Rewriter.MODULE$.variableRef(3);
@@ -618,17 +618,17 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                             Option productConst = ConstantPattern.MODULE$.asConst(product);
                             View combinedBinding;
                             if (productConst.isEmpty()) {
-                                combinedBinding = new View(Rewriter.MODULE$.variableRef(2), Rewriter.MODULE$.variableRef(2).isEqualTo(product));
+                                combinedBinding = new z.bc(Rewriter.MODULE$.variableRef(2), Rewriter.MODULE$.variableRef(2).isEqualTo(product));
                             } else {
-                                combinedBinding = new View(productConst.get(), Rewriter.MODULE$.boolConst(true));
+                                combinedBinding = new z.bc(productConst.get(), Rewriter.MODULE$.boolConst(true));
                             }
-                            View combinedPair = new View(combinedBinding.first(), combinedBinding.second());
+                            View combinedPair = new z.bc(combinedBinding.first(), combinedBinding.second());
                             Expr combined = (Expr) combinedPair.first();
                             Symbol combinedDef = (Symbol) combinedPair.second();
                             Expr combinedShifted = combined.asSymbol().minus(scale.apply(offset));
                             VisitorRes divisor = (VisitorRes) env.child(2);
                             if (divisor != null) {
-                                View divisorRange = new View(divisor.getLo(), divisor.getHi());
+                                View divisorRange = new z.bc(divisor.getLo(), divisor.getHi());
                                 Coefficient lo = (Coefficient) divisorRange.first();
                                 Coefficient hi = (Coefficient) divisorRange.second();
                                 boolean lowCase = !(lo != null && lo.sign() > 0);
@@ -659,11 +659,11 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                                         .and(rest.ge(Rewriter.MODULE$.intIndexLiteral(0))).and(rest.lt(right.plus(Rewriter.MODULE$.wrapValueAlt(offset)))))
                                         : Rewriter.MODULE$.boolConst(false)))))))), powerLow, powerHigh).bindVar(Values.value(bound.get()), arg);
                             }
-                            throw new MatchError(divisor);
+                            throw new z.Y(divisor);
                         }
-                        throw new MatchError(power);
+                        throw new z.Y(power);
                     }
-                    throw new MatchError(scaled);
+                    throw new z.Y(scaled);
                 }
             }
         }
@@ -698,7 +698,7 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                             && ((VisitorRes) env.child(2)).bindVarStrict(Values.value(bound.get()), arg).getLo().isPositive()) {
                         TermPair power = PowerTerms.MODULE$.matchPower(Values.value(bound.get()));
                         if (power == null) {
-                            throw new MatchError(power);
+                            throw new z.Y(power);
                         }
                         Coefficient powerHigh = power.second();
                         result = ResultBuilder.MODULE$.wrapCondition(((VisitorRes) env.child(1)).bindVar(Values.value(bound.get()), arg).exprAsFo()
@@ -707,7 +707,7 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                             && ((VisitorRes) env.child(1)).bindVarStrict(Values.value(bound.get()), arg).getLo().isNegative()) {
                         TermPair power = PowerTerms.MODULE$.matchPower(Values.value(bound.get()));
                         if (power == null) {
-                            throw new MatchError(power);
+                            throw new z.Y(power);
                         }
                         Coefficient powerHigh = power.second();
                         result = ResultBuilder.MODULE$.wrapCondition(((VisitorRes) env.child(2)).bindVar(Values.value(bound.get()), arg).exprAsFo()
@@ -736,7 +736,7 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                             && ((VisitorRes) env.child(2)).bindVarStrict(Values.value(bound.get()), arg).getLo().isNegative()) {
                         TermPair power = PowerTerms.MODULE$.matchPower(Values.value(bound.get()));
                         if (power == null) {
-                            throw new MatchError(power);
+                            throw new z.Y(power);
                         }
                         Coefficient powerHigh = power.second();
                         result = ResultBuilder.MODULE$.wrapCondition(((VisitorRes) env.child(1)).bindVar(Values.value(bound.get()), arg).exprAsFo()
@@ -745,7 +745,7 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                             && ((VisitorRes) env.child(1)).bindVarStrict(Values.value(bound.get()), arg).getLo().isPositive()) {
                         TermPair power = PowerTerms.MODULE$.matchPower(Values.value(bound.get()));
                         if (power == null) {
-                            throw new MatchError(power);
+                            throw new z.Y(power);
                         }
                         Coefficient powerHigh = power.second();
                         result = ResultBuilder.MODULE$.wrapCondition(((VisitorRes) env.child(2)).bindVar(Values.value(bound.get()), arg).exprAsFo()

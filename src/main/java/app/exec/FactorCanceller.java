@@ -3,7 +3,7 @@ package app.exec;
 import app.decode.OpEval;
 import app.decode.TypeLike;
 import app.logic.Rules;
-import app.numbers.Coefficient;
+import app.rational.Coefficient;
 import app.planner.Term;
 import app.term.Bindings;
 import app.term.Substitution;

@@ -24,7 +24,7 @@ public final class FlagClearer extends AbstractFn implements Function1 {
                 Done unit = Done.VALUE;
             }
         } else {
-            throw new MatchError(entry);
+            throw new z.Y(entry);
         }
     }
 

@@ -27,10 +27,10 @@ public final class IndexAllocator extends AbstractFn implements Function1 {
                 this.planner.counters()[path] = count + 1;
                 return this.planner.terms().put(entry.first(), new CtorPredicate(entry.index(), path, count));
             } else {
-                throw new MatchError(stored);
+                throw new z.Y(stored);
             }
         } else {
-            throw new MatchError(entry);
+            throw new z.Y(entry);
         }
     }
 

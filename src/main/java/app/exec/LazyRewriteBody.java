@@ -1,7 +1,7 @@
 package app.exec;
 
-import app.numbers.Coefficient;
-import app.numbers.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 import app.plan.PlanNode;
 import app.plan.PlanOps;
 import app.planner.rules.PlanBuilder;

@@ -18,7 +18,7 @@ public final class LiteralBuilder extends AbstractFn implements Function1 {
         if (ref != null) {
             return this.planner.terms().put(ref.first(), new LiteralKey(ref.index()));
         } else {
-            throw new MatchError(ref);
+            throw new z.Y(ref);
         }
     }
 

@@ -4,7 +4,7 @@ import base.Function1;
 import collection.Choice;
 import collection.Empty;
 import collection.Tree;
-import numeric.Coefficient;
+import app.rational.Coefficient;
 import numeric.Tag;
 import runtime.AbstractFn;
 

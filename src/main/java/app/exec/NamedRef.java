@@ -5,7 +5,7 @@ import base.MatchError;
 import base.Slot;
 import base.Unset;
 import base.Value;
-import numeric.Coefficient;
+import app.rational.Coefficient;
 import numeric.Numbers;
 import app.decode.IntType;
 import app.decode.Interval;
@@ -31,13 +31,13 @@ public final class NamedRef extends PlanStep {
         } else {
             // Any value other than Unset or Bound throws MatchError.
             if (!(value instanceof Bound)) {
-                throw new MatchError(value);
+                throw new z.Y(value);
             }
 
             Bound bound = (Bound) value;
             Coefficient size = (Coefficient) bound.get();
             // A bound of n becomes the interval 0 to n-1. For example, 4 gives 0 to 3.
-            type = new Interval(new Bound(Numbers.MODULE$.valueOf(0)), new Bound(size.minus(Numbers.MODULE$.valueOf(1))));
+            type = new Interval(new z.aV(Numbers.MODULE$.valueOf(0)), new z.aV(size.minus(Numbers.MODULE$.valueOf(1))));
         }
 
         return type;

@@ -1,6 +1,6 @@
 package app.exec;
 
-import app.numbers.Coefficient;
+import app.rational.Coefficient;
 import app.planner.Term;
 
 public final class PairBuilder extends O.e_2 implements z.aU {

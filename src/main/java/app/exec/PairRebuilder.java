@@ -1,6 +1,6 @@
 package app.exec;
 
-import app.numbers.Coefficient;
+import app.rational.Coefficient;
 
 public final class PairRebuilder extends O.e_2 implements z.aU {
     public static final long serialVersionUID = 0L;

@@ -4,7 +4,7 @@ import app.decode.TypeDelegate;
 import app.decode.TypeLike;
 import app.facts.Fact;
 import app.logic.ResolveRequest;
-import app.numbers.Coefficients;
+import app.rational.Coefficients;
 
 /**
  * TypeDelegate tied to one plan index in the shared RewriteContext. Its plan is built lazily, at

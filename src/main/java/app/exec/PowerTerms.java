@@ -1,8 +1,8 @@
 package app.exec;
 
 import app.decode.TypeLike;
-import app.numbers.Coefficient;
-import app.numbers.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 
 public class PowerTerms {
     public static PowerTerms MODULE$;

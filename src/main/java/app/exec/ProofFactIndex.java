@@ -2,7 +2,7 @@ package app.exec;
 
 import app.facts.Fact;
 import app.facts.Pred;
-import app.numbers.Coefficients;
+import app.rational.Coefficients;
 
 public final
 class ProofFactIndex extends O.e_2 implements z.aU {

@@ -25,10 +25,10 @@ public final class RefApplier extends AbstractFn implements Function1 {
                 ((Frame) v.first()).indexed().toList().withFilter(new RefChecker(this)).foreach(new RefBuilder(this, ctor, v));
                 Done unit = Done.VALUE;
             } else {
-                throw new MatchError(stored);
+                throw new z.Y(stored);
             }
         } else {
-            throw new MatchError(v);
+            throw new z.Y(v);
         }
     }
 

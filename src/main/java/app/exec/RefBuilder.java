@@ -22,7 +22,7 @@ public final class RefBuilder extends AbstractFn implements Function1 {
             // frame.
             return this.owner.planner.terms().put(ref.first(), new Binding(this.source.index(), ref.index(), this.ctor));
         } else {
-            throw new MatchError(ref);
+            throw new z.Y(ref);
         }
     }
 

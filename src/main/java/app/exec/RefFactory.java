@@ -18,7 +18,7 @@ public final class RefFactory extends AbstractFn implements Function1 {
         if (slot != null && slot.first() != null) {
             return new NamedRef(this, slot);
         } else {
-            throw new MatchError(slot);
+            throw new z.Y(slot);
         }
     }
 

@@ -32,7 +32,7 @@ public final class ResolveStep extends AbstractFn implements Function1 {
     public final void resolveSlot(final Slot node) {
         // Only slots whose first element is null are resolved here; anything else is a MatchError.
         if (!(node != null && node.first() == null)) {
-            throw new MatchError(node);
+            throw new z.Y(node);
         } else {
             // If any node refers to an operand that reads as Unset, the slot itself becomes Unset.
             if (((Frame) this.planner.nodes().get(node.index())).exists(new UnsetProbe(this))) {
@@ -46,7 +46,7 @@ public final class ResolveStep extends AbstractFn implements Function1 {
                 if (des.forall(new BoundCheck(this))) {
                     // The bound is the largest of the per-node sums from MetaExtractor. For
                     // example, nodes summing to 3 and 5 give Bound 5.
-                    this.slots[node.index()] = new Bound(((Choice) des.map(new MetaExtractor(this), Empty.MODULE$.builder())).max(Tag.MODULE$));
+                    this.slots[node.index()] = new z.aV(((Choice) des.map(new MetaExtractor(this), Empty.MODULE$.builder())).max(Tag.MODULE$));
                     this.changed.value = true;
                     Done unit = Done.VALUE;
                 } else {

@@ -1,6 +1,6 @@
 package app.exec;
 
-import numbers.Coefficient;
+import app.rational.Coefficient;
 import syntax.ConditionalTerm;
 import syntax.Expression;
 import syntax.Formula;

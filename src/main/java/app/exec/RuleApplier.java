@@ -2,7 +2,7 @@ package app.exec;
 
 import app.facts.ResolvedFact;
 import app.facts.Rule;
-import app.numbers.Coefficients;
+import app.rational.Coefficients;
 
 public final
 class RuleApplier extends O.e_2 implements z.aU {

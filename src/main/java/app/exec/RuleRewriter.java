@@ -3,7 +3,7 @@ package app.exec;
 import app.constraints.Constraint;
 import app.decode.TypeLike;
 import app.lazy.SolverContext;
-import app.numbers.Coefficient;
+import app.rational.Coefficient;
 import app.planner.Candidate;
 import app.problem.Problem;
 import app.terms.MatchCtx;

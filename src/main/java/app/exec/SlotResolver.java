@@ -21,7 +21,7 @@ public final class SlotResolver extends AbstractFn implements Function1 {
             Cell cell = (Cell) input.second();
             return (Tree) cell.operands().withFilter(new OperandFetcher(this)).map(new TypeUnwrapper(this), Empty.MODULE$.builder());
         } else {
-            throw new MatchError(input);
+            throw new z.Y(input);
         }
     }
 

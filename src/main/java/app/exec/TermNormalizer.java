@@ -1,7 +1,7 @@
 package app.exec;
 
-import app.numbers.Coefficient;
-import app.numbers.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 
 public final
 class TermNormalizer extends O.e_2 implements z.aU {

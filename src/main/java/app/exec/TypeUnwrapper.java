@@ -26,7 +26,7 @@ public final class TypeUnwrapper extends AbstractFn implements Function1 {
             } else {
                 // Any operand that is neither SlotRef nor ValueRef throws MatchError.
                 if (!(descriptor instanceof ValueRef)) {
-                    throw new MatchError(descriptor);
+                    throw new z.Y(descriptor);
                 }
 
                 value = ((ValueRef) descriptor).valueType().constant();
@@ -34,7 +34,7 @@ public final class TypeUnwrapper extends AbstractFn implements Function1 {
 
             return value;
         } else {
-            throw new MatchError(s);
+            throw new z.Y(s);
         }
     }
 

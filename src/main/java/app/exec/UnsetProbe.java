@@ -26,7 +26,7 @@ public final class UnsetProbe extends AbstractIntPredicate implements Function1 
             // exists stops at the first Unset operand.
             return cell.operands().exists(new UnsetSlotFilter(this));
         } else {
-            throw new MatchError(entry);
+            throw new z.Y(entry);
         }
     }
 

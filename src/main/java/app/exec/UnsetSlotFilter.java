@@ -28,7 +28,7 @@ public final class UnsetSlotFilter extends AbstractFn implements Function1 {
         } else {
             // Null operands, and operand kinds other than SlotRef and ValueRef, throw MatchError.
             if (s == null || !(s.second() instanceof ValueRef)) {
-                throw new MatchError(s);
+                throw new z.Y(s);
             }
 
             Value value = ((ValueRef) s.second()).valueType().constant();

@@ -19,7 +19,7 @@ public final class ValueBuilder extends AbstractFn implements Function1 {
         if (s != null) {
             return this.planner.terms().put(s.first(), new CtorIdPredicate(s.index()));
         } else {
-            throw new MatchError(s);
+            throw new z.Y(s);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.exec;
 
-import numbers.Coefficient;
-import numbers.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 import syntax.Conjunction;
 import syntax.ConstantTerm;
 import syntax.Disjunction;

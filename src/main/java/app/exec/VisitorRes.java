@@ -1,8 +1,8 @@
 package app.exec;
 
 import java.util.Objects;
-import numbers.Coefficient;
-import numbers.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 import syntax.Expression;
 import syntax.FunctionApplication;
 import solver.encode.Rewriter;

@@ -78,7 +78,7 @@ public class ConstraintSet {
 
     public collection.Series substitute(collection.Cursor iter) {
         // Buffers the cursor so it is consumed exactly once before sorting.
-        mutable.Buffer defs = new mutable.Buffer();
+        mutable.Buffer defs = new E.f_2();
         defs.addAll(iter);
 
         return base.Prelude.MODULE$.wrapArray((Object[]) scala.util.w_2.MODULE$
@@ -87,7 +87,7 @@ public class ConstraintSet {
     }
 
     public collection.Series substituteArgs(collection.Items defs) {
-        mutable.Buffer defs2 = new mutable.Buffer();
+        mutable.Buffer defs2 = new E.f_2();
         defs2.addAll(defs);
 
         return base.Prelude.MODULE$.wrapArray((Object[]) scala.util.w_2.MODULE$
@@ -188,7 +188,7 @@ public class ConstraintSet {
      * compares by index path.
      */
     private int compare(Element u, Element v) {
-        base.Pair pair = new base.Pair(u, v);
+        base.Pair pair = new z.bc(u, v);
 
         boolean rightPriority;
         if (pair.first() instanceof Constant
@@ -317,7 +317,7 @@ public class ConstraintSet {
             if (!Blank.MODULE$.equals(element)) {
                 // Only a Variable, a Constant or Blank has an index. Anything else throws
                 // NoMatchError.
-                throw new base.NoMatchError(element);
+                throw new z.Y(element);
             }
             index = BlankIndex.MODULE$;
         }
@@ -390,7 +390,7 @@ public class ConstraintSet {
                 return false;
             } else {
                 // The lookup result is neither Present nor Absent.
-                throw new base.NoMatchError(leftIntSize);
+                throw new z.Y(leftIntSize);
             }
         }
 
@@ -438,8 +438,8 @@ public class ConstraintSet {
                 index += step;
             }
 
-            leftSeq.value = new algebra.Term(u, (algebra.Polynomial) leftSeq.value);
-            leftSeq.value = (algebra.Polynomial) new mutable.ArrayView((Object[]) toRight)
+            leftSeq.value = new D.a_2(u, (D.V) leftSeq.value);
+            leftSeq.value = (algebra.Polynomial) new E.L_2((Object[]) toRight)
                     .foldRight((algebra.Polynomial) leftSeq.value, new ConsVariable(this));
 
             final int minCost = ((algebra.Polynomial) leftSeq.value).size();
@@ -504,18 +504,18 @@ public class ConstraintSet {
 
         return
                 new ConstraintSet(
-                        new algebra.Term(
+                        new D.a_2(
                                 u,
-                                getLeftSeq()),
+                                (D.V) getLeftSeq()),
                         getRightSeq(),
                         getLeftOffsets()
                                 .plus(
-                                        new base.Pair(
+                                        new z.bc(
                                                 u,
                                                 new VarIndex(minCost))),
                         getRightOffsets()
                                 .plus(
-                                        new base.Pair(
+                                        new z.bc(
                                                 u,
                                                 runtime.Boxes.boxInt(minCost))),
                         getCosts());
@@ -625,9 +625,9 @@ public class ConstraintSet {
 
             // Drops u, which heads the remainder after both copy loops.
             leftSeq.value = (algebra.Polynomial) ((algebra.Polynomial) leftSeq.value).tail();
-            leftSeq.value = (algebra.Polynomial) new mutable.ArrayView((Object[]) fromRight)
+            leftSeq.value = (algebra.Polynomial) new E.L_2((Object[]) fromRight)
                     .foldRight((algebra.Polynomial) leftSeq.value, new ConsMoved(this));
-            leftSeq.value = new algebra.Term(u, (algebra.Polynomial) leftSeq.value);
+            leftSeq.value = new D.a_2(u, (D.V) leftSeq.value);
             leftSeq.value = (algebra.Polynomial) base.Prelude.MODULE$.arrayOps((Object[]) toRight)
                     .foldRight((algebra.Polynomial) leftSeq.value, new ConsKept(this));
 
@@ -704,10 +704,10 @@ public class ConstraintSet {
                 restIndex += restStep;
             }
 
-            leftSeq.value = new algebra.Term(u, (algebra.Polynomial) leftSeq.value);
-            leftSeq.value = (algebra.Polynomial) new mutable.ArrayView((Object[]) fromLeft)
+            leftSeq.value = new D.a_2(u, (D.V) leftSeq.value);
+            leftSeq.value = (algebra.Polynomial) new E.L_2((Object[]) fromLeft)
                     .foldRight((algebra.Polynomial) leftSeq.value, new ConsShifted(this));
-            leftSeq.value = (algebra.Polynomial) new mutable.ArrayView((Object[]) toLeft)
+            leftSeq.value = (algebra.Polynomial) new E.L_2((Object[]) toLeft)
                     .foldRight((algebra.Polynomial) leftSeq.value, new ConsPrefix(this));
 
             final int minCost = ((algebra.Polynomial) leftSeq.value).size();
@@ -760,7 +760,7 @@ public class ConstraintSet {
                                  getLeftOffsets(),
                                  getRightOffsets(),
                                  getCosts()
-                                         .plus(new base.Pair(base.Prelude.MODULE$.pairKey(leftCost),
+                                         .plus(new z.bc(base.Prelude.MODULE$.pairKey(leftCost),
                                                              runtime.Boxes
                                                                      .boxInt(getCosts().size()))));
     }
@@ -949,7 +949,7 @@ public class ConstraintSet {
 
     @Override
     public String toString() {
-        return new TextBuilder()
+        return new E.cN()
                 .append("").appendValue(getLeftSeq()).append(", ").appendValue(getRightSeq()).toString();
     }
 

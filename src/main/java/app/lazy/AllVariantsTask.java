@@ -38,7 +38,7 @@ public class AllVariantsTask extends QuantifiedTask {
         // A null decomposition makes this task inapplicable, and translate throws MatchFailure.
         final Quad split = decompose(context);
         if (split != null) {
-            final Quad parts = new Quad(split.first(), split.second(), split.third(), split.fourth());
+            final Quad parts = new z.bg(split.first(), split.second(), split.third(), split.fourth());
             final Formula formula = (Formula)parts.first();
             final Bound bound = (Bound)parts.second();
             final Orderer ordering = (Orderer)parts.third();
@@ -85,7 +85,7 @@ public class AllVariantsTask extends QuantifiedTask {
                     ordering
                 );
         } else {
-            throw new MatchFailure(split);
+            throw new z.Y(split);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.numeric.Coefficient;
+import app.rational.Coefficient;
 
 /**
  * Base link that hands its standard members and its construction over to z.A_2.

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.numeric.Coefficient;
+import app.rational.Coefficient;
 import app.planner.Expr;
 import app.schema.Column;
 

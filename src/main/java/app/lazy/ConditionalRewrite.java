@@ -2,7 +2,7 @@ package app.lazy;
 
 import app.logic.LogicNode;
 import app.logic.LogicOps;
-import app.numeric.Coefficient;
+import app.rational.Coefficient;
 import app.plan.Plan;
 import app.planner.Expr;
 import app.schema.Source;

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.numeric.Coefficient;
+import app.rational.Coefficient;
 
 /**
  * Two-argument function that adds two coefficients, for use as a fold step.

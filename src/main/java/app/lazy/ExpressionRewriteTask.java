@@ -11,7 +11,7 @@ import app.ir.Layouts;
 import app.ir.Node;
 import app.ir.Nodes;
 import app.ir.Result;
-import app.numeric.Coefficient;
+import app.rational.Coefficient;
 import app.plan.Plan;
 import app.plan.PlanBuilder;
 import app.planner.Expr;

@@ -24,7 +24,7 @@ public final class Incrementer extends AbstractFunction implements Evaluable {
                             Values.unboxInt(this.ref.getOrElse(v.first(), new ZeroSupplier(this)))));
         } else {
             // A null entry has no matching case.
-            throw new MatchFailure(v);
+            throw new z.Y(v);
         }
     }
 

@@ -39,7 +39,7 @@ public class MemoizedPairRelation implements ConfigSource {
         return firstHash >= secondHash && (firstHash != secondHash || orderer.compare(
             (Ordered)first,
             (Ordered)second
-        ) >= 0) ? new Pair(second, first) : new Pair(first, second);
+        ) >= 0) ? new z.bc(second, first) : new z.bc(first, second);
     }
 
     /**

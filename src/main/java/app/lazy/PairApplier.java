@@ -14,7 +14,7 @@ public final class PairApplier extends AbstractFn2 implements Mapping {
 static public final long serialVersionUID = 0L;
     // Applies the step to the accumulated result.
     public final Result applyStep(Step step, Result result) {
-        final Pair pair = new Pair(step, result);
+        final Pair pair = new z.bc(step, result);
         return (Result)((Step)pair.first()).apply(pair.second());
     }
     @Override

@@ -18,7 +18,7 @@ static public final long serialVersionUID = 0L;
             final Variable variable = (Variable)pair.first();
             return variable;
         } else {
-            throw new MatchFailure(pair);
+            throw new z.Y(pair);
         }
     }
     @Override

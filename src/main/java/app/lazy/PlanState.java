@@ -58,13 +58,13 @@ public class PlanState implements Combinable {
             OperationTask t = (OperationTask) factory;
             // u1 is the task's inputs. u2 is the root outputs not already keyed, and it is empty
             // whenever the key is empty.
-            view1 = new View(t.operation().inputs(),
+            view1 = new z.bc(t.operation().inputs(),
                     this.first.isEmpty() ? Prelude.MODULE$.sets().empty() : u.diff(this.first.keys()));
         } else {
-            view1 = new View(Prelude.MODULE$.sets().empty(), Prelude.MODULE$.sets().empty());
+            view1 = new z.bc(Prelude.MODULE$.sets().empty(), Prelude.MODULE$.sets().empty());
         }
 
-        View view2 = new View(view1.first(), view1.second());
+        View view2 = new z.bc(view1.first(), view1.second());
         Marker u1 = (Marker) view2.first();
         Marker u2 = (Marker) view2.second();
         Marker u3;
@@ -88,7 +88,7 @@ public class PlanState implements Combinable {
         Marker u4 = u3;
         // Counts start as a copy of this state's counts. The other state's non-null entries are
         // added, then each root output adds 1.
-        Tally counts = new Tally();
+        Tally counts = new E.aA();
         counts.addAll((Entries) this.getLock());
         other.getLock().withFilter(new IsBound(this)).foreach(new Incrementer(this, counts));
         u.foreach(new CountIncrement(this, counts));

@@ -40,7 +40,7 @@ public abstract class PlanUtils {
         Cursor i = operation.outputs().iterator().map(new PairWithFreedom(measure))
                 .filter(new IsFreeCheck(measure))
                 .map(new FreedomCount(measure));
-        return i.hasNext() ? new Present(
+        return i.hasNext() ? new z.aV(
             i.max(IntOrdering.MODULE$))
         : Absent.MODULE$;
     }

@@ -6,7 +6,7 @@ import app.order.OrderedOps;
 import app.order.Ordering;
 import app.order.OrderingDefaults;
 import app.order.PartialOrderingDefaults;
-import app.runtime.IntWrapper;
+import runtime.IntWrapper;
 import app.runtime.Values;
 
 /**

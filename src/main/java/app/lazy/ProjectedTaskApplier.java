@@ -18,7 +18,7 @@ static public final long serialVersionUID = 0L;
 
     public final Result applyTo(Result result) {
         // The ref is read when the step runs, so it sees every variable collected in that round.
-        return rewriter.applyRule(result, new ProjectRule((VarSet)variables.elem), result.origin());
+        return rewriter.applyRule(result, new ProjectRule((VarSet)variables.value), result.origin());
     }
     @Override
     public final Object apply(Object value) {

@@ -42,7 +42,7 @@ static public final long serialVersionUID = 0L;
 
                     final Pair binding = (Pair)found.get();
                     // Prepending means the list holds the bindings in reverse visiting order.
-                    bindings.elem = ((Terms)bindings.elem).prepend(binding);
+                    bindings.value = ((Terms)bindings.value).prepend(binding);
 
                     unresolved = false;
                 } else {
@@ -50,13 +50,13 @@ static public final long serialVersionUID = 0L;
                         unresolved = true;
                     } else {
                         // Any Match other than Found or NoMatch is rejected.
-                        throw new MatchFailure(match);
+                        throw new z.Y(match);
                     }
                 }
                 keepTask = unresolved;
             } else {
                 // Otherwise record variables to project.
-                projected.elem = (VarSet)((VarSet)projected.elem).union(unused.intersect(task.getFormula().variables()));
+                projected.value = (VarSet)((VarSet)projected.value).union(unused.intersect(task.getFormula().variables()));
 
                 // The task is dropped and its unused variables are projected away instead.
                 keepTask = false;

@@ -27,10 +27,10 @@ public final class ScaledMapper extends AbstractFunction implements Evaluable {
             // truncated. For example, 7 × 2 / 3 = 4. A denominator of 0 throws
             // ArithmeticException.
             Integer scaled = Values.boxInt(view.secondInt() * this.numerator / this.denominator);
-            return mapper.add(new View(key, scaled));
+            return mapper.add(new z.bc(key, scaled));
         } else {
             // A null view has no matching case.
-            throw new MatchFailure(view);
+            throw new z.Y(view);
         }
     }
 

@@ -19,7 +19,7 @@ static public final long serialVersionUID = 0L;
     public final Result applyTo(Result result) {
         // The ref is read when the step runs, not when it is created, so every binding collected
         // in that round is included.
-        return rewriter.applyRule(result, new ScaleRule(((Terms)terms.elem).toMap()), result.origin());
+        return rewriter.applyRule(result, new ScaleRule(((Terms)terms.value).toMap()), result.origin());
     }
     @Override
     public final Object apply(Object value) {

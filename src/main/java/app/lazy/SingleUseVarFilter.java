@@ -19,7 +19,7 @@ static public final long serialVersionUID = 0L;
         if (pair != null) {
             return pair.secondInt() == 1 && !vars.contains(pair.first());
         } else {
-            throw new MatchFailure(pair);
+            throw new z.Y(pair);
         }
     }
     @Override

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.numeric.Coefficient;
+import app.rational.Coefficient;
 
 /**
  * Holds at most one current link; push keeps the one with the greatest expression.

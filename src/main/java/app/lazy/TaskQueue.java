@@ -64,7 +64,7 @@ public class TaskQueue {
                     this.queue.advance((PlanFactory) this.tree.head()));
         } else {
             if (!(active instanceof Present)) {
-                throw new MatchFailure(active);
+                throw new z.Y(active);
             }
 
             Present present = (Present) active;
@@ -120,7 +120,7 @@ public class TaskQueue {
             }
 
             if (!(queued instanceof Present)) {
-                throw new MatchFailure(queued);
+                throw new z.Y(queued);
             }
 
             Present present = (Present) queued;
@@ -140,7 +140,7 @@ public class TaskQueue {
         Cell c = (Cell) builder.result();
         // When nothing was taken, the result holds this same queue so callers can detect no
         // progress by identity.
-        return c.isEmpty() ? new View(this, c) : new View(new TaskQueue(heap, pending), c);
+        return c.isEmpty() ? new z.bc(this, c) : new z.bc(new TaskQueue(heap, pending), c);
     }
 
     public PlanState planState() {
@@ -150,7 +150,7 @@ public class TaskQueue {
     public TaskQueue push(SolverContext context, Func filter) {
         TaskHeap expanded;
         try {
-            Buffer results = new Buffer();
+            Buffer results = new E.f_2();
             Outcome matched = Outcome.create(false);
             // Each task is expanded in place. Results reported during expansion accumulate in
             // results, and matched records whether any expansion satisfied the filter.
@@ -201,9 +201,9 @@ public class TaskQueue {
         Cursor i = this.currentTree().iterator().concat(new RemainingTasks(this)).map(new TaskLabel(this));
         // Heap sizes above 2 add a suffix with the size minus 2. For example, a size of 5 gives "
         // (3 further tasks)".
-        return new TextBuilder().append("[").append(i.hasNext() ? i.reduce(new JoinLabels(this)) : "").append("]")
+        return new E.cN().append("[").append(i.hasNext() ? i.reduce(new JoinLabels(this)) : "").append("]")
                 .append(this.tree.size() > 2
-                        ? new TextBuilder()
+                        ? new E.cN()
                         .append(" (")
                         .append(Values.boxInt(this.tree.size() - 2))
                         .append(" further tasks)")

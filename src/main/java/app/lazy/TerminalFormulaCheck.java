@@ -19,7 +19,7 @@ public final class TerminalFormulaCheck {
      */
     public boolean test(Formula formula) {
         final Match mode = formula.root().mode();
-        final Found expected = new Found(AllMode.MODULE$);
+        final Found expected = new z.aV(AllMode.MODULE$);
         return mode == null ? expected == null : mode.equals(expected);
     }
 

@@ -61,7 +61,7 @@ public final class UpdateTasksTask implements TaskRule, Mapping, Tagged {
 
         // Rewrite steps are gathered during both saturation passes and replayed in order once the
         // final state is built.
-        final Steps steps = new Steps();
+        final Steps steps = new E.f_2();
         // Saturate the existing tasks.
         final TaskState saturated = saturateTasks(start, requested, steps, rewriter);
 
@@ -177,7 +177,7 @@ public final class UpdateTasksTask implements TaskRule, Mapping, Tagged {
                         final Formula bound =  left.relation().outputs().contains(term) ? leftWithout : rightWithout;
 
                         // Pick the first binding.
-                        return new Found(new Pair(term, bound));
+                        return new z.aV(new z.bc(term, bound));
                     }
                 }
                 // No candidate made the two sides equal.
@@ -232,17 +232,17 @@ public final class UpdateTasksTask implements TaskRule, Mapping, Tagged {
                 final TaskState next = state.retain(new ResolveTaskStep(singles, unused, bindings, projected));
                 // If a round collects nothing, the loop ends even though candidates remain. This
                 // is what ensures termination.
-                if (((Terms)bindings.elem).isEmpty() && ((VarSet)projected.elem).isEmpty()) {
+                if (((Terms)bindings.value).isEmpty() && ((VarSet)projected.value).isEmpty()) {
                     result = state;
                     break;
                 } else {
-                    if (((Terms)bindings.elem).isEmpty()) {
+                    if (((Terms)bindings.value).isEmpty()) {
 
                     } else {
                         // The scale step comes before the project step within a round.
                         steps.add(new ScaledTaskApplier(rewriter, bindings));
                     }
-                    if (((VarSet)projected.elem).isEmpty()) {
+                    if (((VarSet)projected.value).isEmpty()) {
 
                     } else {
                         steps.add(new ProjectedTaskApplier(rewriter, projected));

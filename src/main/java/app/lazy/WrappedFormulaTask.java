@@ -84,7 +84,7 @@ public class WrappedFormulaTask extends FreedomTask implements Mapping, Tagged {
             );
 
         final Terms result;
-        if (changed.elem) {
+        if (changed.value) {
             // An empty bound cannot be wrapped, because the constructor requires a non-empty
             // bound.
             if (split.isEmpty()) {
@@ -131,7 +131,7 @@ public class WrappedFormulaTask extends FreedomTask implements Mapping, Tagged {
     public String toString() {
         // Renders as "name(level <- innerLevel, formula)". For example, a wrapper at level 4 over
         // an inner task at level 6 prints "name(4 <- 6, formula)".
-        return new Builder().
+        return new E.cN().
             append(name()).
             append("(").
             append(Boxes.boxInt(getLevel())).

@@ -60,7 +60,7 @@ public class Parser extends LRParser {
     }
 
     @Override
-    public Symbol reduce(int act_num, LRParser lrp, Stack stk, int top) {
+    public Symbol reduce(int act_num, LRParser lrp, Stack stk, int top) throws Exception {
 
         return actionHandler.reduce(act_num, lrp, stk, top);
 

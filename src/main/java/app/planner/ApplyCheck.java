@@ -2,7 +2,7 @@ package app.planner;
 
 import algebra.Term;
 
-import arith.Coefficient;
+import app.rational.Coefficient;
 
 import z.aU;
 

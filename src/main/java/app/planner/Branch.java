@@ -70,7 +70,7 @@ public int arity() {
   private View initLeftView() {
     synchronized(this) {
       if((this.flags & 1) == 0) {
-        this.leftView = new View(this.left(), this.key());
+        this.leftView = new z.bc(this.left(), this.key());
         this.flags |= 1;
       }
       return leftView;
@@ -80,7 +80,7 @@ public int arity() {
   private View initRightView() {
     synchronized(this) {
       if((this.flags & 2) == 0) {
-        this.rightView = new View(this.right(), EmptyNode.MODULE$);
+        this.rightView = new z.bc(this.right(), EmptyNode.MODULE$);
         this.flags |= 2;
       }
       return rightView;
@@ -104,7 +104,7 @@ public View viewAt(final int idx) {
     case 1:
       return this.rightView();
     }
-    throw new MatchFailure(Boxing.boxInt(idx));
+    throw new z.Y(Boxing.boxInt(idx));
   }
 
   private Projection thirdView;

@@ -4,7 +4,7 @@ import A.bN;
 
 import algebra.Term;
 
-import arith.Coefficient;
+import app.rational.Coefficient;
 
 import z.aU;
 

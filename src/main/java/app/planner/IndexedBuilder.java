@@ -24,7 +24,7 @@ public final class IndexedBuilder extends AbstractFunction
    * array to be non-empty.
    */
   public View buildView(final int idx) {
-    return new View(
+    return new z.bc(
           Bounds.MODULE$.of(Debug.MODULE$.randomInt(-20, 20)),
           Debug.MODULE$.randomInt(0, 3) == 0 ?
             Trees.MODULE$.makeKey((Element)this.source.owner.

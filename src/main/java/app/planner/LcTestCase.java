@@ -10,8 +10,8 @@ import algebra.Variable;
 import algebra.VariableOrdering;
 import algebra.VariableOrderings;
 
-import arith.Coefficient;
-import arith.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 
 import x.aV;
 

@@ -1,6 +1,6 @@
 package app.planner;
 
-import arith.Coefficient;
+import app.rational.Coefficient;
 
 import z.aU;
 import z.bc;

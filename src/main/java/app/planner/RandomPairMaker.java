@@ -1,6 +1,6 @@
 package app.planner;
 
-import arith.Coefficients;
+import app.rational.Coefficients;
 
 import z.aU;
 import z.bc;

@@ -2,7 +2,7 @@ package app.planner;
 
 import algebra.Term;
 
-import arith.Coefficients;
+import app.rational.Coefficients;
 
 import x.aN;
 

@@ -2,8 +2,8 @@ package app.planner;
 
 import algebra.Term;
 
-import arith.Coefficient;
-import arith.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 
 import z.aU;
 import z.bc;

@@ -4,8 +4,8 @@ import A.dd;
 
 import algebra.Term;
 
-import arith.Coefficient;
-import arith.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 
 import z.aU;
 

@@ -15,7 +15,7 @@ import base.Slot;
 import collection.Relation;
 import collection.Relations;
 
-import numeric.Coefficient;
+import app.rational.Coefficient;
 import numeric.Numbers;
 
 import runtime.Boxes;

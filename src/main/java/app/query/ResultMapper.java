@@ -12,7 +12,7 @@ import base.MatchError;
 import base.Slot;
 import base.Triple;
 
-import numeric.Coefficient;
+import app.rational.Coefficient;
 import numeric.Numbers;
 
 import runtime.AbstractFn;
@@ -39,16 +39,16 @@ public final class ResultMapper extends AbstractFn implements Function1 {
                 // Only the Leaf singleton gets past this check; any other node kind throws
                 // MatchError.
                 if (!Leaf.MODULE$.equals(node)) {
-                    throw new MatchError(node);
+                    throw new z.Y(node);
                 }
 
                 // A leaf plans to itself with a unit factor.
-                planned = new Slot(Numbers.MODULE$.unit(), Leaf.MODULE$);
+                planned = new z.bc(Numbers.MODULE$.unit(), Leaf.MODULE$);
             }
 
             Slot result = planned;
             if (result != null) {
-                Slot pair = new Slot(result.first(), result.second());
+                Slot pair = new z.bc(result.first(), result.second());
                 Coefficient factor = (Coefficient) pair.first();
                 Node plannedNode = (Node) pair.second();
                 // Verification runs before the zero test, so a zero factor is registered too.
@@ -57,20 +57,20 @@ public final class ResultMapper extends AbstractFn implements Function1 {
                 // A zero factor is not divided: the triple keeps the entry coefficient as it is
                 // and uses unit as its factor.
                 if (factor.isZero()) {
-                    triple = new Triple(entry.first(), Numbers.MODULE$.unit(), plannedNode);
+                    triple = new z.bf(entry.first(), Numbers.MODULE$.unit(), plannedNode);
                 } else {
                     // Both values are divided by their gcd. For example, an entry of 6 with a
                     // factor of 4 gives 3 and 2.
                     Coefficient divisor = ((Coefficient) entry.first()).gcd(factor);
-                    triple = new Triple(((Coefficient) entry.first()).divide(divisor), factor.divide(divisor), plannedNode);
+                    triple = new z.bf(((Coefficient) entry.first()).divide(divisor), factor.divide(divisor), plannedNode);
                 }
 
                 return triple;
             } else {
-                throw new MatchError(result);
+                throw new z.Y(result);
             }
         } else {
-            throw new MatchError(entry);
+            throw new z.Y(entry);
         }
     }
 

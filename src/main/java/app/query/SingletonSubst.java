@@ -2,8 +2,8 @@ package app.query;
 
 import E.cN;
 
-import app.numbers.Coefficient;
-import app.numbers.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 import app.terms.Constant;
 import app.terms.Context;
 import app.terms.Expression;

@@ -3,11 +3,11 @@ package app.rational;
 import core.AbstractFunction;
 import core.Values;
 import model.Evaluable;
-import model.Interval;
+import z.bf;
 
 public final class CofactorsInnerCheck extends AbstractFunction implements Evaluable {
     
-    public final Interval computeGcd(final int maxBoundCoefficient) {
+    public final bf computeGcd(final int maxBoundCoefficient) {
         // The interval is built from the index coefficients of this index and the drawn value,
         // then returned to the caller's forEach.
         return Bounds.INSTANCE.interval(Bounds.INSTANCE.indexCoefficient(this.index), Bounds.INSTANCE.indexCoefficient(maxBoundCoefficient));

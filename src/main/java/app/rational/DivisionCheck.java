@@ -16,7 +16,7 @@ public final class DivisionCheck extends IntAction implements Evaluable {
     @Override
     public void accept(final int index) {
         // Zero is filtered out before CofactorsCheck, which divides by each drawn value.
-        FilteredIteratorFactory.INSTANCE.create(Environment.INSTANCE.range(-20, 20), new NonZeroPredicate(this)).sample(20).forEach(new CofactorsCheck(this, index));
+        FilteredIteratorFactory.MODULE$.create(Environment.INSTANCE.range(-20, 20), new NonZeroPredicate(this)).c_(20).a(new CofactorsCheck(this, index));
     }
     
     @Override

@@ -1,6 +1,6 @@
 package app.rational;
 
-import app.aw;
+import x.aw;
 
 import z.aU;
 
@@ -28,7 +28,7 @@ public final class ForEachStep extends O.g_2 implements aU {
         return O.o_2.a;
     }
 
-    public ForEachStep(final PairGenerator outer) {
+    public ForEachStep(final PolynomialTestCase outer) {
     }
 
 }

@@ -2,7 +2,7 @@ package app.rational;
 
 import E.cN;
 
-import app.as;
+import x.as;
 
 import z.an;
 

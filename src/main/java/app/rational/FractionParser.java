@@ -6,7 +6,7 @@ import D.cw;
 
 import E.cN;
 
-import app.ar;
+import x.ar;
 
 import z.an;
 

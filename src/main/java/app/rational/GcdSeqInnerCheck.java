@@ -5,15 +5,15 @@ import app.Environment;
 import core.AbstractFunction;
 import core.Values;
 import model.Evaluable;
-import model.View;
+import z.bc;
 
 public final class GcdSeqInnerCheck extends AbstractFunction implements Evaluable {
     
-    public final View computeSeqGcd(final int count) {
+    public final bc computeSeqGcd(final int count) {
         // index sets how many values are drawn from range(-20, 20). count is not used, so every
         // run for one index uses the same sample size. The drawn values become Bounds coefficients
         // and are summed into one polynomial.
-        final Polynomial term = Environment.INSTANCE.range(-20, 20).sample(this.index).map(new ToPolynomialMapper(this)).sumToPolynomial();
+        final Polynomial term = Environment.INSTANCE.range(-20, 20).c_(this.index).c(new ToPolynomialMapper(this)).A();
         return Bounds.INSTANCE.toView(term);
     }
     

@@ -26,7 +26,7 @@ public final class OffsetMapper extends O.e_2 implements aU {
         return mapIndex(O.p_2.e(value));
     }
 
-    public OffsetMapper(final BoundsGenerator outer, final int offset) {
+    public OffsetMapper(final GcdSeqLargeCheck outer, final int offset) {
         // offset is fixed at construction, so every call maps with the same shift.
         this.offset = offset;
     }

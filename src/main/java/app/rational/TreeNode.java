@@ -194,7 +194,7 @@ public class TreeNode extends TreeNode2 implements Evaluable, Named {
     }
     
     public TreeNode(final Object key, final TreeNode2 left, final TreeNode2 right, final TreeNode2 third, final Ordering ordering) {
-        super(ordering);
+        super((M.ah) ordering);
         this.key = key;
         this.left = left;
         this.right = right;

@@ -1,6 +1,6 @@
 package app.split;
 
-import app.rational.e_2;
+import a.e_2;
 
 /**
  * The endpoint of an Interval. In the shown code it is NegativeInfinity, PosInfinity or

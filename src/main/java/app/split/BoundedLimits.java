@@ -1,7 +1,7 @@
 package app.split;
 
-import app.rational.e_2;
-import app.rational.f_2;
+import a.e_2;
+import a.f_2;
 import z.Z;
 import z.aU;
 import z.aa;

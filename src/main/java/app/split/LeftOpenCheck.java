@@ -2,8 +2,8 @@ package app.split;
 
 import O.d_2;
 import O.p_2;
-import app.rational.e_2;
-import app.rational.f_2;
+import a.e_2;
+import a.f_2;
 import app.ay;
 import z.Y;
 import z.aU;

@@ -1,8 +1,8 @@
 package app.split;
 
 import O.p_2;
-import app.rational.e_2;
-import app.rational.f_2;
+import a.e_2;
+import a.f_2;
 import z.aU;
 
 /**

@@ -1,7 +1,7 @@
 package app.split;
 
-import app.numeric.Coefficient;
-import app.numeric.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 
 /**
  * Looks up coefficients by power key within the terms of a single site.

@@ -30,7 +30,7 @@ public final class ChildCheck extends AbstractFunction implements SerializableCl
           covered = ((Eq)pair.first()).covers(((Tree)present.value()).guard());
         } else {
           if(!Absent.MODULE$.equals(entry)) {
-            throw new MatchFailure(entry);
+            throw new z.Y(entry);
           }
 
           covered = true;
@@ -38,7 +38,7 @@ public final class ChildCheck extends AbstractFunction implements SerializableCl
 
         return covered;
       } else {
-        throw new MatchFailure(pair);
+        throw new z.Y(pair);
       }
   }
 

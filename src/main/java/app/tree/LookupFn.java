@@ -1,6 +1,6 @@
 package app.tree;
 
-import app.algebra.Coefficient;
+import app.rational.Coefficient;
 import app.model.Term;
 import app.planner.Polynomial;
 

@@ -18,7 +18,7 @@ public final class NotEmptyPredicate extends AbstractFunction implements Seriali
       if(pair != null) {
         return !((Tree)pair.second()).pending().isEmpty();
       } else {
-        throw new MatchFailure(pair);
+        throw new z.Y(pair);
       }
   }
 

@@ -1,6 +1,6 @@
 package app.tree;
 
-import app.algebra.Coefficients;
+import app.rational.Coefficients;
 import app.model.Term;
 import app.planner.Polynomial;
 

@@ -50,7 +50,7 @@ public class ReduceTests extends TestBase {
       this.runReduceWithEqs3();
       Unit unit = Unit.VALUE;
     } else {
-      if (!"testReduceDisj".equals(testName)) throw new MatchFailure(testName);
+      if (!"testReduceDisj".equals(testName)) throw new z.Y(testName);
       this.runReduceDisj();
       Unit unit = Unit.VALUE;
     }
@@ -98,13 +98,13 @@ public class ReduceTests extends TestBase {
   public Pair solveStep(GraphContext context, ConstraintSet constraint) {
     Pair result = (new ScopedSolver(this,context,constraint)).getResult();
     if (result != null) {
-      Pair pair = new Pair(result.first(),result.second());
+      Pair pair = new z.bc(result.first(),result.second());
       GraphContext solved = (GraphContext)pair.first();
       ConstraintSet solvedConstraint = (ConstraintSet)pair.second();
       this.check(solved.isClosed()|| Truth.MODULE$.of(solved.literals().query(new SolvedCheck(this))));
-      return new Pair(solved,solvedConstraint);
+      return new z.bc(solved,solvedConstraint);
     } else {
-      throw new MatchFailure(result);
+      throw new z.Y(result);
     }
   }
 

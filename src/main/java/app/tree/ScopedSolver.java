@@ -21,12 +21,12 @@ public final class ScopedSolver extends StepSolver {
           result = Absent.MODULE$;
       } else {
           // introduces a fresh scope variable named after the current depth
-          NamedNode scope = new NamedNode((new TextBuilder()).append("sc").append(Values.box(this.tests.getDepth())).toString());
+          NamedNode scope = new NamedNode((new E.cN()).append("sc").append(Values.box(this.tests.getDepth())).toString());
           // Incrementing after naming keeps scope names unique across all solves of one
           // ReduceTests.
           this.tests.setDepth(this.tests.getDepth() + 1);
           ConstraintSet extended = constraint.add(scope, constraint.level());
-          result = new Present(new Triple(scope, tree.residual(), extended));
+          result = new z.aV(new z.bf(scope, tree.residual(), extended));
       }
 
       return result;

@@ -54,13 +54,13 @@ public final class Step2Action extends AbstractAction implements SerializableClo
     tests.check(clauseOk);
     Pair first = this.parent.solver.solveStep(context,this.parent.getSolver().getConstraint());
     if (first != null) {
-      Pair firstPair = new Pair(first.first(),first.second());
+      Pair firstPair = new z.bc(first.first(),first.second());
       GraphContext term1 = (GraphContext)firstPair.first();
       ConstraintSet constraint1 = (ConstraintSet)firstPair.second();
       Pair second =
           this.parent.getSolver().solveStep(goalContext,this.parent.getSolver().getGoal());
       if (second != null) {
-        Pair secondPair = new Pair(second.first(),second.second());
+        Pair secondPair = new z.bc(second.first(),second.second());
         GraphContext term2 = (GraphContext)secondPair.first();
         ConstraintSet constraint2 = (ConstraintSet)secondPair.second();
         // Solving must leave both sides empty, or both non-empty.
@@ -94,10 +94,10 @@ public final class Step2Action extends AbstractAction implements SerializableClo
         }
         tests2.check(termOk);
       } else {
-        throw new MatchFailure(second);
+        throw new z.Y(second);
       }
     } else {
-      throw new MatchFailure(first);
+      throw new z.Y(first);
     }
   }
 

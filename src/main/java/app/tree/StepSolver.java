@@ -56,14 +56,14 @@ public abstract class StepSolver {
           // A Present with a null value also lands here and throws. Only Absent ends the loop
           // normally.
           if(!Absent.MODULE$.equals(next)) {
-            throw new MatchFailure(next);
+            throw new z.Y(next);
           }
 
           flag = false;
           Unit unit = Unit.VALUE;
         }
 
-        this.result = new Pair(this.getTerm(), this.getConstraint());
+        this.result = new z.bc(this.getTerm(), this.getConstraint());
         this.done = true;
       }
 

@@ -13,7 +13,7 @@ public final class VarNamer extends AbstractFunction implements SerializableClos
    * Example: 3 gives c3, through append of the boxed int.
    */
   public final NamedNode varName(int i) {
-      return new NamedNode((new TextBuilder()).append("c").append(Values.box(i)).toString());
+      return new NamedNode((new E.cN()).append("c").append(Values.box(i)).toString());
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class AdvanceIndex extends AbstractFn2 implements Serial {
 
     // Increments the count stored under the key; keys without a count are left out.
     public final Dict advanceBy(Dict counts, int key) {
-        Pair pair = new Pair(counts, Boxes.boxInt(key));
+        Pair pair = new z.bc(counts, Boxes.boxInt(key));
         Option found = ((Lookup) pair.first()).get(Boxes.boxInt(pair.secondInt()));
         Dict result;
         if (found instanceof Some) {
@@ -31,11 +31,11 @@ public final class AdvanceIndex extends AbstractFn2 implements Serial {
             Integer count = Boxes.boxInt(Boxes.unboxInt(some.get()) + 1);
             Object keyCopy = keyObject;
             Arrow arrowCopy = arrow;
-            result = current.updated(new Pair(keyCopy, count));
+            result = current.updated(new z.bc(keyCopy, count));
         } else {
             // Any Option other than Some or None is rejected with MatchFailure.
             if (!None.MODULE$.equals(found)) {
-                throw new MatchFailure(found);
+                throw new z.Y(found);
             }
             // The input map itself is returned, with no copy.
             result = (Dict) pair.first();

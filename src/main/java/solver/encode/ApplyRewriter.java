@@ -26,7 +26,7 @@ public class ApplyRewriter extends RewriteEngine2 {
             if (leftMatcher.matches(literal.name())) {
                 return BindRule.MODULE$.bind(
                     (Symbol) rules.get().lookup(literal.name()),
-                    new View(args.children().map(new ToExprFunction(this), Idents.MODULE$.mapBuilder()), Values.box(0))
+                    new z.bc(args.children().map(new ToExprFunction(this), Idents.MODULE$.mapBuilder()), Values.box(0))
                 );
             }
         }
@@ -35,7 +35,7 @@ public class ApplyRewriter extends RewriteEngine2 {
             if (rightMatcher.matches(terminal.name())) {
                 return BindRule.MODULE$.bind(
                     (Expr) rules.exprs().lookup(terminal.name()),
-                    new View(args.children().map(new TerminalToExprFunction(this), Idents.MODULE$.mapBuilder()), Values.box(0))
+                    new z.bc(args.children().map(new TerminalToExprFunction(this), Idents.MODULE$.mapBuilder()), Values.box(0))
                 );
             }
         }

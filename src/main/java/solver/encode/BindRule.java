@@ -37,9 +37,9 @@ public final class BindRule extends RewriteRule {
             VarRef ref = (VarRef) node;
             if (binding == null) {
                 // A null binding raises MatchFailure.
-                throw new MatchFailure(binding);
+                throw new z.Y(binding);
             }
-            Pair unpacked = new Pair(binding.first(), Boxes.boxInt(binding.secondInt()));
+            Pair unpacked = new z.bc(binding.first(), Boxes.boxInt(binding.secondInt()));
             ValueList values = (ValueList) unpacked.first();
             int shift = unpacked.secondInt();
             // With three values and shift 2, variable 1 becomes the second value and variable 5
@@ -56,16 +56,16 @@ public final class BindRule extends RewriteRule {
             }
             if (entersScope != 0) {
                 if (binding == null) {
-                    throw new MatchFailure(binding);
+                    throw new z.Y(binding);
                 }
-                Pair unpacked = new Pair(binding.first(), Boxes.boxInt(binding.secondInt()));
+                Pair unpacked = new z.bc(binding.first(), Boxes.boxInt(binding.secondInt()));
                 ValueList values = (ValueList) unpacked.first();
                 int shift = unpacked.secondInt();
                 // Inside the binder the bound values move up by one and variable 0 stays free.
                 ValueList shifted = (ValueList) values.map(new ShiftOneFn(), ValueLists.MODULE$.builder());
                 // The shift is kept because an outer variable j appears as j+1 inside and maps to
                 // j+1+shift, which is j+shift seen one binder deeper.
-                step = new Forwarded(this, new Pair(shifted.prepend(new VarRef(0)), Boxes.boxInt(shift)));
+                step = new Forwarded(this, new z.bc(shifted.prepend(new VarRef(0)), Boxes.boxInt(shift)));
             } else {
                 step = unchanged();
             }

@@ -12,7 +12,7 @@ public final class CountSteps extends AbstractFn2 implements Serial {
 
     // Counts the entries whose third part is not empty.
     public final int countSteps(int count, Triple triple) {
-        Pair pair = new Pair(Boxes.boxInt(count), triple);
+        Pair pair = new z.bc(Boxes.boxInt(count), triple);
         int result;
         // A null triple leaves the count unchanged instead of failing. For example, count 2 with a
         // non-empty third part gives 3.

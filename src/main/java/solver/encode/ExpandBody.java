@@ -17,7 +17,7 @@ public final class ExpandBody extends AbstractFn1 implements Serial {
             return (((Indexed) triple.second()).indices().map(new IdentityIndex(this)));
         }
         // A null triple raises MatchFailure.
-        throw new MatchFailure(triple);
+        throw new z.Y(triple);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.logic.AllMode$;
 import app.logic.ExMode$;
 import app.logic.RewriteStep;
 import app.logic.StepFactory$;
-import app.rational.Bounds$;
+import app.rational.Bounds;
 import app.rational.Coefficient;
 
 public class ExprSimplifier {
@@ -553,12 +553,12 @@ public class ExprSimplifier {
               z.aa solved = isolator.isolate(access.term());
               if (!solved.a()) {
                   Object coefficient = ((z.bc) solved.c()).a();
-                  Coefficient one = Bounds$.MODULE$.one();
+                  Coefficient one = Bounds.MODULE$.one();
                   // Only a coefficient of exactly 1 or −1 on the variable is accepted; any other
                   // value gives noDefFound(), so the division below only ever divides by 1 or −1.
                   if (coefficient == null ? one != null : !coefficient.equals(one)) {
                       Object coefficientAgain = ((z.bc) solved.c()).a();
-                      Coefficient minusOne = Bounds$.MODULE$.minusOne();
+                      Coefficient minusOne = Bounds.MODULE$.minusOne();
                       if (coefficientAgain == null ? minusOne != null : !coefficientAgain.equals(minusOne)) {
                           return noDefFound();
                       }
@@ -693,14 +693,14 @@ public class ExprSimplifier {
                   scaled = (Scaled) node;
                   // Factor 1 returns the term and factor 0 returns the number 0, before any rule
                   // for the scaled term applies.
-                  Coefficient one = Bounds$.MODULE$.one();
+                  Coefficient one = Bounds.MODULE$.one();
                   Coefficient factor = scaled.factor();
                   if (one == null ? factor == null : one.equals(factor)) {
                       return scaled.term();
                   }
               }
               if (isScaled) {
-                  Coefficient zero = Bounds$.MODULE$.zero();
+                  Coefficient zero = Bounds.MODULE$.zero();
                   Coefficient factor = scaled.factor();
                   if (zero == null ? factor == null : zero.equals(factor)) {
                       return Rewriter$.MODULE$.number(0);
@@ -723,7 +723,7 @@ public class ExprSimplifier {
                       isPlus = true;
                       if ((plus = (Plus) node).left() instanceof CoeffNode) {
                           CoeffNode coeff = (CoeffNode) plus.left();
-                          Coefficient zero = Bounds$.MODULE$.zero();
+                          Coefficient zero = Bounds.MODULE$.zero();
                           Coefficient value = coeff.value();
                           if (zero == null ? value == null : zero.equals(value)) {
                               return plus.right();
@@ -732,7 +732,7 @@ public class ExprSimplifier {
                   }
                   if (isPlus && plus.right() instanceof CoeffNode) {
                       CoeffNode coeff = (CoeffNode) plus.right();
-                      Coefficient zero = Bounds$.MODULE$.zero();
+                      Coefficient zero = Bounds.MODULE$.zero();
                       Coefficient value = coeff.value();
                       if (zero == null ? value == null : zero.equals(value)) {
                           return plus.left();

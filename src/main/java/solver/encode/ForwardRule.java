@@ -19,7 +19,7 @@ public final class ForwardRule extends RewriteRule {
     public void forward(Node node, Counter counter) {
         // The walk starts at depth 0. The caller's counter is passed through the whole walk and
         // receives every result.
-        traverse(node, new Pair(Boxes.boxInt(0), counter));
+        traverse(node, new z.bc(Boxes.boxInt(0), counter));
     }
 
     public Step descend(Node node, Pair state) {
@@ -35,7 +35,7 @@ public final class ForwardRule extends RewriteRule {
         // ArgNode and ArgNodeAlt each open one scope. The depth grows by one below them, and the
         // same counter is passed on.
         if (entersScope != 0) {
-            step = new Forwarded(this, new Pair(Boxes.boxInt(state.firstInt() + 1), state.second()));
+            step = new Forwarded(this, new z.bc(Boxes.boxInt(state.firstInt() + 1), state.second()));
         } else {
             step = unchanged();
         }
@@ -46,9 +46,9 @@ public final class ForwardRule extends RewriteRule {
         if (node instanceof VarRef) {
             VarRef ref = (VarRef) node;
             if (state == null) {
-                throw new MatchFailure(state);
+                throw new z.Y(state);
             }
-            Pair unpacked = new Pair(Boxes.boxInt(state.firstInt()), state.second());
+            Pair unpacked = new z.bc(Boxes.boxInt(state.firstInt()), state.second());
             int depth = unpacked.firstInt();
             Counter counter = (Counter) unpacked.second();
             // An index at or past the depth refers outside the walked term. Depth 2 with index 5

@@ -1,7 +1,7 @@
 package solver.encode;
 
-import app.arith.Coefficient;
-import app.arith.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 
 public final class IdentityRewriteRule extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;

@@ -13,8 +13,8 @@ public final class LeafPairExtractor extends runtime.AbstractFunction implements
 		if (!match.isEmpty() && match.get() != null && (((list.Indexable) match.get()).lengthCompare(2) == 0)) {
 			final app.rational.Fraction A = (app.rational.Fraction) (((list.Indexable) match.get()).elementAt(0));
 			final app.rational.Fraction B = (app.rational.Fraction) (((list.Indexable) match.get()).elementAt(1));
-			return (new core.Triple(head, (app.graph.NamedNode) this.store.apply(A), (app.graph.NamedNode) this.store.apply(B)));
-		} else throw new core.MatchError(head);
+			return (new z.bf(head, (app.graph.NamedNode) this.store.apply(A), (app.graph.NamedNode) this.store.apply(B)));
+		} else throw new z.Y(head);
 	}
 	@Override
 	public final java.lang.Object apply(final java.lang.Object head) {

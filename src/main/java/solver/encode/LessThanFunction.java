@@ -19,7 +19,7 @@ public final class LessThanFunction extends runtime.AbstractFunction implements 
 				return ((list.Node) (core.Lifting.MODULE$.lift(this.context.evaluate("$less", A, B))).toList().map(new LessThanResultFunction(this, pair), list.Matcher.MODULE$.builder()));
 			}
 		}
-		throw new core.MatchError(pair);
+		throw new z.Y(pair);
 	}
 	@Override
 	public final java.lang.Object apply(final java.lang.Object pair) {

@@ -12,7 +12,7 @@ public final class LoadPageFunction extends runtime.AbstractFunction implements 
 	public final list.Node fetchPage(final core.View view) {
 		if (view != null) {
 			return (list.Node) this.loader.context.expressionsFor((app.rational.Fraction)view.first(), (Settings)this.request.second()).map(new PageFetchFunction(this, view), list.Matcher.MODULE$.builder());
-		} else throw new core.MatchError(view);
+		} else throw new z.Y(view);
 	}
 	@Override
 	public final java.lang.Object apply(final java.lang.Object view) {

@@ -21,7 +21,7 @@ public final class MatchAgainst extends AbstractFn1 implements Serial {
             return (owner.matches((ItemSet) triple.second(), target));
         }
         // A null triple raises MatchFailure instead of returning false.
-        throw new MatchFailure(triple);
+        throw new z.Y(triple);
     }
 
     @Override

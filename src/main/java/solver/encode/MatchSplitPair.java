@@ -1,7 +1,7 @@
 package solver.encode;
 
-import solver.arith.Coefficient;
-import solver.arith.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 
 public class MatchSplitPair {
 

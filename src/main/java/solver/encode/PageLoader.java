@@ -11,7 +11,7 @@ public final class PageLoader extends runtime.AbstractFunction implements core.E
 	 */
 	public final collection.Outcome load(final core.View request) {
 		if (request != null) return (collection.Outcome) (this.cache.filter(new NonNullFilter2(this))).flatMap(new LoadPageFunction(this, request), collection.OutcomeSupport.MODULE$.builder());
-		else throw new core.MatchError(request);
+		else throw new z.Y(request);
 	}
 	@Override
 	public final java.lang.Object apply(final java.lang.Object request) {

@@ -100,7 +100,7 @@ public class PairSimplifier extends RewriteEngine2 {
                         // MatchFailure.
                         Tag orTag = Connectives.MODULE$.or();
                         if (orTag == null ? tag != null : !orTag.equals(tag)) {
-                            throw new MatchFailure(tag);
+                            throw new z.Y(tag);
                         }
                         op = Connectives.MODULE$.and();
                     }
@@ -128,7 +128,7 @@ public class PairSimplifier extends RewriteEngine2 {
                     // MatchFailure is thrown.
                     Maybe view4 = Matches.MODULE$.view(args);
                     if (view4.isEmpty() || view4.get() == null || ((Args) view4.get()).countOf(2) != 0) {
-                        throw new MatchFailure(args);
+                        throw new z.Y(args);
                     }
                     Node first = (Node) ((Args) view4.get()).get(0);
                     Node second = (Node) ((Args) view4.get()).get(1);

@@ -1,6 +1,6 @@
 package solver.encode;
 
-import app.arith.Coefficients;
+import app.rational.Coefficients;
 import app.exec.BitLiteral;
 import app.planner.rules.Signature;
 

@@ -47,7 +47,7 @@ public abstract class RewriteEngine2 {
     private ReversibleSeq initMemo(Frame frame, MemoCell cell) {
         synchronized (this) {
             if (cell.value == null) {
-                cell.value = new ReversibleSeq(this, frame);
+                cell.value = new ReversibleSeq(this, (E.f_2) frame);
             }
             return (ReversibleSeq) cell.value;
         }
@@ -71,11 +71,11 @@ public abstract class RewriteEngine2 {
     public Object rewrite(Node root, Object arg) {
         // One memo and one frame per call, reused by every Pending node in this call.
         MemoCell memo = MemoCell.create();
-        ValueStack nodes = new ValueStack();
-        ValueStack values = new ValueStack();
+        ValueStack nodes = new E.V();
+        ValueStack values = new E.V();
         // outputs holds finished results; a Pending takes exactly arity of them off the top.
-        ValueStack outputs = new ValueStack();
-        Frame frame = new Frame();
+        ValueStack outputs = new E.V();
+        Frame frame = new E.f_2();
         nodes.push(root);
         values.push(arg);
         while (true) {
@@ -197,7 +197,7 @@ public abstract class RewriteEngine2 {
                                                 }
                                             }
                                             // Any other outcome type throws MatchFailure.
-                                            throw new MatchFailure(outcome);
+                                            throw new z.Y(outcome);
                                         }
                                         // UniSubArgs: every child gets rule.getValue().
                                         UniSubArgs uniSubArgs = (UniSubArgs) outcome;
@@ -232,8 +232,8 @@ public abstract class RewriteEngine2 {
      * nodes are skipped.
      */
     public void rewriteAll(Node root, Object arg) {
-        ValueStack nodes = new ValueStack();
-        ValueStack values = new ValueStack();
+        ValueStack nodes = new E.V();
+        ValueStack values = new E.V();
         nodes.push(root);
         values.push(arg);
         loop: while (!nodes.isEmpty()) {
@@ -315,7 +315,7 @@ public abstract class RewriteEngine2 {
                                             argIndex += argStride;
                                         }
                                     }
-                                    throw new MatchFailure(outcome);
+                                    throw new z.Y(outcome);
                                 }
                                 UniSubArgs uniSubArgs = (UniSubArgs) outcome;
                                 IntervalFactory factory = IntervalFactory.MODULE$;

@@ -1,7 +1,7 @@
 package solver.encode;
 
-import arith.Coefficient;
-import arith.CoefficientOps;
+import app.rational.Coefficient;
+import app.numeric.CoefficientOps;
 import checks.Holder;
 import checks.Key;
 import checks.Scope;

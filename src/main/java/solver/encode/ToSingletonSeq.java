@@ -19,7 +19,7 @@ public final class ToSingletonSeq extends AbstractFn1 implements Serial {
             return (ValueLists.MODULE$.of(Prelude.MODULE$.wrapArray((Object[]) new Value[]{(Value) triple.first()})));
         }
         // A null triple raises MatchFailure.
-        throw new MatchFailure(triple);
+        throw new z.Y(triple);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package solver.encode;
 
-import app.arith.Coefficient;
-import app.arith.Coefficients;
+import app.rational.Coefficient;
+import app.rational.Coefficients;
 import app.diagnostics.Assertions;
 import app.diagnostics.CheckContext;
 import app.diagnostics.CheckLevel;

@@ -17,7 +17,7 @@ public final class UnwrapSeq extends AbstractFn1 implements Serial {
             return ((Value) ((Some) triple.first()).get());
         }
         // Null triples, or a first slot that is not a Some, raise MatchFailure.
-        throw new MatchFailure(triple);
+        throw new z.Y(triple);
     }
 
     @Override

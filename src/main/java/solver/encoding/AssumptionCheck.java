@@ -39,14 +39,14 @@ public final class AssumptionCheck extends runtime.BooleanThunk
                     // A missing assumption is a hard failure, not false. The message names the
                     // formula found missing.
                     throw new Exception(
-                            new TextBuilder()
+                            new E.cN()
                                     .append("unasserted, but assumed formula: ")
                                     .append(found.value())
                                     .toString());
                 }
 
                 if (!lang.Empty.MODULE$.equals(missing)) {
-                    throw new lang.MatchFailure(missing);
+                    throw new z.Y(missing);
                 }
             }
 

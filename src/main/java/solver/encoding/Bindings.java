@@ -40,7 +40,7 @@ public class Bindings implements equality.Equatable, lang.Named {
         while (results.hasNext()) {
             app.graph.NamedNode node = (app.graph.NamedNode) results.next();
             lang.Maybe states = this.getResultsCache().get(node);
-            lang.Pair pair = new lang.Pair(fromState, states);
+            lang.Pair pair = new z.bc(fromState, states);
             boolean replace;
             // Replace on the first cached node, or on a strictly higher index. A node missing from
             // the cache never replaces a cached one.
@@ -80,12 +80,12 @@ public class Bindings implements equality.Equatable, lang.Named {
         this.context = context;
         equality.EquatableSupport.init(this);
         lang.NamedSupport.init(this);
-        mutable.LookupTable results = new mutable.LookupTable();
+        mutable.LookupTable results = new E.aA();
         // Both tables are filled from scratch here, so building a Bindings walks the whole context
         // twice.
         results.addAll(context.iterator().indexed().filter(new ResultEntryFilter(this)).map(new ResultEntryMapper(this)));
         this.resultsCache = results;
-        mutable.LookupTable states = new mutable.LookupTable();
+        mutable.LookupTable states = new E.aA();
         states.addAll(context.iterator().filter(new StateEntryFilter(this)).map(new StateEntryMapper(this)));
         this.stateCache = states;
     }
@@ -105,13 +105,13 @@ public class Bindings implements equality.Equatable, lang.Named {
                 Object headType = ((lang.Pair) term.head()).first();
                 // Types match by equals, with null matching null.
                 if (type == null ? headType == null : type.equals(headType)) {
-                    lang.Pair extent = new lang.Pair(type, ((Unionable) ((lang.Pair) term.head()).second()).union((collection.Elements) nodes));
+                    lang.Pair extent = new z.bc(type, ((Unionable) ((lang.Pair) term.head()).second()).union((collection.Elements) nodes));
                     return new Bindings(term.rest().prepend(extent));
                 }
             }
         }
 
-        lang.Pair extent = new lang.Pair(type, ((Unionable) lang.Prelude.MODULE$.sets().of(immutable.Zero.MODULE$)).union((collection.Elements) nodes));
+        lang.Pair extent = new z.bc(type, ((Unionable) lang.Prelude.MODULE$.sets().of(immutable.Zero.MODULE$)).union((collection.Elements) nodes));
         return new Bindings(this.getContext().prepend(extent));
     }
 

@@ -8,13 +8,13 @@ public final class BooleanDispatch extends runtime.AbstractBiFunc
      * Maps the flag alone: false gives Failed and true gives Succeeded. The formula plays no part.
      */
     public final Outcome dispatch(app.logic.RewriteState formula, boolean success) {
-        lang.Pair key = new lang.Pair(formula, runtime.Boxes.boxBoolean(success));
+        lang.Pair key = new z.bc(formula, runtime.Boxes.boxBoolean(success));
         Object chosen;
         if (false == key.secondFlag()) {
             chosen = Failed.MODULE$;
         } else {
             if (true != key.secondFlag()) {
-                throw new lang.MatchFailure(key);
+                throw new z.Y(key);
             }
 
             chosen = Succeeded.MODULE$;

@@ -21,7 +21,7 @@ public final class BranchEvaluator extends runtime.AbstractBiFunc
     private final runtime.ObjectCell result;
 
     public final Outcome evaluate(app.logic.RewriteState replacement, boolean resolved) {
-        lang.Pair key = new lang.Pair(replacement, runtime.Boxes.boxBoolean(resolved));
+        lang.Pair key = new z.bc(replacement, runtime.Boxes.boxBoolean(resolved));
         Object chosen;
         // An unresolved branch ignores the replacement and re-dispatches the rule's own goal with
         // false.
@@ -51,7 +51,7 @@ public final class BranchEvaluator extends runtime.AbstractBiFunc
                 chosen = Pending.MODULE$;
             } else {
                 if (!(current instanceof Witness)) {
-                    throw new lang.MatchFailure(current);
+                    throw new z.Y(current);
                 }
 
                 this.result.value =
@@ -63,7 +63,7 @@ public final class BranchEvaluator extends runtime.AbstractBiFunc
             }
         } else {
             if (true != key.secondFlag()) {
-                throw new lang.MatchFailure(key);
+                throw new z.Y(key);
             }
 
             // A resolved branch is first normalised against the goal's variables, the environment
@@ -88,7 +88,7 @@ public final class BranchEvaluator extends runtime.AbstractBiFunc
                 chosen = Pending.MODULE$;
             } else {
                 if (!(current instanceof Witness)) {
-                    throw new lang.MatchFailure(current);
+                    throw new z.Y(current);
                 }
 
                 this.result.value =

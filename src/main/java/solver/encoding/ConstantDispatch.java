@@ -8,7 +8,7 @@ public final class ConstantDispatch extends runtime.AbstractBiFunc
      * Always returns Pending, whatever the inputs. The pair below is built and then dropped.
      */
     public final Outcome dispatch(app.logic.RewriteState formula, boolean success) {
-        new lang.Pair(formula, runtime.Boxes.boxBoolean(success));
+        new z.bc(formula, runtime.Boxes.boxBoolean(success));
         return Pending.MODULE$;
     }
 

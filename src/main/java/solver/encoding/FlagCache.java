@@ -112,7 +112,7 @@ public final class FlagCache {
 	 * branch can only be (true, false, true), so its MatchError is never reached.
 	 */
 	public FlagTransform select(final boolean isEmpty, final boolean isTypedSymbol, final boolean isEncodedUFT) {
-		final core.Triple triple = new core.Triple(runtime.Values.box(isEmpty), runtime.Values.box(isTypedSymbol), runtime.Values.box(isEncodedUFT));
+		final core.Triple triple = new z.bf(runtime.Values.box(isEmpty), runtime.Values.box(isTypedSymbol), runtime.Values.box(isEncodedUFT));
 		final FlagTransform transform;
 		if (false == runtime.Values.unboxBoolean(triple.first()) && true == runtime.Values.unboxBoolean(triple.second()) && false == runtime.Values.unboxBoolean(triple.third())) {
 			transform = this.getFalseTrueFalse();
@@ -130,7 +130,7 @@ public final class FlagCache {
 			transform = this.getTrueFalseFalse();
 		} else {
 			if (true != runtime.Values.unboxBoolean(triple.first()) || false != runtime.Values.unboxBoolean(triple.second()) || true != runtime.Values.unboxBoolean(triple.third())) {
-				throw new core.MatchError(triple);
+				throw new z.Y(triple);
 			}
 			transform = this.getTrueFalseTrue();
 		}

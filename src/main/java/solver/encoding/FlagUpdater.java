@@ -22,11 +22,11 @@ public final class FlagUpdater extends runtime.AbstractFunction implements core.
 					final runtime.Ref target = this.holder;
 					final collection.Store store = (collection.Store) this.holder.value;
 					final java.lang.Object key = core.Lists.MODULE$.arrowAssoc(needle.first());
-					target.value = store.add(new core.View(key, merged));
+					target.value = store.add(new z.bc(key, merged));
 				}
 			}
 			return;
-		} else throw new core.MatchError(needle);
+		} else throw new z.Y(needle);
 	}
 	@Override
 	public final java.lang.Object apply(final java.lang.Object needle) {

@@ -9,7 +9,7 @@ public final class OptionalLookup extends runtime.AbstractFunc
         lang.Maybe result = dependencies.lookup(this.rule);
         // Rewraps a hit as Just of a RewriteState, so a stored value of another type fails with
         // ClassCastException. A miss gives Empty.
-        return !result.isEmpty() ? new lang.Just((app.logic.RewriteState) result.get()) : lang.Empty.MODULE$;
+        return !result.isEmpty() ? new z.aV((app.logic.RewriteState) result.get()) : lang.Empty.MODULE$;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ProofSearch {
         app.settings.Settings updated = (app.settings.Settings) app.settings.SettingsUpdate.MODULE$.update(options, runtime.Boxes.boxBoolean(true));
         lang.Pair encoded = app.lazy.FormulaEncoder.MODULE$.encode(immutable.Zero.MODULE$, (immutable.Bag) lang.Prelude.MODULE$.sets().of(immutable.Zero.MODULE$), VocabularyProvider.MODULE$.create(app.graph.Signature.MODULE$.empty()), updated);
         if (encoded != null) {
-            lang.Pair parts = new lang.Pair(encoded.first(), encoded.second());
+            lang.Pair parts = new z.bc(encoded.first(), encoded.second());
             app.lazy.SolverContext rule = (app.lazy.SolverContext) parts.first();
             collection.Sequence term = (collection.Sequence) parts.second();
             Prover ambient = new Prover(updated);
@@ -63,7 +63,7 @@ public final class ProofSearch {
             return new PreparedSearch(ambient, rule, term);
         } else {
             // A null encoding result fails here rather than later.
-            throw new lang.MatchFailure(encoded);
+            throw new z.Y(encoded);
         }
     }
 

@@ -10,7 +10,7 @@ import app.base.Some;
 import app.base.Triple;
 import app.base.View;
 
-import app.runtime.Flag;
+import runtime.Flag;
 import app.runtime.Holder;
 import app.runtime.UnitValue;
 import app.runtime.Values;
@@ -42,7 +42,6 @@ import app.collection.Sequence;
 import app.collection.Sequent;
 
 import app.collection.immutable.Evaluable;
-import app.collection.immutable.ListCell;
 import app.collection.immutable.Mapping;
 import app.collection.immutable.Polynomial;
 import app.collection.immutable.PolynomialFactory;
@@ -151,7 +150,7 @@ public class Prover {
     return checkFormulaIn(
       sideCondition,
       context,
-      (Context) options.updated(new View(settingKey, setting)),
+      (Context) options.updated(new z.bc(settingKey, setting)),
       leftRight ?
           ProofSearch.MODULE$.leftRightOracle() :
           ProofSearch.MODULE$.plainOracle()
@@ -162,7 +161,7 @@ public class Prover {
     Substituter$ checkedKey = Substituter$.MODULE$;
     Boolean checked = Values.boxBoolean(true);
     // Every search started from here runs with the Substituter key set to true.
-    Context forkBug0 = (Context) forkBug.updated(new View(checkedKey, checked));
+    Context forkBug0 = (Context) forkBug.updated(new z.bc(checkedKey, checked));
     Evaluable term = context.variables();
     ProblemSetup sat = new ProblemSetup(
         context,
@@ -173,7 +172,7 @@ public class Prover {
     View decomposed = Tasks.MODULE$.decompose(ctxGoal, term, sat, forkBug0);
 
     if (decomposed != null) {
-      View pair = new View(decomposed.first(), decomposed.second());
+      View pair = new z.bc(decomposed.first(), decomposed.second());
       SolverContext input = (SolverContext) pair.first();
       Sequent alien = (Sequent) pair.second();
 
@@ -261,10 +260,10 @@ public class Prover {
 
         return Eithers.MODULE$.right().apply(solved.certificate());
       } else
-        throw new MatchFailure(res);
+        throw new z.Y(res);
     }
     // Reached only when decompose returns null.
-    throw new MatchFailure(decomposed);
+    throw new z.Y(decomposed);
   }
 
   /**
@@ -313,7 +312,7 @@ public class Prover {
                         .toString());
                   }
                   if (!None$.MODULE$.equals(found)) {
-                    throw new MatchFailure(found);
+                    throw new z.Y(found);
                   }
                 }
                 checks.check(true);
@@ -334,7 +333,7 @@ public class Prover {
                 context = next;
                 continue;
               }
-              throw new MatchFailure(assumed);
+              throw new z.Y(assumed);
             }
             // Hypotheses are reduced unless the context is final, or is deterministic and not
             // reducible.
@@ -350,9 +349,9 @@ public class Prover {
             } else {
               View entry = head.certificates().at(axiom);
               if (entry == null) {
-                throw new MatchFailure(entry);
+                throw new z.Y(entry);
               }
-              View pair = new View(entry.first(), Values.boxInt(entry.secondInt()));
+              View pair = new z.bc(entry.first(), Values.boxInt(entry.secondInt()));
               Position key = (Position) pair.first();
               int next = pair.secondInt();
               Maybe known = SeqBuilder_Aux.lookup(key);
@@ -364,7 +363,7 @@ public class Prover {
                 return new SolvedResult(head.certificates().rebuild((Stepper) value.value(), head.constraints()));
               }
               if (!None$.MODULE$.equals(known)) {
-                throw new MatchFailure(known);
+                throw new z.Y(known);
               }
               UnitValue unit = UnitValue.UNIT;
               position = next;
@@ -416,7 +415,7 @@ public class Prover {
 
             // Each witness rule met on the way down is pushed onto the front of the dispatch list
             // before descending to the tree's root.
-            dispatch = new ListCell(item, dispatch);
+            dispatch = new D.a_2(item, (D.V) dispatch);
 
             context = root;
             continue;
@@ -477,7 +476,7 @@ public class Prover {
               Maybe guard1 = ForkPattern.MODULE$.unapply(context);
 
               if (guard1.isEmpty()) {
-                throw new MatchFailure(context);
+                throw new z.Y(context);
               }
 
               // Each fork branch is stepped with no certificate builder and axiom 0, so a branch
@@ -661,7 +660,7 @@ public class Prover {
       None$ none = None$.MODULE$;
       // The instantiated goal is searched with the inverter removed from the options. The new task
       // context reuses the original queue, budget, stats, trace and certificates.
-      Context inverted = (Context) forkBug.updated(new View(inverterKey, none));
+      Context inverted = (Context) forkBug.updated(new z.bc(inverterKey, none));
       SolverContext zz = Tasks.MODULE$.create(Planner.MODULE$.trueFormula(),
           NormalisationTaskFactory.MODULE$.create((Mapping) Checks.MODULE$.mapFactory().apply(Zero$.MODULE$)),
           TaskQueues.MODULE$.factory().create((Sequence) context.substitute(answer.atoms())),
@@ -819,7 +818,7 @@ public class Prover {
       // An inverter candidate exists only when the options hold an inverter and it returns a
       // non-empty inversion for this goal's key.
       Maybe candidate = !inverter.isEmpty()
-          ? (Maybe) (!(inverse = ((Inverter) inverter.get()).invert(formulaKey.key)).isEmpty() ? new Some((Formula) inverse.get()) : None$.MODULE$)
+          ? (Maybe) (!(inverse = ((Inverter) inverter.get()).invert(formulaKey.key)).isEmpty() ? new z.aV((Formula) inverse.get()) : None$.MODULE$)
           : None$.MODULE$;
 
       Formula invMode;
@@ -830,9 +829,9 @@ public class Prover {
         None$ none = None$.MODULE$;
         // The inverted search runs with the inverter removed and Hold reset to an empty set, so it
         // cannot invert again. It uses the left-right oracle with no certificate builder.
-        Fork aS = forkBug.updated(new View(sorted, none));
+        Fork aS = forkBug.updated(new z.bc(sorted, none));
         Collection initial = Checks.MODULE$.setFactory().apply(Zero$.MODULE$);
-        Context newMailbox = (Context) aS.updated(new View(hold, initial));
+        Context newMailbox = (Context) aS.updated(new z.bc(hold, initial));
 
         SolverResult inverted = this.step(
             Tasks.MODULE$.create(Planner.MODULE$.trueFormula(),
@@ -944,7 +943,7 @@ public class Prover {
             axiom
         );
       } else
-        throw new MatchFailure(choice0);
+        throw new z.Y(choice0);
 
     } else if (Accept$.MODULE$.equals(choice))
       result = DeferredResult$.MODULE$;
@@ -963,7 +962,7 @@ public class Prover {
           axiom
       );
     } else
-      throw new MatchFailure(choice);
+      throw new z.Y(choice);
     return result;
   }
 

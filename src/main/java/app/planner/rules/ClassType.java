@@ -853,7 +853,7 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
     Cursor str = iterator().map(new ToStringFunction(this));
     // Renders as the owner name followed by the joined element strings in parentheses. When there
     // are no elements the parentheses are left out. A non-null owner is required.
-    return new TextBuilder().append(getOwner().name()).append((str.nonEmpty()) ? new TextBuilder().append("(").append(str.reduce(new JoinStrings(this))).append(")").toString() : "").toString();
+    return new E.cN().append(getOwner().name()).append((str.nonEmpty()) ? new E.cN().append("(").append(str.reduce(new JoinStrings(this))).append(")").toString() : "").toString();
   }
 
   @java.lang.Override

@@ -1,0 +1,31 @@
+package app;
+
+/**
+ * The debug object under another name. It hands on to x.m_2, which holds the
+ * enabled-assertions policy as a dynamic value.
+ */
+public final class Debug {
+    public static final Debug MODULE$;
+
+    static {
+        MODULE$ = new Debug();
+    }
+
+    private Debug() {
+    }
+
+    /** The dynamic value of the enabled-assertions policy. */
+    public app.debug.EnabledAssertions settings() {
+        return x.m_2.MODULE$.a();
+    }
+
+    /** The dynamic value of the enabled-assertions policy. */
+    public app.debug.EnabledAssertions enabledAssertions() {
+        return x.m_2.MODULE$.a();
+    }
+
+    /** A random int from lo (inclusive) to hi (exclusive). */
+    public int randomInt(int lo, int hi) {
+        return x.m_2.MODULE$.a(lo, hi);
+    }
+}

@@ -1,0 +1,9 @@
+package app.debug;
+
+/**
+ * An assertion point under another name. The one object is app.AtMethodPre, which implements this
+ * interface, so both names hand the enabled-assertions policy the same value.
+ */
+public interface AssertionLevel extends z.aU, z.ay {
+    AssertionLevel MODULE$ = app.AtMethodPre.MODULE$;
+}

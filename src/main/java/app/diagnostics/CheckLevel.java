@@ -1,0 +1,9 @@
+package app.diagnostics;
+
+/**
+ * An assertion point under another name. The one object is app.AtMethodInternal, which implements this
+ * interface, so both names hand the enabled-assertions policy the same value.
+ */
+public interface CheckLevel extends z.aU, z.ay {
+    CheckLevel MODULE$ = app.AtMethodInternal.MODULE$;
+}

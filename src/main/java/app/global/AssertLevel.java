@@ -1,0 +1,9 @@
+package app.global;
+
+/**
+ * An assertion point under another name. The one object is app.AtMethodInternal, which implements this
+ * interface, so both names hand the enabled-assertions policy the same value.
+ */
+public interface AssertLevel extends z.aU, z.ay {
+    AssertLevel MODULE$ = app.AtMethodInternal.MODULE$;
+}

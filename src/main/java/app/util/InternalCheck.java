@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * An assertion point under another name. The one object is app.AtMethodInternal, which implements this
+ * interface, so both names hand the enabled-assertions policy the same value.
+ */
+public interface InternalCheck extends z.aU, z.ay {
+    InternalCheck MODULE$ = app.AtMethodInternal.MODULE$;
+}

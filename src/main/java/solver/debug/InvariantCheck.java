@@ -1,0 +1,9 @@
+package solver.debug;
+
+/**
+ * An assertion point under another name. The one object is app.AtMethodInternal, which implements this
+ * interface, so both names hand the enabled-assertions policy the same value.
+ */
+public interface InvariantCheck extends z.aU, z.ay {
+    InvariantCheck MODULE$ = app.AtMethodInternal.MODULE$;
+}

@@ -1,0 +1,9 @@
+package support;
+
+/**
+ * An assertion point under another name. The one object is app.AtMethodInternal, which implements this
+ * interface, so both names hand the enabled-assertions policy the same value.
+ */
+public interface AtMethodFull extends z.aU, z.ay {
+    AtMethodFull MODULE$ = app.AtMethodInternal.MODULE$;
+}

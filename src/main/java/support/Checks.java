@@ -1,0 +1,26 @@
+package support;
+
+/**
+ * The debug object under another name. It hands on to x.m_2, which holds the
+ * enabled-assertions policy as a dynamic value.
+ */
+public final class Checks {
+    public static final Checks MODULE$;
+
+    static {
+        MODULE$ = new Checks();
+    }
+
+    private Checks() {
+    }
+
+    /** The dynamic value of the enabled-assertions policy. */
+    public app.debug.EnabledAssertions levelFilter() {
+        return x.m_2.MODULE$.a();
+    }
+
+    /** Checks the condition inside a method, when the policy enables it for the category. */
+    public void check(Object category, z.z_2 condition) {
+        x.m_2.MODULE$.c(category, condition);
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+/**
+ * An assertion point under another name. The one object is app.AtMethodPre, which implements this
+ * interface, so both names hand the enabled-assertions policy the same value.
+ */
+public interface DetailFlag extends z.aU, z.ay {
+    DetailFlag MODULE$ = app.AtMethodPre.MODULE$;
+}

@@ -1,0 +1,8 @@
+package x;
+
+/**
+ * An iterator trait of the program (app.planner.Planner implements it). Its trait bodies are in
+ * x.aS.
+ */
+public interface aQ extends A.aI {
+}

@@ -1,0 +1,9 @@
+// Stand-in for scala.collection.Traversable (obfuscated name A.da).
+package A;
+
+public interface da extends dd, N_2 {
+  /** seq (as Traversable) */
+  default da P() {
+    return this;
+  }
+}

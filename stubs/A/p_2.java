@@ -1,0 +1,13 @@
+// Stand-in for scala.collection.BufferedIterator (obfuscated name A.p_2).
+package A;
+
+public interface p_2 extends aI {
+  /** head: the next element, without consuming it */
+  Object m();
+
+  /** buffered */
+  @Override
+  default p_2 e() {
+    return this;
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for scala.collection.generic.Subtractable (obfuscated name C.X).
+package C;
+
+public interface X {
+  /** repr */
+  X r_();
+
+  /** - elem */
+  X c(Object elem);
+
+  /** -- elems */
+  default X b(A.Q_2 elems) {
+    return Z.a(this, elems);
+  }
+}

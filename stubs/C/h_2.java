@@ -1,0 +1,10 @@
+// Stand-in for scala.collection.generic.CanBuildFrom (obfuscated name C.h_2).
+package C;
+
+public interface h_2 {
+  /** apply(from): a builder for the collection that an operation on from produces */
+  E.ag a(Object from);
+
+  /** apply(): a builder for the collection */
+  E.ag a();
+}

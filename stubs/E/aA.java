@@ -1,0 +1,108 @@
+// Stand-in for scala.collection.mutable.HashMap (obfuscated name E.aA).
+package E;
+
+public class aA implements ca, java.io.Serializable {
+  /** The entries, iterated in order of first insertion of each key. */
+  private final java.util.LinkedHashMap<Object, Object> entries;
+
+  public aA() {
+    this.entries = new java.util.LinkedHashMap<>();
+  }
+
+  /** empty: a fresh map of the same kind */
+  @Override
+  public aA R() {
+    return new aA();
+  }
+
+  /** get */
+  @Override
+  public z.aa f(Object key) {
+    Object value = entries.get(key);
+    if (value == null && !entries.containsKey(key)) {
+      return z.Z.MODULE$;
+    }
+    return new z.aV(value);
+  }
+
+  /** contains */
+  @Override
+  public boolean e(Object key) {
+    return entries.containsKey(key);
+  }
+
+  /** update(key, value) */
+  @Override
+  public void b(Object key, Object value) {
+    entries.put(key, value);
+  }
+
+  /** += (key, value) pair */
+  public aA a(z.bc kv) {
+    entries.put(kv.a(), kv.b());
+    return this;
+  }
+
+  /** -= key */
+  @Override
+  public aA n(Object key) {
+    entries.remove(key);
+    return this;
+  }
+
+  /** ++= */
+  @Override
+  public aA a(A.dM kvs) {
+    A.aI it = kvs.E_();
+    while (it.g()) {
+      a((z.bc) it.h());
+    }
+    return this;
+  }
+
+  /** size */
+  @Override
+  public int h_() {
+    return entries.size();
+  }
+
+  /** isEmpty */
+  @Override
+  public boolean D_() {
+    return entries.isEmpty();
+  }
+
+  /** iterator: a snapshot of the entries as pairs */
+  @Override
+  public A.aI K() {
+    final java.util.Iterator<java.util.Map.Entry<Object, Object>> it =
+        new java.util.ArrayList<>(entries.entrySet()).iterator();
+    return new A.aI() {
+      @Override
+      public boolean g() {
+        return it.hasNext();
+      }
+
+      @Override
+      public Object h() {
+        java.util.Map.Entry<Object, Object> e = it.next();
+        return new z.bc(e.getKey(), e.getValue());
+      }
+    };
+  }
+
+  @Override
+  public boolean equals(Object that) {
+    return A.C_2.a(this, that);
+  }
+
+  @Override
+  public int hashCode() {
+    return A.C_2.a(this);
+  }
+
+  @Override
+  public String toString() {
+    return A.bK.k(this);
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for scala.math.Numeric (obfuscated name M.t_2).
+package M;
+
+public interface t_2 extends ah {
+  /** plus */
+  Object plus(Object x, Object y);
+
+  /** times */
+  Object times(Object x, Object y);
+
+  /** zero */
+  Object zero();
+
+  /** one */
+  Object one();
+}

@@ -1,0 +1,23 @@
+// Stand-in for scala.runtime.NonLocalReturnControl (obfuscated name O.t_2).
+package O;
+
+public class t_2 extends Throwable {
+  private final Object key;
+  private final Object value;
+
+  public t_2(Object key, Object value) {
+    super(null, null, false, false);
+    this.key = key;
+    this.value = value;
+  }
+
+  /** key */
+  public Object b() {
+    return key;
+  }
+
+  /** value */
+  public Object c() {
+    return value;
+  }
+}

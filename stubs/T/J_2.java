@@ -1,0 +1,76 @@
+// Stand-in for scala.util.parsing.combinator.Parsers$$tilde, the `~` pair of a sequence parser (obfuscated name T.J_2).
+package T;
+
+/**
+ * The result of {@code p ~ q}: what {@code p} parsed, then what {@code q} parsed. Chains nest to
+ * the left, so {@code p ~ q ~ r} yields {@code ((x ~ y) ~ z)}.
+ */
+public final class J_2 implements z.ay, z.aU {
+
+    public static final long serialVersionUID = 0L;
+
+    private final Object _1;
+    private final Object _2;
+
+    public J_2(Object _1, Object _2) {
+        this._1 = _1;
+        this._2 = _2;
+    }
+
+    /** _1 */
+    public Object a() {
+        return this._1;
+    }
+
+    /** _2 */
+    public Object b() {
+        return this._2;
+    }
+
+    @Override
+    public String b_() {
+        return "~";
+    }
+
+    @Override
+    public int f() {
+        return 2;
+    }
+
+    @Override
+    public Object a(int n) {
+        switch (n) {
+        case 0: return this._1;
+        case 1: return this._2;
+        default: throw new IndexOutOfBoundsException(String.valueOf(n));
+        }
+    }
+
+    @Override
+    public boolean a_(Object that) {
+        return that instanceof J_2;
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (that instanceof J_2) {
+            final J_2 other = (J_2) that;
+            return java.util.Objects.equals(this._1, other._1) && java.util.Objects.equals(this._2, other._2) && other.a_(this);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * (31 * this.b_().hashCode() + java.util.Objects.hashCode(this._1)) + java.util.Objects.hashCode(this._2);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + this._1 + "~" + this._2 + ")";
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for scala.Function1 under the name app.api.Key (one implementation: z.H_2, which implements it).
+package app.api;
+
+public interface Key extends lang.Func {
+}

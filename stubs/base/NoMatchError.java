@@ -1,0 +1,5 @@
+// Stand-in for scala.MatchError under the name base.NoMatchError (one implementation: z.Y, which implements it; the files throw z.Y).
+package base;
+
+public interface NoMatchError {
+}

@@ -1,0 +1,14 @@
+// Stand-in for scala.runtime.AbstractFunction1 under the name fn.AbstractFunction (one implementation: O.e_2); its obfuscated apply hands on to the readable one.
+package fn;
+
+public abstract class AbstractFunction extends O.e_2 {
+  public AbstractFunction() {
+  }
+
+  /** apply, under its readable name */
+  public abstract Object invoke(Object v1);
+  @Override
+  public Object a(Object v1) {
+    return invoke(v1);
+  }
+}

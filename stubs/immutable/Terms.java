@@ -1,0 +1,5 @@
+// Stand-in for scala.collection.immutable.List (obfuscated name D.V) under the name immutable.Terms; D.V implements it; it extends it.
+package immutable;
+
+public interface Terms extends immutable.Polynomial {
+}

@@ -1,0 +1,37 @@
+// Stand-in for scala.Product under the name model.Named (one implementation: z.ay); case classes implement it under readable names.
+package model;
+
+public interface Named extends z.ay {
+  /** productPrefix */
+  String kind();
+
+  /** productArity */
+  int arity();
+
+  /** productElement */
+  Object get(int n);
+
+  /** productIterator (the implementers return their own iterator type) */
+  Object toSequence();
+
+  @Override
+  default String b_() {
+    return kind();
+  }
+
+  @Override
+  default int f() {
+    return arity();
+  }
+
+  @Override
+  default Object a(int n) {
+    return get(n);
+  }
+
+  /** canEqual: its implementers do not name it; a value of the same class can equal this one */
+  @Override
+  default boolean a_(Object that) {
+    return getClass().isInstance(that);
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for scala.runtime.AbstractFunction1 under the name runtime.AbstractFn1 (one implementation: O.e_2); its obfuscated apply hands on to the readable one.
+package runtime;
+
+public abstract class AbstractFn1 extends O.e_2 {
+  public AbstractFn1() {
+  }
+
+  /** apply, under its readable name */
+  public abstract Object apply(Object v1);
+  @Override
+  public Object a(Object v1) {
+    return apply(v1);
+  }
+}

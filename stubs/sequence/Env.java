@@ -1,0 +1,9 @@
+// Stand-in for scala.collection.Seq (obfuscated name A.bN) under the name sequence.Env; A.bN extends it.
+package sequence;
+
+public interface Env extends collection.Sequence {
+  /** seq */
+  default A.bN children() {
+    return ((A.bN) this).p_();
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for scala.Option (obfuscated name z.aa).
+package z;
+
+public abstract class aa implements ay, aU, lang.Maybe {
+  public aa() {
+    aA.c(this);
+  }
+
+  /** isEmpty */
+  public abstract boolean a();
+
+  /** get */
+  public abstract Object c();
+
+  /** isDefined */
+  public boolean d() {
+    return !a();
+  }
+}

@@ -1,0 +1,152 @@
+// Stand-in for scala.package$, the scala package object (obfuscated name z.bk).
+package z;
+
+public final class bk {
+  public static final bk MODULE$;
+
+  static {
+    MODULE$ = new bk();
+  }
+
+  private bk() {
+  }
+
+  /** IndexedSeq */
+  public A.S_2 a() {
+    return A.S_2.MODULE$;
+  }
+
+  /** Iterator */
+  public Iterators b() {
+    return Iterators.MODULE$;
+  }
+
+  /** Stream */
+  public D.bf c() {
+    return D.bf.MODULE$;
+  }
+
+  /** Vector: its apply and builders make Vectors, as the immutable IndexedSeq companion's do. */
+  public D.O_2 d() {
+    return D.O_2.MODULE$;
+  }
+
+  /** Ordering */
+  public Orderings e() {
+    return Orderings.MODULE$;
+  }
+
+  /** Left */
+  public scala.util.i_2 f() {
+    return scala.util.i_2.MODULE$;
+  }
+
+  /** Right */
+  public scala.util.v_2 g() {
+    return scala.util.v_2.MODULE$;
+  }
+
+  /** Stand-in for scala.collection.Iterator$, the Iterator companion (reached only through here). */
+  public static final class Iterators {
+    public static final Iterators MODULE$;
+
+    static {
+      MODULE$ = new Iterators();
+    }
+
+    private Iterators() {
+    }
+
+    /** empty */
+    public A.aI a() {
+      return new A.aI() {
+        @Override
+        public boolean g() {
+          return false;
+        }
+
+        @Override
+        public Object h() {
+          throw new java.util.NoSuchElementException("next on empty iterator");
+        }
+      };
+    }
+
+    /** single: an iterator over elem alone. */
+    public A.aI a(final Object elem) {
+      return new A.aI() {
+        private boolean hasnext = true;
+
+        @Override
+        public boolean g() {
+          return hasnext;
+        }
+
+        @Override
+        public Object h() {
+          if (!hasnext) {
+            throw new java.util.NoSuchElementException("next on empty iterator");
+          }
+          hasnext = false;
+          return elem;
+        }
+      };
+    }
+
+    /** iterate: the endless iterator start, f(start), f(f(start)), ... */
+    public A.aI a(final Object start, final H_2 f) {
+      return new A.aI() {
+        private boolean first = true;
+        private Object acc = start;
+
+        @Override
+        public boolean g() {
+          return true;
+        }
+
+        @Override
+        public Object h() {
+          if (first) {
+            first = false;
+          } else {
+            acc = f.a(acc);
+          }
+          return acc;
+        }
+      };
+    }
+  }
+
+  /** Stand-in for scala.math.Ordering$, the Ordering companion (reached only through here). */
+  public static final class Orderings {
+    public static final Orderings MODULE$;
+
+    static {
+      MODULE$ = new Orderings();
+    }
+
+    private Orderings() {
+    }
+
+    /** fromLessThan: the ordering in which x comes before y when cmp(x, y). */
+    public M.ah a(final Q_2 cmp) {
+      return new M.ah() {
+        @Override
+        public int compare(Object x, Object y) {
+          if (O.p_2.a(cmp.a(x, y))) {
+            return -1;
+          }
+          if (O.p_2.a(cmp.a(y, x))) {
+            return 1;
+          }
+          return 0;
+        }
+      };
+    }
+
+    /** apply: the ordering given. */
+    public M.ah b(M.ah ord) {
+      return ord;
+    }
+  }
+}

@@ -1,0 +1,95 @@
+// Stand-in for scala.Array$ (obfuscated name z.d_2).
+package z;
+
+public final class d_2 {
+  public static final d_2 MODULE$;
+
+  static {
+    MODULE$ = new d_2();
+  }
+
+  private d_2() {
+  }
+
+  /** fill: an array of n elements, each a fresh evaluation of elem. */
+  public Object a(int n, z_2 elem, N.f_2 tag) {
+    Object array = tag.newArray(n);
+    for (int i = 0; i < n; i++) {
+      java.lang.reflect.Array.set(array, i, elem.c());
+    }
+    return array;
+  }
+
+  /** tabulate: an array of n elements, element i being f(i). */
+  public Object a(int n, H_2 f, N.f_2 tag) {
+    Object array = tag.newArray(n);
+    for (int i = 0; i < n; i++) {
+      java.lang.reflect.Array.set(array, i, f.a(O.p_2.a(i)));
+    }
+    return array;
+  }
+
+  /** ofDim: an n1 by n2 array of the element class, filled with its default value. */
+  public Object a(int n1, int n2, N.f_2 tag) {
+    Object rows = java.lang.reflect.Array.newInstance(tag.newArray(0).getClass(), n1);
+    for (int i = 0; i < n1; i++) {
+      java.lang.reflect.Array.set(rows, i, tag.newArray(n2));
+    }
+    return rows;
+  }
+
+  /** range: the ints from start up to end, end excluded. */
+  public int[] a(int start, int end) {
+    int n = Math.max(0, end - start);
+    int[] array = new int[n];
+    for (int i = 0; i < n; i++) {
+      array[i] = start + i;
+    }
+    return array;
+  }
+
+  /** canBuildFrom: builds arrays of the tag's element class. */
+  public C.h_2 a(final N.f_2 tag) {
+    return new C.h_2() {
+      @Override
+      public E.ag a(Object from) {
+        return a();
+      }
+
+      @Override
+      public E.ag a() {
+        return new ArrayBuilder(tag);
+      }
+    };
+  }
+
+  /** A builder that collects elements and ends in an array of the tag's element class. */
+  static final class ArrayBuilder implements E.ag {
+    private final N.f_2 tag;
+    private final java.util.ArrayList<Object> elems = new java.util.ArrayList<>();
+
+    ArrayBuilder(N.f_2 tag) {
+      this.tag = tag;
+    }
+
+    @Override
+    public E.ag l(Object elem) {
+      elems.add(elem);
+      return this;
+    }
+
+    @Override
+    public Object w_() {
+      Object array = tag.newArray(elems.size());
+      for (int i = 0; i < elems.size(); i++) {
+        java.lang.reflect.Array.set(array, i, elems.get(i));
+      }
+      return array;
+    }
+
+    @Override
+    public void aa() {
+      elems.clear();
+    }
+  }
+}
