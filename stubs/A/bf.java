@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.Iterator$GroupedIterator (obfuscated name A.bf).
 package A;
 
-public class bf implements aI {
+public class bf implements aI, base.Slice, app.base.Slice, app.base.Segment, collections.Pair {
   private final aI self;
   private final int size;
   private final int step;

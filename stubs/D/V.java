@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.immutable.List (obfuscated name D.V).
 package D;
 
-public abstract class V implements A.bN, Q_2, java.io.Serializable, immutable.Polynomial, algebra.Polynomial, app.collection.immutable.Polynomial, immutable.Terms, persistent.ListSeq, collection.ValueList {
+public abstract class V implements A.bN, poly.Polynomial, app.poly.Polynomial, app.model.Polynomial, Q_2, java.io.Serializable, immutable.Polynomial, algebra.Polynomial, app.collection.immutable.Polynomial, immutable.Terms, persistent.ListSeq, collection.ValueList {
   V() {
   }
 

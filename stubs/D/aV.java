@@ -94,6 +94,17 @@ public final class aV implements C.r_2 {
       return copy.isEmpty() ? MODULE$.empty : new ListedSet(copy);
     }
 
+    /** ++ : one copy for all the added elements */
+    @Override
+    public A.cQ a(A.Q_2 xs) {
+      java.util.LinkedHashSet<Object> copy = new java.util.LinkedHashSet<>(elems);
+      A.aI it = xs.E_();
+      while (it.g()) {
+        copy.add(it.h());
+      }
+      return copy.size() == elems.size() ? this : new ListedSet(copy);
+    }
+
     @Override
     public boolean f(Object elem) {
       return elems.contains(elem);

@@ -52,6 +52,18 @@ public final class o_2 {
       return new ListedMap(copy);
     }
 
+    /** ++ : one copy for all the added pairs */
+    @Override
+    public ar c(A.Q_2 kvs) {
+      java.util.LinkedHashMap<Object, Object> copy = new java.util.LinkedHashMap<>(entries);
+      A.aI it = kvs.E_();
+      while (it.g()) {
+        z.bc kv = (z.bc) it.h();
+        copy.put(kv.a(), kv.b());
+      }
+      return new ListedMap(copy);
+    }
+
     @Override
     public A.bu h(Object key) {
       if (!entries.containsKey(key)) {

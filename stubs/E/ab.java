@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.mutable.Buffer (obfuscated name E.ab).
 package E;
 
-public interface ab extends A.bN, mutable.Buffer, app.mutable.Buffer, app.mutable.Sink, buffer.Sink, mutable.Steps, text.Accumulator, buffer.Frame {
+public interface ab extends A.bN, out.Output, app.store.Context, app.expr.Sink, text.Visitor, mutable.Buffer, app.mutable.Buffer, app.mutable.Sink, buffer.Sink, mutable.Steps, text.Accumulator, buffer.Frame {
   /** += (as Growable) */
   ab l(Object elem);
 
@@ -21,6 +21,9 @@ public interface ab extends A.bN, mutable.Buffer, app.mutable.Buffer, app.mutabl
 
   /** update(n, elem) */
   void a(int n, Object elem);
+
+  /** remove(n): removes the element at index n and returns it */
+  Object q(int n);
 
   /** companion */
   @Override

@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.mutable.StringBuilder (obfuscated name E.cN).
 package E;
 
-public final class cN implements mutable.TextBuilder, app.mutable.TextBuilder, text.TextBuilder {
+public final class cN implements mutable.TextBuilder, out.Report, app.store.Env, app.expr.Builder, app.mutable.TextBuilder, text.TextBuilder {
   private final java.lang.StringBuilder underlying;
 
   public cN() {

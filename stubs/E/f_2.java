@@ -37,6 +37,12 @@ public class f_2 implements ab, ag, java.io.Serializable {
     elems.set(n, elem);
   }
 
+  /** remove(n) */
+  @Override
+  public Object q(int n) {
+    return elems.remove(n);
+  }
+
   /** length */
   @Override
   public int length() {

@@ -1,7 +1,7 @@
 // Stand-in for scala.reflect.ClassTag (obfuscated name N.f_2).
 package N;
 
-public interface f_2 extends java.io.Serializable, reflect.ClassTag {
+public interface f_2 extends java.io.Serializable, reflect.ClassTag, numeric.Folder {
   /** runtimeClass */
   Class<?> runtimeClass();
 

@@ -48,11 +48,6 @@ public class a_2 implements java.io.Serializable {
     return sb.toString();
   }
 
-  /** findPrefixMatchOf: the match that starts at the beginning of source, if there is one. */
-  public z.aa findPrefixMatchOf(CharSequence source) {
-    java.util.regex.Matcher m = pattern.matcher(source);
-    return m.lookingAt() ? new z.aV(new e_2(m.toMatchResult())) : z.Z.MODULE$;
-  }
 
   @Override
   public String toString() {

@@ -13,16 +13,6 @@ public class e_2 {
     return result.group(i);
   }
 
-  /** start */
-  public int start() {
-    return result.start();
-  }
-
-  /** end */
-  public int end() {
-    return result.end();
-  }
-
   /** matched */
   @Override
   public String toString() {

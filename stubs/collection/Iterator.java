@@ -59,4 +59,14 @@ public interface Iterator extends collections.TraversalOps {
   default z.aa find(Object p) {
     return ((A.aI) this).l((z.H_2) p);
   }
+
+  /** drop */
+  default A.aI drop(int n) {
+    return ((A.aI) this).b(n);
+  }
+
+  /** slice */
+  default A.aI slice(int from, int until) {
+    return ((A.aI) this).a(from, until);
+  }
 }

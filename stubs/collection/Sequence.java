@@ -15,4 +15,9 @@ public interface Sequence extends collections.TraversalOps {
   default Object sortBy(Object f, Object ord) {
     return ((A.bQ) this).c((z.H_2) f, (M.ah) ord);
   }
+
+  /** reverseIterator */
+  default A.aI reverseIterator() {
+    return ((A.bQ) this).s_();
+  }
 }

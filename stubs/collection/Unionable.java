@@ -4,13 +4,13 @@ package collection;
 
 public interface Unionable extends collections.TraversalOps {
   /** union */
-  default Object union(Object that) {
-    return ((A.L_2) this).b((A.J_2) that);
+  default A.cQ union(Object that) {
+    return (A.cQ) ((A.L_2) this).b((A.J_2) that);
   }
 
   /** intersect */
-  default Object intersect(Object that) {
-    return ((A.L_2) this).a((A.J_2) that);
+  default A.cQ intersect(Object that) {
+    return (A.cQ) ((A.L_2) this).a((A.J_2) that);
   }
 
   /** contains */
@@ -24,7 +24,12 @@ public interface Unionable extends collections.TraversalOps {
   }
 
   /** diff: the elements of this set that the other set does not contain */
-  default Object diff(Object that) {
-    return ((A.dd) this).i((z.H_2) that);
+  default A.cQ diff(Object that) {
+    return (A.cQ) ((A.dd) this).i((z.H_2) that);
+  }
+
+  /** map, with the Set companion's builder factory */
+  default Object map(Object f) {
+    return ((C.i_2) this).a((z.H_2) f, D.aV.MODULE$.f());
   }
 }

@@ -117,13 +117,13 @@ public interface TraversalOps extends generic.FilterMonadic {
   }
 
   /** filter */
-  default Object filter(Object p) {
-    return ((A.dd) this).h((z.H_2) p);
+  default A.dM filter(Object p) {
+    return (A.dM) ((A.dd) this).h((z.H_2) p);
   }
 
   /** filterNot */
-  default Object filterNot(Object p) {
-    return ((A.dd) this).i((z.H_2) p);
+  default A.dM filterNot(Object p) {
+    return (A.dM) ((A.dd) this).i((z.H_2) p);
   }
 
   /** exists */

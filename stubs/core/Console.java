@@ -1,4 +1,4 @@
-// Stand-in for scala.Console$ under the name core.Console: its print, handed on to Predef's print (z.an), which prints the same way.
+// Stand-in for scala.Console$ under the name core.Console (one implementation: z.h_2): its print hands on to Predef.print (z.an), which prints to z.h_2's current output.
 package core;
 
 public final class Console {

@@ -1,4 +1,4 @@
-// Stand-in for scala.runtime.RichInt$ under the name core.Ranges (one implementation: O.E_2); hands on to it.
+// Stand-in for scala.runtime.RichInt$ under the name core.Ranges (one implementation: O.E_2); hands on to it (abs is written here).
 package core;
 
 public final class Ranges {
@@ -14,5 +14,13 @@ public final class Ranges {
   /** until$extension: the ints from self up to end, end excluded */
   public D.aO range(int self, int end) {
     return O.E_2.MODULE$.c(self, end);
+  }
+
+  /**
+   * abs$extension (its one caller passes the value drawn from a range of negative and positive
+   * ints); O.E_2 has no abs, as no other file calls it, so it is written here.
+   */
+  public int indexOf(int self) {
+    return Math.abs(self);
   }
 }

@@ -7,14 +7,17 @@ public abstract class AbstractIntPredicate extends O.h_2 {
 
   /** the specialised apply, under its readable name */
   public abstract boolean testInt(int v1);
+
   /** apply, under its readable name: the boxed specialised result */
   public Object invoke(Object v1) {
     return O.p_2.a(testInt(O.p_2.e(v1)));
   }
+
   @Override
   public boolean a_(int v1) {
     return testInt(v1);
   }
+
   @Override
   public Object a(Object v1) {
     return invoke(v1);

@@ -7,14 +7,17 @@ public abstract class AbstractPredicate extends O.d_2 {
 
   /** the specialised apply, under its readable name */
   public abstract boolean invokeBoolean();
+
   /** apply, under its readable name: the boxed specialised result */
   public Object invoke() {
     return O.p_2.a(invokeBoolean());
   }
+
   @Override
   public boolean d() {
     return invokeBoolean();
   }
+
   @Override
   public Object c() {
     return invoke();

@@ -7,15 +7,18 @@ public abstract class AbstractAction extends O.c_2 {
 
   /** the specialised apply, under its readable name */
   public abstract void run();
+
   /** apply, under its readable name: the boxed specialised result */
   public Object apply() {
     run();
     return O.o_2.a;
   }
+
   @Override
   public void b() {
     run();
   }
+
   @Override
   public Object c() {
     return apply();

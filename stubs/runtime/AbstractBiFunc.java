@@ -7,6 +7,7 @@ public abstract class AbstractBiFunc extends O.i_2 {
 
   /** apply, under its readable name */
   public abstract Object call(Object v1, Object v2);
+
   @Override
   public Object a(Object v1, Object v2) {
     return call(v1, v2);

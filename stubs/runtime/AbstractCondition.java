@@ -7,14 +7,17 @@ public abstract class AbstractCondition extends O.d_2 {
 
   /** the specialised apply, under its readable name */
   public abstract boolean check();
+
   /** apply, under its readable name: the boxed specialised result */
   public Object apply() {
     return O.p_2.a(check());
   }
+
   @Override
   public boolean d() {
     return check();
   }
+
   @Override
   public Object c() {
     return apply();

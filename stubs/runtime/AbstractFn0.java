@@ -7,6 +7,7 @@ public abstract class AbstractFn0 extends O.a_2 {
 
   /** apply, under its readable name */
   public abstract Object apply();
+
   @Override
   public Object c() {
     return apply();

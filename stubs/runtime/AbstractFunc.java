@@ -7,6 +7,7 @@ public abstract class AbstractFunc extends O.e_2 {
 
   /** apply, under its readable name */
   public abstract Object call(Object v1);
+
   @Override
   public Object a(Object v1) {
     return call(v1);

@@ -7,6 +7,7 @@ public abstract class AbstractFunction extends O.e_2 {
 
   /** apply, under its readable name */
   public abstract Object apply(Object v1);
+
   @Override
   public Object a(Object v1) {
     return apply(v1);

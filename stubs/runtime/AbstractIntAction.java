@@ -7,15 +7,18 @@ public abstract class AbstractIntAction extends O.g_2 {
 
   /** the specialised apply, under its readable name */
   public abstract void accept(int v1);
+
   /** apply, under its readable name: the boxed specialised result */
   public Object apply(Object v1) {
     accept(O.p_2.e(v1));
     return O.o_2.a;
   }
+
   @Override
   public void b(int v1) {
     accept(v1);
   }
+
   @Override
   public Object a(Object v1) {
     return apply(v1);

@@ -7,6 +7,7 @@ public abstract class AbstractThunk extends O.a_2 {
 
   /** apply, under its readable name */
   public abstract Object apply();
+
   @Override
   public Object c() {
     return apply();

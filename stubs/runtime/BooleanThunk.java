@@ -7,14 +7,17 @@ public abstract class BooleanThunk extends O.d_2 {
 
   /** the specialised apply, under its readable name */
   public abstract boolean computeBoolean();
+
   /** apply, under its readable name: the boxed specialised result */
   public Object compute() {
     return O.p_2.a(computeBoolean());
   }
+
   @Override
   public boolean d() {
     return computeBoolean();
   }
+
   @Override
   public Object c() {
     return compute();

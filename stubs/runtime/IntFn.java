@@ -7,14 +7,17 @@ public abstract class IntFn extends O.f_2 {
 
   /** the specialised apply, under its readable name */
   public abstract int applyInt(int v1);
+
   /** apply, under its readable name: the boxed specialised result */
   public Object apply(Object v1) {
     return O.p_2.a(applyInt(O.p_2.e(v1)));
   }
+
   @Override
   public int d(int v1) {
     return applyInt(v1);
   }
+
   @Override
   public Object a(Object v1) {
     return apply(v1);

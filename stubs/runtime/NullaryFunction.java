@@ -7,6 +7,7 @@ public abstract class NullaryFunction extends O.a_2 {
 
   /** apply, under its readable name */
   public abstract Object build();
+
   @Override
   public Object c() {
     return build();

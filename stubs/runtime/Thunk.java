@@ -7,6 +7,7 @@ public abstract class Thunk extends O.a_2 {
 
   /** apply, under its readable name */
   public abstract Object compute();
+
   @Override
   public Object c() {
     return compute();

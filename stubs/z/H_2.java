@@ -1,7 +1,7 @@
 // Stand-in for scala.Function1 (obfuscated name z.H_2).
 package z;
 
-public interface H_2 extends app.core.Action {
+public interface H_2 extends app.core.Action, api.Predicate, model.RewriteState {
   /** apply */
   Object a(Object v1);
 

@@ -1,7 +1,7 @@
 // Stand-in for scala.PartialFunction (obfuscated name z.ad).
 package z;
 
-public interface ad extends H_2, core.Partial {
+public interface ad extends H_2, core.Partial, model.Binding {
   /** isDefinedAt */
   boolean d_(Object x);
 

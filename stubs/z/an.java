@@ -80,14 +80,14 @@ public final class an {
     return self;
   }
 
-  /** print */
+  /** print: to the Console's current output. */
   public void d(Object x) {
-    System.out.print(String.valueOf(x));
+    h_2.MODULE$.out().print(String.valueOf(x));
   }
 
-  /** println */
+  /** println: to the Console's current output. */
   public void e(Object x) {
-    System.out.println(String.valueOf(x));
+    h_2.MODULE$.out().println(String.valueOf(x));
   }
 
   /**

@@ -1,7 +1,7 @@
 // Stand-in for scala.Tuple2 (obfuscated name z.bc).
 package z;
 
-public class bc implements ay, aU, lang.Pair {
+public class bc implements ay, aU, lang.Pair, model.View {
   private final Object _1;
   private final Object _2;
 

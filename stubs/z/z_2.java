@@ -1,7 +1,7 @@
 // Stand-in for scala.Function0 (obfuscated name z.z_2).
 package z;
 
-public interface z_2 extends app.api.Spec {
+public interface z_2 extends app.api.Spec, model.Transform {
   /** apply */
   Object c();
 

@@ -1,5 +1,5 @@
 // Stand-in for scala.collection.Iterator (obfuscated name A.aI) under the name app.base.Iter; A.aI extends it.
 package app.base;
 
-public interface Iter extends collection.Iterator {
+public interface Iter extends collection.Iterator, Cursor {
 }

@@ -1,5 +1,5 @@
-// Stand-in for scala.Function0 under the name app.base.Thunk (one implementation: z.z_2, which implements it).
+// Stand-in for scala.collection.GenSeq under the name app.base.Thunk (the type of toSeq in GenTraversableOnce, as WrappedSequence and PeekableIteratorImpl use it); app.base.Span extends it.
 package app.base;
 
-public interface Thunk extends app.core.Supplier {
+public interface Thunk {
 }

@@ -7,14 +7,17 @@ public abstract class AbstractBool extends O.d_2 {
 
   /** the specialised apply, under its readable name */
   public abstract boolean evaluateBoolean();
+
   /** apply, under its readable name: the boxed specialised result */
   public Object evaluate() {
     return O.p_2.a(evaluateBoolean());
   }
+
   @Override
   public boolean d() {
     return evaluateBoolean();
   }
+
   @Override
   public Object c() {
     return evaluate();

@@ -7,14 +7,17 @@ public abstract class AbstractIntFn extends O.h_2 {
 
   /** the specialised apply, under its readable name */
   public abstract boolean accepts(int v1);
+
   /** apply, under its readable name: the boxed specialised result */
   public Object apply(Object v1) {
     return O.p_2.a(accepts(O.p_2.e(v1)));
   }
+
   @Override
   public boolean a_(int v1) {
     return accepts(v1);
   }
+
   @Override
   public Object a(Object v1) {
     return apply(v1);

@@ -7,6 +7,7 @@ public abstract class AbstractBiFunction extends O.i_2 {
 
   /** apply, under its readable name */
   public abstract Object apply(Object v1, Object v2);
+
   @Override
   public Object a(Object v1, Object v2) {
     return apply(v1, v2);

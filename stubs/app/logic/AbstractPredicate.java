@@ -7,14 +7,17 @@ public abstract class AbstractPredicate extends O.d_2 {
 
   /** the specialised apply, under its readable name */
   public abstract boolean evaluate();
+
   /** apply, under its readable name: the boxed specialised result */
   public Object apply() {
     return O.p_2.a(evaluate());
   }
+
   @Override
   public boolean d() {
     return evaluate();
   }
+
   @Override
   public Object c() {
     return apply();

@@ -7,14 +7,17 @@ public abstract class AbstractSupplier extends O.b_2 {
 
   /** the specialised apply, under its readable name */
   public abstract int applyAsInt();
+
   /** apply, under its readable name: the boxed specialised result */
   public Object apply() {
     return O.p_2.a(applyAsInt());
   }
+
   @Override
   public int a_() {
     return applyAsInt();
   }
+
   @Override
   public Object c() {
     return apply();

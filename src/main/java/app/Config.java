@@ -4,7 +4,7 @@ package app;
  * The debug object under another name. It hands on to x.m_2, which holds the
  * enabled-assertions policy as a dynamic value.
  */
-public final class Config {
+public final class Config implements support.CheckLevel {
     public static final Config MODULE$;
     public static final Config INSTANCE;
 

@@ -1,26 +1,9 @@
 package app;
 
 /**
- * An assertion category: the enabled-assertions policy receives MODULE$ together with the
- * assertion point of a check.
+ * The assertion category AC_PREDICATES under another name. The one object is app.ACPredicates,
+ * which implements this interface.
  */
-public final class ContractContext extends app.AcCategory implements z.aU {
-    public static final long serialVersionUID = 0L;
-    public static final ContractContext MODULE$;
-
-    static {
-        MODULE$ = new ContractContext();
-    }
-
-    private ContractContext() {
-    }
-
-    @Override
-    public String toString() {
-        return "ContractContext";
-    }
-
-    private Object readResolve() {
-        return MODULE$;
-    }
+public interface ContractContext extends z.aU {
+    ContractContext MODULE$ = ACPredicates.MODULE$;
 }

@@ -20,7 +20,39 @@ public final class Environment {
     }
 
     /** An endless iterator of random ints from lo (inclusive) to hi (exclusive). */
-    public A.aI range(final int lo, final int hi) {
-        return x.m_2.MODULE$.b(lo, hi);
+    public Sample range(final int lo, final int hi) {
+        return new Sample(x.m_2.MODULE$.b(lo, hi));
+    }
+
+    /**
+     * An iterator of drawn values. sample(n) and forEach are take(n) and foreach under the names the
+     * test cases use; they hand on to the iterator's own members.
+     */
+    public static final class Sample implements A.aI {
+        private final A.aI values;
+
+        Sample(final A.aI values) {
+            this.values = values;
+        }
+
+        @Override
+        public boolean g() {
+            return values.g();
+        }
+
+        @Override
+        public Object h() {
+            return values.h();
+        }
+
+        /** The first n values. */
+        public Sample sample(final int n) {
+            return new Sample(values.c_(n));
+        }
+
+        /** Applies f to every value. */
+        public void forEach(final z.H_2 f) {
+            a(f);
+        }
     }
 }

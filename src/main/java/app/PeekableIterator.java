@@ -2,7 +2,7 @@ package app;
 
 import app.base.Iter;
 
-public interface PeekableIterator extends Iter {
+public interface PeekableIterator extends Iter, A.aI {
    /**
     * Returns the element that next will return, without consuming it.
     */

@@ -8,7 +8,6 @@ import app.api.Range;
 import app.api.Slot;
 import app.api.Spec;
 import app.api.Step;
-import app.api.UnexpectedSlot;
 import app.api.View;
 import app.base.Buffered;
 import app.base.Cursor;
@@ -36,7 +35,7 @@ import app.order.Ordering;
  * Adds one element of lookahead to inner. peeked is Empty when nothing is buffered, and Filled
  * with the element peek took from inner otherwise. Any other slot value raises UnexpectedSlot.
  */
-public class PeekableIteratorImpl implements PeekableIterator {
+public class PeekableIteratorImpl implements PeekableIterator, app.base.IterBody {
    private final Iter inner;
    private Slot peeked;
 
@@ -125,7 +124,7 @@ public class PeekableIteratorImpl implements PeekableIterator {
    }
 
    @Override
-   public Iter indexed() {
+   public A.aI indexed() {
       return IterOps.indexed(this);
    }
 
@@ -175,7 +174,7 @@ public class PeekableIteratorImpl implements PeekableIterator {
    }
 
    @Override
-   public Iter toIterator() {
+   public A.aI toIterator() {
       return IterOps.toIterator(this);
    }
 
@@ -370,7 +369,7 @@ public class PeekableIteratorImpl implements PeekableIterator {
          result = this.inner.next();
       } else {
          if (!(current instanceof Filled)) {
-            throw new UnexpectedSlot(current);
+            throw new z.Y(current);
          }
 
          Filled filled = (Filled) current;
@@ -395,7 +394,7 @@ public class PeekableIteratorImpl implements PeekableIterator {
          result = next;
       } else {
          if (!(current instanceof Filled)) {
-            throw new UnexpectedSlot(current);
+            throw new z.Y(current);
          }
 
          result = ((Filled) current).get();

@@ -6,4 +6,5 @@ package app;
  */
 public interface PostCondition extends z.aU, z.ay {
     PostCondition MODULE$ = app.AtMethodPost.MODULE$;
+    PostCondition INSTANCE = app.AtMethodPost.MODULE$;
 }

@@ -6,4 +6,5 @@ package app;
  */
 public interface PreCondition extends z.aU, z.ay {
     PreCondition MODULE$ = app.AtMethodPre.MODULE$;
+    PreCondition INSTANCE = app.AtMethodPre.MODULE$;
 }

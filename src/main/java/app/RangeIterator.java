@@ -11,7 +11,7 @@ import app.util.Values;
 /**
  * Iterator over the integers of an IntRange, from its start up to (not including) its end.
  */
-public final class RangeIterator implements Sequence {
+public final class RangeIterator implements Sequence, app.base.SequenceIterator {
 /**
  * The range's start is read once, in the constructor. Its end is read on every hasNext call.
  */
@@ -141,7 +141,7 @@ private final IntRange range;
     }
 
     @Override
-    public app.poly.Polynomial toList() {
+    public D.V toList() {
         return app.base.SequenceDefaults.toList(this);
     }
 
@@ -220,12 +220,12 @@ private final IntRange range;
     }
 
     @Override
-    public app.base.Sequence drop(int n) {
+    public A.aI drop(int n) {
         return app.base.SequenceOps.drop(this, n);
     }
 
     @Override
-    public app.base.Sequence slice(int n, int step) {
+    public A.aI slice(int n, int step) {
         return app.base.SequenceOps.slice(this, n, step);
     }
 
@@ -285,7 +285,7 @@ private final IntRange range;
     }
 
     @Override
-    public app.base.Sequence zipWithIndex() {
+    public A.aI zipWithIndex() {
         return app.base.SequenceOps.zipWithIndex(this);
     }
 
@@ -335,7 +335,7 @@ private final IntRange range;
     }
 
     @Override
-    public app.base.Sequence toIterator() {
+    public A.aI toIterator() {
         return app.base.SequenceOps.toIterator(this);
     }
 

@@ -111,7 +111,7 @@ public final class SearchIterator implements Iter {
 
    @Override public int length() { return IterMixins.length(this); }
 
-   @Override public boolean isEmpty() { return IterMixins.isEmpty(this); }
+   @Override public boolean nonEmpty() { return IterMixins.nonEmpty(this); }
 
    @Override public int countWhere(Predicate pred) { return IterMixins.countWhere(this, pred); }
 

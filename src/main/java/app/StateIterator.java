@@ -13,7 +13,7 @@ import app.store.Context;
  * Iterator over a Range: starts at the range's start and steps its state
  * by one while the state is below the range's end.
  */
-public final class StateIterator implements Sequence {
+public final class StateIterator implements Sequence, app.base.SequenceIterator {
 /**
  * The range's start is read once, in the constructor. Its end is read on every hasNext call.
  */
@@ -134,7 +134,7 @@ private final Range source;
     }
 
     @Override
-    public app.poly.Polynomial toList() {
+    public D.V toList() {
         return app.base.SequenceDefaults.toList(this);
     }
 
@@ -213,12 +213,12 @@ private final Range source;
     }
 
     @Override
-    public app.base.Sequence drop(int n) {
+    public A.aI drop(int n) {
         return app.base.SequenceOps.drop(this, n);
     }
 
     @Override
-    public app.base.Sequence slice(int n, int step) {
+    public A.aI slice(int n, int step) {
         return app.base.SequenceOps.slice(this, n, step);
     }
 
@@ -278,7 +278,7 @@ private final Range source;
     }
 
     @Override
-    public app.base.Sequence zipWithIndex() {
+    public A.aI zipWithIndex() {
         return app.base.SequenceOps.zipWithIndex(this);
     }
 
@@ -328,7 +328,7 @@ private final Range source;
     }
 
     @Override
-    public app.base.Sequence toIterator() {
+    public A.aI toIterator() {
         return app.base.SequenceOps.toIterator(this);
     }
 

@@ -15,20 +15,12 @@ public final class TestResult {
         return failures;
     }
 
-    public boolean wasSuccessful() {
-        return failures.size() == 0;
-    }
-
     /** The recorded failures, in the order they were raised. */
     public static final class Failures {
         private final List<Throwable> recorded = new ArrayList<>();
 
         public void record(final Throwable failure) {
             recorded.add(failure);
-        }
-
-        public int size() {
-            return recorded.size();
         }
 
         public List<Throwable> all() {

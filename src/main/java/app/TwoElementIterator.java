@@ -2,7 +2,6 @@ package app;
 
 import api.Bounds;
 import api.Comparison;
-import api.Failure;
 import api.Mapper;
 import api.Maybe;
 import api.Predicate;
@@ -104,7 +103,7 @@ public final class TwoElementIterator implements Iter {
 
    @Override public int length() { return IterMixins.length(this); }
 
-   @Override public boolean isEmpty() { return IterMixins.isEmpty(this); }
+   @Override public boolean nonEmpty() { return IterMixins.nonEmpty(this); }
 
    @Override public int countWhere(Predicate pred) { return IterMixins.countWhere(this, pred); }
 
@@ -185,7 +184,7 @@ public final class TwoElementIterator implements Iter {
       return switch (getIndex()) {
          case 1 -> first;
          case 2 -> second;
-         default -> throw new Failure(Values.fromInt(getIndex()));
+         default -> throw new z.Y(Values.fromInt(getIndex()));
       };
    }
 

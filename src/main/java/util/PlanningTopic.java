@@ -1,26 +1,9 @@
 package util;
 
 /**
- * An assertion category: the enabled-assertions policy receives MODULE$ together with the
- * assertion point of a check.
+ * The assertion category AC_PREDICATES under another name. The one object is app.ACPredicates,
+ * which implements this interface.
  */
-public final class PlanningTopic extends app.AcCategory implements z.aU {
-    public static final long serialVersionUID = 0L;
-    public static final PlanningTopic MODULE$;
-
-    static {
-        MODULE$ = new PlanningTopic();
-    }
-
-    private PlanningTopic() {
-    }
-
-    @Override
-    public String toString() {
-        return "PlanningTopic";
-    }
-
-    private Object readResolve() {
-        return MODULE$;
-    }
+public interface PlanningTopic extends app.ContractContext {
+    PlanningTopic MODULE$ = app.ACPredicates.MODULE$;
 }

@@ -8,11 +8,10 @@ public final class aS {
     }
 
     /**
-     * The trait's a(): releases what the iterator holds. An iterator of the trait holds nothing
-     * beyond its own elements, so it stays as it is.
+     * The trait's a(), which its implementers hand on to. An iterator of the trait keeps no state
+     * outside its own fields, so there is nothing for it to do here.
      */
     public static void a(aQ self) {
-        java.util.Objects.requireNonNull(self);
     }
 
     /** $init$ */

@@ -1,8 +1,9 @@
 package x;
 
 /**
- * Sequence utilities: a two-element iterator, the subsequence test, the split of a sequence by
- * the elements it shares with another, and the lexicographic step of a comparison.
+ * Sequence utilities: a two-element iterator, the subsequence test, the split of a sorted
+ * sequence by another, the hash of a sequence, binary search, and the lexicographic step of a
+ * comparison.
  */
 public final class bf {
     public static final bf MODULE$;
@@ -39,11 +40,11 @@ public final class bf {
     }
 
     /**
-     * Splits the elements of seq by those of other, under the ordering ord (two elements are the
-     * same when ord compares them as 0): the pair of the elements of seq that other lacks and of
-     * the elements that seq shares with other, both lists in the order of seq.
+     * Splits the elements of seq by those of other (two elements are the same when ord compares
+     * them as 0): the pair of the elements that seq shares with other and of the elements of seq
+     * that other lacks, both in the order of seq.
      */
-    public z.bc a(A.Q_2 seq, A.Q_2 other, M.ah ord) {
+    public z.bc a(A.Q_2 seq, A.Q_2 other, java.util.Comparator<Object> ord) {
         java.util.ArrayList<Object> others = new java.util.ArrayList<>();
         for (A.aI it = other.E_(); it.g(); ) {
             others.add(it.h());
@@ -58,19 +59,46 @@ public final class bf {
             }
             (inOther ? shared : rest).add(element);
         }
-        return new z.bc(toList(rest), toList(shared));
+        return new z.bc(z.an.MODULE$.a(shared.toArray()), z.an.MODULE$.a(rest.toArray()));
+    }
+
+    /**
+     * The hash of the elements of seq in order: it starts at seed and, for each element, is
+     * multiplied by multiplier before the element's hash is added.
+     */
+    public int a(A.Q_2 seq, int seed, int multiplier) {
+        int hash = seed;
+        for (A.aI it = seq.E_(); it.g(); ) {
+            Object element = it.h();
+            hash = hash * multiplier + (element == null ? 0 : element.hashCode());
+        }
+        return hash;
+    }
+
+    /**
+     * Binary search for element among the elements of seq from from (inclusive) to to (exclusive),
+     * sorted by ord: Found with the index of an element that ord compares as 0 to it, else
+     * NotFound with the index at which it would be inserted.
+     */
+    public app.bz a(A.R_2 seq, int from, int to, Object element, java.util.Comparator<Object> ord) {
+        int lo = from;
+        int hi = to;
+        while (lo < hi) {
+            int mid = (lo + hi) >>> 1;
+            int c = ord.compare(element, seq.j(mid));
+            if (c == 0) {
+                return new app.Found(mid);
+            } else if (c < 0) {
+                hi = mid;
+            } else {
+                lo = mid + 1;
+            }
+        }
+        return new app.NotFound(lo);
     }
 
     /** The first comparison when it is not 0, else the result of then. */
     public int a(int first, z.z_2 then) {
         return first != 0 ? first : then.a_();
-    }
-
-    private static D.V toList(java.util.List<Object> elements) {
-        D.V result = D.aH.MODULE$;
-        for (int i = elements.size() - 1; i >= 0; i--) {
-            result = new D.a_2(elements.get(i), result);
-        }
-        return result;
     }
 }

@@ -18,7 +18,7 @@ public final class m_2 {
     }
 
     /** Seed of the random numbers, the one the test cases reset to. */
-    public static final long SEED = 29473878L;
+    private static final long SEED = 29473878L;
 
     private final EnabledAssertions enabledAssertions;
     private final java.util.Random random;
@@ -49,19 +49,14 @@ public final class m_2 {
     }
 
     private void check(Object point, Object category, z.z_2 condition) {
-        if (isEnabled(point, category) && !condition.d()) {
-            throw new AssertionError("assertion failed");
+        if (isEnabled(point, category)) {
+            z.an.MODULE$.a(condition.d());
         }
     }
 
     /** Runs body with every check switched off and gives back its result. */
     public Object withoutAssertions(z.z_2 body) {
         return enabledAssertions.withPolicy(AssertionPolicy.NONE, body);
-    }
-
-    /** Runs body with every check switched on and gives back its result. */
-    public Object withAssertions(z.z_2 body) {
-        return enabledAssertions.withPolicy(AssertionPolicy.ALL, body);
     }
 
     /** A random int from lo (inclusive) to hi (exclusive). */

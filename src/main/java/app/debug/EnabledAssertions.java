@@ -66,4 +66,12 @@ public final class EnabledAssertions extends scala.util.DynamicVariable<Object> 
     public Object enabledCheck() {
         return value();
     }
+
+    public Object ordering() {
+        return value();
+    }
+
+    public Object getLookup() {
+        return value();
+    }
 }

@@ -7,7 +7,7 @@ import D.aU;
 
 import O.p_2;
 
-import app.Assertions;
+import app.check.Assertions;
 import app.AtMethodPre;
 import app.AtObjectConstruction;
 import app.Lists;

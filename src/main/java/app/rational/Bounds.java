@@ -126,10 +126,6 @@ public final class Bounds {
         return of(value);
     }
 
-    public Coefficient of(final long value) {
-        return fromBig(BigInteger.valueOf(value));
-    }
-
     /** Parses an optionally signed decimal numeral such as "-42" or "+7". */
     public Coefficient fromString(final String text) {
         return fromBig(new BigInteger(text));
@@ -212,10 +208,5 @@ public final class Bounds {
             oldT = oldT.negate();
         }
         return new z.bf(fromBig(oldR), fromBig(oldS), fromBig(oldT));
-    }
-
-    /** Same as interval. */
-    public z.bf gcdAndCofactors(final Coefficient first, final Coefficient second) {
-        return interval(first, second);
     }
 }

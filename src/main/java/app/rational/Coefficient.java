@@ -95,10 +95,6 @@ public final class Coefficient implements a.e_2, CoefficientLike {
         return intValue();
     }
 
-    public long longValue() {
-        return value.longValue();
-    }
-
     /** The non-negative greatest common divisor; gcd(0, 0) is 0. */
     public Coefficient gcd(final Coefficient other) {
         return Bounds.MODULE$.fromBig(value.gcd(other.value));
@@ -191,8 +187,9 @@ public final class Coefficient implements a.e_2, CoefficientLike {
         return value.compareTo(other.value);
     }
 
-    public boolean lessThan(final Coefficient other) {
-        return compare(other) < 0;
+    /** this < other; other may be given under the obfuscated name a.e_2. */
+    public boolean lessThan(final a.e_2 other) {
+        return compare((Coefficient) other) < 0;
     }
 
     /** Same as lessThan: true when this is below other. */

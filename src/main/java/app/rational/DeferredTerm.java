@@ -10,7 +10,7 @@ import algebra.Symbolic;
 import app.AtMethodPre;
 import app.Environment;
 import collections.Lazy;
-import collections.Cursor;
+import algebra.Cursor;
 import collections.Pair;
 import collections.Sequence;
 import collections.SequenceOps;
@@ -37,7 +37,7 @@ import text.Visitor;
  * {@code DeferredTerm} is a {@code Sequence} which yields the values of a tree one at a time.
  *
  */
-public class DeferredTerm implements Sequence {
+public class DeferredTerm implements Sequence, collections.SequenceBody {
     
     /**
      * Everything from here through appendTo forwards to SequenceOps or TermOps with this instance.
@@ -68,7 +68,7 @@ public class DeferredTerm implements Sequence {
     }
 
     @Override
-    public Sequence slice(int start, int end) {
+    public A.aI slice(int start, int end) {
         return SequenceOps.slice(this, start, end);
     }
 
@@ -361,7 +361,7 @@ public class DeferredTerm implements Sequence {
     public boolean isResolved() {
         // This is true while values remain, and a leaf target means the walk is finished. It
         // throws if target is null.
-        return !this.getTarget().isLeaf();
+        return !this.getTarget().D_();
     }
 
     /**
@@ -371,8 +371,8 @@ public class DeferredTerm implements Sequence {
     public Object force() {
         // The non-leaf precondition is checked only when the AtMethodPre lookup is true. Otherwise
         // force on a finished term goes straight to value() of the leaf.
-        if (Values.isTrue(((Lookup) Environment.INSTANCE.getScope().getLookup()).find(AtMethodPre.INSTANCE, TreeFactory.INSTANCE.getRing()))) {
-            Preconditions.INSTANCE.require(!this.getTarget().isLeaf());
+        if (Values.isTrue(((Lookup) Environment.INSTANCE.getScope().getLookup()).find(AtMethodPre.MODULE$, TreeFactory.MODULE$.getRing()))) {
+            Preconditions.INSTANCE.require(!this.getTarget().D_());
         }
         // The value must be read before advancing, because left() drops the root. For a node with
         // key 5, force returns 5 and the target becomes its merged sub-trees.

@@ -16,7 +16,7 @@ public final class GcdAndCofactorsCheck extends IntAction implements Evaluable {
     public void accept(final int index) {
         // This index is paired with values drawn from range(-20, 20), each going to one
         // CofactorsInnerCheck.
-        Environment.INSTANCE.range(-20, 20).c_(20).a(new CofactorsInnerCheck(this, index));
+        Environment.INSTANCE.range(-20, 20).sample(20).forEach(new CofactorsInnerCheck(this, index));
     }
     
     @Override

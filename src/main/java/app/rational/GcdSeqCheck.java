@@ -16,7 +16,7 @@ public final class GcdSeqCheck extends IntAction implements Evaluable {
     public void accept(final int index) {
         // For each outer index, GcdSeqInnerCheck runs over IntervalFactory.create(10). The index
         // fixes the sample size there.
-        IntervalFactory.INSTANCE.create(10).forEach(new GcdSeqInnerCheck(this, index));
+        IntervalFactory.MODULE$.create(10).foreach(new GcdSeqInnerCheck(this, index));
     }
     
     @Override

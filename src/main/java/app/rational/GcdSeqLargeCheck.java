@@ -16,7 +16,7 @@ public final class GcdSeqLargeCheck extends IntAction implements Evaluable {
     public void accept(final int index) {
         // OffsetMapper runs over IntervalFactory.create(10) with this index. The constructor's
         // outer instance is not kept.
-        IntervalFactory.INSTANCE.create(10).forEach(new OffsetMapper(this, index));
+        IntervalFactory.MODULE$.create(10).foreach(new OffsetMapper(this, index));
     }
     
     @Override

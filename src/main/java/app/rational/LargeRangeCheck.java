@@ -16,7 +16,7 @@ public final class LargeRangeCheck extends IntAction implements Evaluable {
     public void accept(final int index) {
         // This works like GcdAndCofactorsCheck, but draws from range(-2000000, 2000000) and uses
         // LargeRangeInnerCheck.
-        Environment.INSTANCE.range(-2000000, 2000000).c_(20).a(new LargeRangeInnerCheck(this, index));
+        Environment.INSTANCE.range(-2000000, 2000000).sample(20).forEach(new LargeRangeInnerCheck(this, index));
     }
     
     @Override

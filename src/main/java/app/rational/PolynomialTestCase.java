@@ -32,25 +32,25 @@ public class PolynomialTestCase extends Assertions {
     
     private void runDivTest() {
         // Values are drawn from range(-20, 20), and each one is handed to the check as its index.
-        Environment.INSTANCE.range(-20, 20).c_(50).a(new DivisionCheck(this));
+        Environment.INSTANCE.range(-20, 20).sample(50).forEach(new DivisionCheck(this));
     }
     
     private void runReduceAbsTest() {
-        Environment.INSTANCE.range(-20, 20).c_(50).a(new ForEachStep(this));
+        Environment.INSTANCE.range(-20, 20).sample(50).forEach(new ForEachStep(this));
     }
     
     private void runGcdAndCofactors1Test() {
-        Environment.INSTANCE.range(-20, 20).c_(50).a(new GcdAndCofactorsCheck(this));
+        Environment.INSTANCE.range(-20, 20).sample(50).forEach(new GcdAndCofactorsCheck(this));
         // This repeats the gcd and cofactor pattern with values from range(-2000000, 2000000).
-        Environment.INSTANCE.range(-2000000, 2000000).c_(50).a(new LargeRangeCheck(this));
+        Environment.INSTANCE.range(-2000000, 2000000).sample(50).forEach(new LargeRangeCheck(this));
     }
     
     private void runGcdAndCofactorsSeqTest() {
-        IntervalFactory.INSTANCE.create(6).forEach(new GcdSeqCheck(this));
+        IntervalFactory.MODULE$.create(6).foreach(new GcdSeqCheck(this));
     }
     
     private void runGcdSeqTest() {
-        IntervalFactory.INSTANCE.create(6).forEach(new GcdSeqLargeCheck(this));
+        IntervalFactory.MODULE$.create(6).foreach(new GcdSeqLargeCheck(this));
     }
     
     public PolynomialTestCase(final String name) {

@@ -203,7 +203,7 @@ public class TreeNode extends TreeNode2 implements Evaluable, Named {
         Registry.register(this);
         // The shape check runs only when the AtObjectConstruction lookup is true. It requires each
         // non-leaf child's value to be equivalent to the key, and right to be no larger than left.
-        if (Values.isTrue(((Lookup) Environment.INSTANCE.getScope().getLookup()).find(AtObjectConstruction.INSTANCE, TreeFactory.INSTANCE.getRing()))) {
+        if (Values.isTrue(((Lookup) Environment.INSTANCE.getScope().getLookup()).find(AtObjectConstruction.MODULE$, TreeFactory.INSTANCE.getRing()))) {
             Preconditions.INSTANCE.require((left.isLeaf() || ordering.equivalent(key, left.value())) && (right.isLeaf() || ordering.equivalent(key, right.value())) && right.size() <= left.size());
         }
         // size counts only the right sub-tree plus this node. height adds both children's heights

@@ -5,7 +5,7 @@ import A.bN;
 import A.bO;
 
 import app.ACProofTree;
-import app.Assertions;
+import app.check.Assertions;
 import app.AtMethodInternal;
 import app.Inclusion;
 import app.IterPredicates;

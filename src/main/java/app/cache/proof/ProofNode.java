@@ -8,7 +8,7 @@ import D.aH;
 import E.cN;
 
 import app.ACProofTree;
-import app.Assertions;
+import app.check.Assertions;
 import app.AtMethodPost;
 import app.AtObjectConstruction;
 import app.graph.ConstraintSet;

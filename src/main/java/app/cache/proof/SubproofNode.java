@@ -5,7 +5,7 @@ import A.bN;
 import E.cN;
 
 import app.ACProofTree;
-import app.Assertions;
+import app.check.Assertions;
 import app.AtObjectConstruction;
 import app.graph.ConstraintSet;
 import app.logic.Planner;

@@ -9,7 +9,7 @@ import A.cT;
 import D.aH;
 import D.aU;
 
-import app.Assertions;
+import app.check.Assertions;
 import app.ConstructorCheck;
 import app.EntryCheck;
 import app.Found;

@@ -10,7 +10,7 @@ import D.aH;
 import E.aM;
 
 import app.ACPredicates;
-import app.Assertions;
+import app.check.Assertions;
 import app.Conflict;
 import app.graph.ElementSelector;
 import app.EntryCheck;

@@ -1,0 +1,5 @@
+// Stand-in for scala.math.Numeric (obfuscated name M.t_2) under the name order.Sorter; M.t_2 extends it.
+package order;
+
+public interface Sorter extends Ordering {
+}
