@@ -8,10 +8,6 @@ public interface aI extends dM, collection.Iterator, collection.Cursor, collecti
   /** next */
   Object h();
 
-  /** seq */
-  default aI a() {
-    return bk.a(this);
-  }
 
   /** isEmpty */
   @Override
@@ -164,6 +160,6 @@ public interface aI extends dM, collection.Iterator, collection.Cursor, collecti
   /** seq (as TraversableOnce) */
   @Override
   default dM O() {
-    return a();
+    return bk.a(this);
   }
 }

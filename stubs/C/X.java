@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.generic.Subtractable (obfuscated name C.X).
 package C;
 
-public interface X {
+public interface X extends app.core.Bridge {
   /** repr */
   X r_();
 

@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.immutable.Stream (obfuscated name D.be).
 package D;
 
-public abstract class be implements A.bN, poly.Range, app.poly.Expr, app.model.Bag, algebra.Kind, Q_2, java.io.Serializable, persistent.LazySeq {
+public abstract class be implements A.bN, poly.Range, app.poly.Expr, app.model.Bag, algebra.Kind, immutable.Stream, Q_2, java.io.Serializable, persistent.LazySeq {
   be() {
   }
 

@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.immutable.Vector (obfuscated name D.cC).
 package D;
 
-public final class cC implements N_2, poly.Strategy, app.poly.Strategy, app.model.Strategy, algebra.Strategy, java.io.Serializable {
+public final class cC implements N_2, poly.Strategy, app.poly.Strategy, app.model.Strategy, algebra.Strategy, immutable.Strategy, java.io.Serializable {
   private final Object[] elems;
 
   cC(Object[] elems) {

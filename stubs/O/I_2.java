@@ -47,6 +47,27 @@ public final class I_2 {
     };
   }
 
+  /** _equals: y is a product that x can equal, with equal elements (the equals of a case class). */
+  public boolean _equals(z.ay x, Object y) {
+    if (x == y) {
+      return true;
+    }
+    if (!(y instanceof z.ay) || !x.a_(y)) {
+      return false;
+    }
+    z.ay other = (z.ay) y;
+    int arity = x.f();
+    if (other.f() != arity) {
+      return false;
+    }
+    for (int i = 0; i < arity; i++) {
+      if (!O.p_2.anyEquals(x.a(i), other.a(i))) {
+        return false;
+      }
+    }
+    return other.a_(x);
+  }
+
   /** _hashCode */
   public int b(z.ay x) {
     return R.b_2.MODULE$.a(x);

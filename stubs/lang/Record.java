@@ -1,39 +1,13 @@
 // Stand-in for scala.Product under the name lang.Record (one implementation: z.ay); case classes implement it under readable names.
 package lang;
 
-public interface Record extends z.ay {
-  /** productPrefix */
-  String prefix();
-
-  /** productArity */
-  int arity();
-
-  /** productElement */
-  Object element(int n);
-
+public interface Record extends Named {
   /** productIterator (the implementers return their own iterator type) */
   Object iterator();
 
-  /** canEqual */
-  boolean canEqual(Object that);
-
+  /** productIterator, under lang.Named's name */
   @Override
-  default String b_() {
-    return prefix();
-  }
-
-  @Override
-  default int f() {
-    return arity();
-  }
-
-  @Override
-  default Object a(int n) {
-    return element(n);
-  }
-
-  @Override
-  default boolean a_(Object that) {
-    return canEqual(that);
+  default Object elements() {
+    return iterator();
   }
 }

@@ -58,9 +58,6 @@ public final class aV extends aa implements lang.Present {
 
   @Override
   public boolean equals(Object that) {
-    if (this == that) {
-      return true;
-    }
-    return that instanceof aV && O.p_2.anyEquals(x, ((aV) that).x) && ((aV) that).a_(this);
+    return O.I_2.MODULE$._equals(this, that);
   }
 }

@@ -80,13 +80,6 @@ public class bc implements ay, aU, lang.Pair, model.View {
 
   @Override
   public boolean equals(Object that) {
-    if (this == that) {
-      return true;
-    }
-    if (!(that instanceof bc)) {
-      return false;
-    }
-    bc other = (bc) that;
-    return O.p_2.anyEquals(a(), other.a()) && O.p_2.anyEquals(b(), other.b()) && other.a_(this);
+    return O.I_2.MODULE$._equals(this, that);
   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for scala.Tuple3 (obfuscated name z.bf).
 package z;
 
-public class bf implements ay, aU, lang.Triple {
+public class bf implements ay, aU, lang.Triple, app.api.Window {
   private final Object _1;
   private final Object _2;
   private final Object _3;
@@ -69,14 +69,6 @@ public class bf implements ay, aU, lang.Triple {
 
   @Override
   public boolean equals(Object that) {
-    if (this == that) {
-      return true;
-    }
-    if (!(that instanceof bf)) {
-      return false;
-    }
-    bf other = (bf) that;
-    return O.p_2.anyEquals(a(), other.a()) && O.p_2.anyEquals(b(), other.b())
-        && O.p_2.anyEquals(c(), other.c()) && other.a_(this);
+    return O.I_2.MODULE$._equals(this, that);
   }
 }

@@ -78,17 +78,6 @@ public class bg implements ay, aU, solver.concurrent.Quad {
 
   @Override
   public boolean equals(Object that) {
-    if (this == that) {
-      return true;
-    }
-    if (!(that instanceof bg)) {
-      return false;
-    }
-    bg other = (bg) that;
-    return O.p_2.anyEquals(a(), other.a())
-        && O.p_2.anyEquals(b(), other.b())
-        && O.p_2.anyEquals(c(), other.c())
-        && O.p_2.anyEquals(d(), other.d())
-        && other.a_(this);
+    return O.I_2.MODULE$._equals(this, that);
   }
 }

@@ -87,18 +87,6 @@ public class bh implements ay, aU {
 
   @Override
   public boolean equals(Object that) {
-    if (this == that) {
-      return true;
-    }
-    if (!(that instanceof bh)) {
-      return false;
-    }
-    bh other = (bh) that;
-    return O.p_2.anyEquals(a(), other.a())
-        && O.p_2.anyEquals(b(), other.b())
-        && O.p_2.anyEquals(c(), other.c())
-        && O.p_2.anyEquals(d(), other.d())
-        && O.p_2.anyEquals(h(), other.h())
-        && other.a_(this);
+    return O.I_2.MODULE$._equals(this, that);
   }
 }

@@ -2,4 +2,8 @@
 package app.base;
 
 public interface Iter extends collection.Iterator, Cursor {
+  /** map */
+  default Iter mapped(app.api.Key f) {
+    return IterOps.mapped((A.aI) this, f);
+  }
 }

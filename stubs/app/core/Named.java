@@ -1,39 +1,5 @@
-// Stand-in for scala.Product under the name app.core.Named (one implementation: z.ay); case classes implement it under readable names.
+// Stand-in for scala.Product under the name app.core.Named (one implementation: z.ay); case classes implement it under readable names; lang.Named holds its members.
 package app.core;
 
-public interface Named extends z.ay {
-  /** productPrefix */
-  String prefix();
-
-  /** productArity */
-  int arity();
-
-  /** productElement */
-  Object element(int n);
-
-  /** productIterator (the implementers return their own iterator type) */
-  Object elements();
-
-  /** canEqual */
-  boolean canEqual(Object that);
-
-  @Override
-  default String b_() {
-    return prefix();
-  }
-
-  @Override
-  default int f() {
-    return arity();
-  }
-
-  @Override
-  default Object a(int n) {
-    return element(n);
-  }
-
-  @Override
-  default boolean a_(Object that) {
-    return canEqual(that);
-  }
+public interface Named extends lang.Named {
 }

@@ -13,12 +13,12 @@ public final class Prelude {
 
   /** Set: the immutable Set companion */
   public lang.Prelude.SetCompanion sets() {
-    return new lang.Prelude.SetCompanion(z.an.MODULE$.c());
+    return lang.Prelude.MODULE$.sets();
   }
 
   /** Map: the immutable Map companion */
   public lang.Prelude.MapCompanion maps() {
-    return new lang.Prelude.MapCompanion(z.an.MODULE$.b());
+    return lang.Prelude.MODULE$.maps();
   }
 
   /** refArrayOps */

@@ -1,4 +1,4 @@
-// Stand-in for scala.math.Ordering$class (obfuscated name M.aY) under the name app.order.OrderingDefaults: hands on to M.aY.
+// Stand-in for scala.math.Ordering$class (obfuscated name M.aY) under the name app.order.OrderingDefaults: hands on to ordering.OrderingDefaults and M.aY.
 package app.order;
 
 public final class OrderingDefaults {
@@ -7,27 +7,27 @@ public final class OrderingDefaults {
 
   /** $init$ */
   public static void init(M.ah self) {
-    M.aY.b(self);
+    ordering.OrderingDefaults.init(self);
   }
 
   /** lteq */
   public static boolean lessOrEqual(M.ah self, Object x, Object y) {
-    return M.aY.a(self, x, y);
+    return ordering.OrderingDefaults.lessOrEqual(self, x, y);
   }
 
   /** gteq */
   public static boolean greaterOrEqual(M.ah self, Object x, Object y) {
-    return M.aY.b(self, x, y);
+    return ordering.OrderingDefaults.greaterOrEqual(self, x, y);
   }
 
   /** lt */
   public static boolean lessThan(M.ah self, Object x, Object y) {
-    return M.aY.c(self, x, y);
+    return ordering.OrderingDefaults.less(self, x, y);
   }
 
   /** gt */
   public static boolean greaterThan(M.ah self, Object x, Object y) {
-    return M.aY.d(self, x, y);
+    return ordering.OrderingDefaults.greater(self, x, y);
   }
 
   /** on: the ordering M.aY builds, seen as an app.order.Ordering */
@@ -38,6 +38,6 @@ public final class OrderingDefaults {
 
   /** mkOrderingOps */
   public static OrderedOps ops(M.ah self, Object x) {
-    return M.aY.a(self, x);
+    return (OrderedOps) ordering.OrderingDefaults.ops(self, x);
   }
 }

@@ -123,7 +123,7 @@ public abstract class AbstractDelegate implements CBIterable {
     }
 
     @Override
-    public Iterator reverseIterator() {
+    public A.aI reverseIterator() {
         return SeqLikeMethods.reverseIterator(this);
     }
 
@@ -284,7 +284,7 @@ public abstract class AbstractDelegate implements CBIterable {
     }
 
     @Override
-    public Iterator toIterator() {
+    public A.aI toIterator() {
         return IterableLikeMethods.toIterator(this);
     }
 
@@ -449,7 +449,7 @@ public abstract class AbstractDelegate implements CBIterable {
      * the traversable helper.
      */
     @Override
-    public Option headOption() {
+    public z.aa headOption() {
         return TraversableLikeMethods.headOption(this);
     }
 
@@ -513,7 +513,7 @@ public abstract class AbstractDelegate implements CBIterable {
      * and Strategy, are fixed by the interface and cannot be narrowed here.
      */
     @Override
-    public Polynomial toList() {
+    public D.V toList() {
         return TraversableOnceMethods.toList(this);
     }
 
@@ -612,7 +612,7 @@ public abstract class AbstractDelegate implements CBIterable {
     }
 
     @Override
-    public ImmutableSet toSet() {
+    public D.aU toSet() {
         return TraversableOnceMethods.toSet(this);
     }
 

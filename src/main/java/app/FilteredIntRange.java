@@ -53,7 +53,7 @@ public class FilteredIntRange extends IntRange {
   }
   
   @Override()
-  public Object valueAt(final int offset) {
+  public Object boxedAt(final int offset) {
     try {
       throw unsupportedElement(offset);
     } catch (Throwable thrown) {

@@ -19,7 +19,7 @@ public final int start;
     }
 
     public int toAbsolute(int logical) {
-        return elementAt(logical);
+        return applyAsInt(logical);
     }
 
     @Override
@@ -45,12 +45,12 @@ public final int start;
         return withSink(f);
     }
 
-    public AbstractDelegate withSink(Action f) {
+    public AbstractDelegate withSink(core.Function1 f) {
         return new FilteredIntRange(start, end, f);
     }
 
     @Override
-    public Sequence iterator() {
+    public A.aI iterator() {
         return new RangeIterator(this);
     }
 
@@ -61,7 +61,7 @@ public final int start;
     }
 
     @Override
-    public int elementAt(int idx) {
+    public int applyAsInt(int idx) {
         // Maps a position to its value with no bounds check. For IntRange(5, 8), position 0 gives
         // 5 and position 10 gives 15.
         return idx + start;

@@ -202,7 +202,7 @@ public final class SearchIterator implements Iter {
    private void seek() {
       // precondition, checked only when contracts are enabled for this tag
       Contracts contracts = Contracts.MODULE$;
-      Tags tags = Seqs.MODULE$.tags();
+      SeqUtilsTag tags = Seqs.MODULE$.tags();
       AtMethodPre preLevel = AtMethodPre.MODULE$;
       if (Values.toBoolean(((Comparison) contracts.settings().enabledCheck()).compare(preLevel, tags))) {
          Check.MODULE$.verify(getPosition() < (getSize() - 1));
@@ -216,7 +216,7 @@ public final class SearchIterator implements Iter {
          // Each source element restarts the gallop with step 1.
          IntCell step = IntCell.create(1);
          Contracts innerContracts = Contracts.MODULE$;
-         Tags innerTags = Seqs.MODULE$.tags();
+         SeqUtilsTag innerTags = Seqs.MODULE$.tags();
          AtMethodInternal internalLevel = AtMethodInternal.MODULE$;
          // Holds on entry because high starts at position + 1, and a binary search that finds
          // nothing ends with position + 1 == high.

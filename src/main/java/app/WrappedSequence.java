@@ -62,7 +62,7 @@ import app.order.Ordering;
  * outer key to the inner value to look up. Most members forward to shared helper classes, and
  * adding or removing always throws UnsupportedOperationException.
  */
-public class WrappedSequence implements Chain {
+public class WrappedSequence implements Chain, app.model.ChainBody {
    private final Seq delegate;
    public final Key source;
    public final Range bounds;
@@ -214,7 +214,7 @@ public class WrappedSequence implements Chain {
    }
 
    @Override
-   public Iter toIterator() {
+   public A.aI toIterator() {
       return Mix.toIterator(this);
    }
 
@@ -572,10 +572,10 @@ public class WrappedSequence implements Chain {
    }
 
    @Override
-   public Iter iterator() {
+   public A.aI iterator() {
       // Each inner element is mapped back through source. CachingMapper also registers a check
       // that bounds turns that key back into the same inner value.
-      return this.delegate.iterator().mapped(new CachingMapper(this));
+      return (A.aI) this.delegate.iterator().mapped(new CachingMapper(this));
    }
 
    /**

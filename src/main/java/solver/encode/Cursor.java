@@ -350,9 +350,9 @@ public final class Cursor implements A.aI {
 
   /**
    * Clears done so the following g() searches again; the value returned is count, the one just
-   * found.
+   * found. Iterator's next() (the inherited readable alias of h()) returns it boxed.
    */
-  public int next() {
+  public int nextInt() {
     if (this.isDone()) {
       final O.o_2 unit = O.o_2.a;
     } else {
@@ -382,8 +382,8 @@ public final class Cursor implements A.aI {
    */
   @Override
   public Object h() {
-    // Boxes the result of next(), so h() consumes a value just as next() does.
-    return O.p_2.a(this.next());
+    // Boxes the result of nextInt(), so h() consumes a value just as nextInt() does.
+    return O.p_2.a(this.nextInt());
   }
 
   /**

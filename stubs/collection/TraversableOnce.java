@@ -1,0 +1,5 @@
+// Stand-in for scala.collection.TraversableOnce (obfuscated name A.dM) under the name collection.TraversableOnce; A.dM extends it.
+package collection;
+
+public interface TraversableOnce extends collections.TraversalOps {
+}
