@@ -225,31 +225,12 @@ public final class bk {
 
   /** collect */
   public static aI a(final aI self, final z.ad pf) {
-    final aI defined = new aI() {
-      private Object pending;
-      private boolean ready = false;
-
+    final aI defined = filtered(self, new O.e_2() {
       @Override
-      public boolean g() {
-        while (!ready && self.g()) {
-          Object x = self.h();
-          if (pf.d_(x)) {
-            pending = x;
-            ready = true;
-          }
-        }
-        return ready;
+      public Object a(Object x) {
+        return O.p_2.a(pf.d_(x));
       }
-
-      @Override
-      public Object h() {
-        if (!g()) {
-          throw new java.util.NoSuchElementException("next on empty iterator");
-        }
-        ready = false;
-        return pending;
-      }
-    };
+    }, true);
     return a(defined, (z.H_2) pf);
   }
 

@@ -53,19 +53,12 @@ public final class J_2 implements z.ay, z.aU {
 
     @Override
     public boolean equals(Object that) {
-        if (this == that) {
-            return true;
-        }
-        if (that instanceof J_2) {
-            final J_2 other = (J_2) that;
-            return java.util.Objects.equals(this._1, other._1) && java.util.Objects.equals(this._2, other._2) && other.a_(this);
-        }
-        return false;
+        return O.I_2.MODULE$._equals(this, that);
     }
 
     @Override
     public int hashCode() {
-        return 31 * (31 * this.b_().hashCode() + java.util.Objects.hashCode(this._1)) + java.util.Objects.hashCode(this._2);
+        return O.I_2.MODULE$.b(this);
     }
 
     @Override

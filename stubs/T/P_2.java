@@ -54,38 +54,22 @@ public abstract class P_2 {
 
     /** {@code ~>}: this, then {@code q}; yields the result of {@code q}. */
     public P_2 c(final z.z_2 q) {
-        final P_2 p = this;
-        final ByName next = new ByName(q);
-        return new P_2() {
+        return b(q).d(new O.e_2() {
             @Override
-            public ParseResult apply(final Input in) {
-                final ParseResult first = p.apply(in);
-                if (!first.successful()) {
-                    return first;
-                }
-                return next.get().apply(first.next());
+            public Object a(final Object both) {
+                return ((J_2) both).b();
             }
-        };
+        });
     }
 
     /** {@code <~}: this, then {@code q}; yields the result of this. */
     public P_2 d(final z.z_2 q) {
-        final P_2 p = this;
-        final ByName next = new ByName(q);
-        return new P_2() {
+        return b(q).d(new O.e_2() {
             @Override
-            public ParseResult apply(final Input in) {
-                final ParseResult first = p.apply(in);
-                if (!first.successful()) {
-                    return first;
-                }
-                final ParseResult second = next.get().apply(first.next());
-                if (!second.successful()) {
-                    return second;
-                }
-                return new Success(first.get(), second.next());
+            public Object a(final Object both) {
+                return ((J_2) both).a();
             }
-        };
+        });
     }
 
     /** {@code ^^}: this, with {@code f} applied to its result. */

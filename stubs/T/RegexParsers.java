@@ -88,28 +88,7 @@ public abstract class RegexParsers {
 
     /** {@code p} as often as it matches, at least once; yields the results as a {@link D.V} list. */
     public P_2 rep1(final z.z_2 p) {
-        final P_2.ByName item = new P_2.ByName(p);
-        return new P_2() {
-            @Override
-            public ParseResult apply(final Input in) {
-                final ParseResult first = item.get().apply(in);
-                if (!first.successful()) {
-                    return first;
-                }
-                final ArrayList<Object> items = new ArrayList<>();
-                items.add(first.get());
-                Input at = first.next();
-                while (true) {
-                    final ParseResult r = item.get().apply(at);
-                    if (!r.successful()) {
-                        break;
-                    }
-                    items.add(r.get());
-                    at = r.next();
-                }
-                return new Success(toList(items), at);
-            }
-        };
+        return repeated(new P_2.ByName(p), null);
     }
 
     /** {@code p} as often as it matches, maybe never; yields the results as a {@link D.V} list. */
@@ -119,8 +98,14 @@ public abstract class RegexParsers {
 
     /** One or more {@code p} with a {@code q} between each two; yields the {@code p} results as a list. */
     public P_2 rep1sep(final z.z_2 p, final z.z_2 q) {
-        final P_2.ByName item = new P_2.ByName(p);
-        final P_2.ByName separator = new P_2.ByName(q);
+        return repeated(new P_2.ByName(p), new P_2.ByName(q));
+    }
+
+    /**
+     * {@code item} at least once, each further one after a {@code separator} where there is one; yields
+     * the item results as a {@link D.V} list and stops before the first further item that fails.
+     */
+    private P_2 repeated(final P_2.ByName item, final P_2.ByName separator) {
         return new P_2() {
             @Override
             public ParseResult apply(final Input in) {
@@ -132,11 +117,15 @@ public abstract class RegexParsers {
                 items.add(first.get());
                 Input at = first.next();
                 while (true) {
-                    final ParseResult sep = separator.get().apply(at);
-                    if (!sep.successful()) {
-                        break;
+                    Input from = at;
+                    if (separator != null) {
+                        final ParseResult sep = separator.get().apply(at);
+                        if (!sep.successful()) {
+                            break;
+                        }
+                        from = sep.next();
                     }
-                    final ParseResult r = item.get().apply(sep.next());
+                    final ParseResult r = item.get().apply(from);
                     if (!r.successful()) {
                         break;
                     }

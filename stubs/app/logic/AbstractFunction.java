@@ -1,15 +1,7 @@
-// Stand-in for scala.runtime.AbstractFunction1 under the name app.logic.AbstractFunction (one implementation: O.e_2); its obfuscated apply hands on to the readable one.
+// Stand-in for scala.runtime.AbstractFunction1 under the name app.logic.AbstractFunction (one implementation: O.e_2); runtime.AbstractFunction holds its members.
 package app.logic;
 
-public abstract class AbstractFunction extends O.e_2 {
+public abstract class AbstractFunction extends runtime.AbstractFunction {
   public AbstractFunction() {
-  }
-
-  /** apply, under its readable name */
-  public abstract Object apply(Object v1);
-
-  @Override
-  public Object a(Object v1) {
-    return apply(v1);
   }
 }

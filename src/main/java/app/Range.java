@@ -18,7 +18,7 @@ public class Range extends AbstractSeq{
     
     /** Filters elements in this seq based on a predicate */ 
     public AbstractSeq filter(z.H_2 predicate) {
-        return new FilteredSeq(start, end, predicate);
+        return new FilteredSeq((app.rational.Coefficient) start, (app.rational.Coefficient) end, predicate);
     }
 
     /** Length of the range computed as difference between start and

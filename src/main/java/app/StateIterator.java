@@ -376,7 +376,7 @@ private final Range source;
         app.base.SequenceOps.init(this);
         // The first value handed out is the range's start itself, not a position counted from
         // zero.
-        state = source.start;
+        state = (Coefficient) source.start;
     }
 
     private Coefficient currentState() {

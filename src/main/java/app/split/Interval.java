@@ -289,7 +289,7 @@ public class Interval implements aU, ay {
         if (currentLower instanceof IntervalVal) {
             IntervalVal lowerVal = (IntervalVal) currentLower;
             normalizedLower = lowerVal.getInterval().g(BoundedLimits.MODULE$.getLowest()) ? NegativeInfinity.MODULE$
-                    : lowerVal.getInterval().h(BoundedLimits.MODULE$.getHighest()) ? new IntervalVal(BoundedLimits.MODULE$.getHighest()) : this.getLower();
+                    : lowerVal.getInterval().h(BoundedLimits.MODULE$.getHighest()) ? new IntervalVal((app.rational.Coefficient) BoundedLimits.MODULE$.getHighest()) : this.getLower();
         } else {
             normalizedLower = currentLower;
         }
@@ -298,7 +298,7 @@ public class Interval implements aU, ay {
         Bound normalizedUpper;
         if (currentUpper instanceof IntervalVal) {
             IntervalVal upperVal = (IntervalVal) currentUpper;
-            normalizedUpper = upperVal.getInterval().g(BoundedLimits.MODULE$.getLowest()) ? new IntervalVal(BoundedLimits.MODULE$.getLowest())
+            normalizedUpper = upperVal.getInterval().g(BoundedLimits.MODULE$.getLowest()) ? new IntervalVal((app.rational.Coefficient) BoundedLimits.MODULE$.getLowest())
                     : upperVal.getInterval().h(BoundedLimits.MODULE$.getHighest()) ? PosInfinity.MODULE$ : this.getUpper();
         } else {
             normalizedUpper = currentUpper;

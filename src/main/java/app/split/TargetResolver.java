@@ -13,7 +13,7 @@ public final class TargetResolver extends O.e_2 implements z.aU {
         // Coefficient of the site's term for the given key, or zero when there is none.
         public final Coefficient resolveTarget(final NodeKey target) {
             final z.aa found = site.terms().d(new TargetMatcher(this, target));
-            if (found instanceof z.aV) return ((Term) ((z.aV) found).b()).getScalar();
+            if (found instanceof z.aV) return (Coefficient) ((Term) ((z.aV) found).b()).getScalar();
             // A missing term counts as coefficient zero rather than an error; any other result
             // kind throws.
             if (z.Z.MODULE$.equals(found)) return Coefficients.MODULE$.zero();
