@@ -74,7 +74,7 @@ public final class m_2 {
 
             @Override
             public Object h() {
-                return O.p_2.a(a(lo, hi));
+                return O.p_2.a(m_2.this.a(lo, hi));
             }
         };
     }
