@@ -1,5 +1,5 @@
 // Stand-in for scala.collection.GenSeq (obfuscated name A.D_2).
 package A;
 
-public interface D_2 extends w_2, bs, collection.GenSeq {
+public interface D_2 extends w_2, bs, collection.GenSeq, collection.GenSequence {
 }

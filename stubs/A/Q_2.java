@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.GenTraversableOnce (obfuscated name A.Q_2).
 package A;
 
-public interface Q_2 extends collection.GenTraversableOnce {
+public interface Q_2 extends collection.GenTraversableOnce, collection.TraversableSource {
   /** foreach */
   void a(z.H_2 f);
 

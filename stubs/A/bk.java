@@ -30,6 +30,33 @@ public final class bk {
     };
   }
 
+  /** The iterator of a linear sequence (LinearSeqLike): walks isEmpty/head/tail from start, forcing each tail as it goes. */
+  public static aI linear(final ag start) {
+    return new aI() {
+      private ag rest = start;
+
+      @Override
+      public boolean g() {
+        return !rest.D_();
+      }
+
+      @Override
+      public Object h() {
+        if (rest.D_()) {
+          throw new java.util.NoSuchElementException("next on empty iterator");
+        }
+        Object x = rest.m();
+        rest = (ag) rest.H_();
+        return x;
+      }
+
+      @Override
+      public String toString() {
+        return bk.i(this);
+      }
+    };
+  }
+
   /** seq */
   public static aI a(aI self) {
     return self;

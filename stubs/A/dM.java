@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.TraversableOnce (obfuscated name A.dM).
 package A;
 
-public interface dM extends Q_2, collection.TraversableOnce, base.Cursor, app.base.Cursor, app.base.Box, collections.TraversalOps, collections.Sequence, app.collection.Items, app.collection.Key, app.collection.Entries, collections.Zippable, collection.Elements, app.collection.Elements, app.collection.Selection, collection.Group, collection.Items, generic.Container, collection.Choice, app.collection.Traversal {
+public interface dM extends Q_2, collection.TraversableOnce, base.Cursor, app.base.Cursor, app.base.Box, collections.TraversalOps, collections.Sequence, app.collection.Items, app.collection.Key, app.collection.Entries, collections.Zippable, collection.Elements, app.collection.Elements, app.collection.Selection, collection.Group, collection.Items, generic.Container, collection.Choice, app.collection.Traversal, collection.LinearView, collection.SequenceLike {
   /** isEmpty */
   boolean D_();
 

@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.generic.Subtractable (obfuscated name C.X).
 package C;
 
-public interface X extends app.core.Bridge {
+public interface X extends app.core.Bridge, generic.Derived {
   /** repr */
   X r_();
 

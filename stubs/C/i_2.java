@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.generic.FilterMonadic (obfuscated name C.i_2).
 package C;
 
-public interface i_2 extends generic.FilterMonadic, app.core.Meta {
+public interface i_2 extends generic.FilterMonadic, app.core.Meta, generic.Filtered, generic.FilteredView {
   /** map */
   Object a(z.H_2 f, h_2 bf);
 

@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.generic.GenericCompanion (obfuscated name C.r_2).
 package C;
 
-public interface r_2 extends generic.GenericCompanion, app.core.Rec {
+public interface r_2 extends generic.GenericCompanion, app.core.Rec, generic.Projection, generic.Companion {
   /** newBuilder: a builder for a collection of this kind */
   E.ag newBuilder();
 

@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.immutable.List (obfuscated name D.V).
 package D;
 
-public abstract class V implements A.bN, poly.Polynomial, app.poly.Polynomial, app.model.Polynomial, Q_2, java.io.Serializable, immutable.Polynomial, algebra.Polynomial, app.collection.immutable.Polynomial, immutable.Terms, persistent.ListSeq, collection.ValueList {
+public abstract class V implements A.bN, poly.Polynomial, app.poly.Polynomial, app.model.Polynomial, Q_2, java.io.Serializable, immutable.Polynomial, algebra.Polynomial, app.collection.immutable.Polynomial, immutable.Terms, persistent.ListSeq, collection.ValueList, immutable.LinkedSeq {
   V() {
   }
 
@@ -80,7 +80,7 @@ public abstract class V implements A.bN, poly.Polynomial, app.poly.Polynomial, a
   /** iterator */
   @Override
   public A.aI K() {
-    return new Cursor(this);
+    return A.bk.linear(this);
   }
 
   /** toIterator */
@@ -92,9 +92,7 @@ public abstract class V implements A.bN, poly.Polynomial, app.poly.Polynomial, a
   /** foreach */
   @Override
   public void a(z.H_2 f) {
-    for (V xs = this; !xs.D_(); xs = xs.H_()) {
-      f.a(xs.m());
-    }
+    A.aj.a(this, f);
   }
 
   @Override
@@ -134,29 +132,5 @@ public abstract class V implements A.bN, poly.Polynomial, app.poly.Polynomial, a
       result = new a_2(elems.get(i), result);
     }
     return result;
-  }
-
-  /** Walks the cells of a list. */
-  static final class Cursor implements A.aI {
-    private V rest;
-
-    Cursor(V start) {
-      this.rest = start;
-    }
-
-    @Override
-    public boolean g() {
-      return !rest.D_();
-    }
-
-    @Override
-    public Object h() {
-      if (rest.D_()) {
-        throw new java.util.NoSuchElementException("next on empty iterator");
-      }
-      Object x = rest.m();
-      rest = rest.H_();
-      return x;
-    }
   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.immutable.Range (obfuscated name D.aO).
 package D;
 
-public class aO implements A.bN, Q_2, java.io.Serializable {
+public class aO implements A.bN, Q_2, java.io.Serializable, collection.IndexRange {
   private final int start;
   private final int end;
   private final int step;
@@ -49,6 +49,11 @@ public class aO implements A.bN, Q_2, java.io.Serializable {
   /** terminalElement: the first value past the last element */
   public int W() {
     return terminalElement;
+  }
+
+  /** by(step): the same bounds walked with another step */
+  public aO by(int step) {
+    return new aO(start, end, step, inclusive);
   }
 
   /** numRangeElements */

@@ -122,25 +122,12 @@ public final class aV implements C.r_2 {
 
     @Override
     public A.aI K() {
-      final java.util.Iterator<Object> it = elems.iterator();
-      return new A.aI() {
-        @Override
-        public boolean g() {
-          return it.hasNext();
-        }
-
-        @Override
-        public Object h() {
-          return it.next();
-        }
-      };
+      return A.bl.MODULE$.a(elems.iterator());
     }
 
     @Override
     public void a(z.H_2 f) {
-      for (Object x : elems) {
-        f.a(x);
-      }
+      A.aj.a(this, f);
     }
 
     @Override

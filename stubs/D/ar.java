@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.immutable.Map (obfuscated name D.ar).
 package D;
 
-public interface ar extends A.bu, aC, Q_2, poly.Expansion, app.poly.Result, app.model.Mapping, algebra.Resolution, immutable.ImmutableMap {
+public interface ar extends A.bu, aC, Q_2, poly.Expansion, app.poly.Result, app.model.Mapping, algebra.Resolution, immutable.ImmutableMap, immutable.Table {
   /** + (key, value) pair */
   @Override
   ar c(z.bc kv);

@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.immutable.Stream (obfuscated name D.be).
 package D;
 
-public abstract class be implements A.bN, poly.Range, app.poly.Expr, app.model.Bag, algebra.Kind, immutable.Stream, Q_2, java.io.Serializable, persistent.LazySeq {
+public abstract class be implements A.bN, poly.Range, app.poly.Expr, app.model.Bag, algebra.Kind, immutable.Stream, Q_2, java.io.Serializable, persistent.LazySeq, immutable.LazySequence, immutable.DeferredList, app.collection.Stream {
   be() {
   }
 
@@ -43,7 +43,7 @@ public abstract class be implements A.bN, poly.Range, app.poly.Expr, app.model.B
   /** iterator */
   @Override
   public A.aI K() {
-    return new Cursor(this);
+    return A.bk.linear(this);
   }
 
   /** toIterator */
@@ -55,9 +55,7 @@ public abstract class be implements A.bN, poly.Range, app.poly.Expr, app.model.B
   /** foreach */
   @Override
   public void a(z.H_2 f) {
-    for (be xs = this; !xs.D_(); xs = xs.H_()) {
-      f.a(xs.m());
-    }
+    A.aj.a(this, f);
   }
 
   /** filter: computed lazily, cell by cell */
@@ -212,30 +210,6 @@ public abstract class be implements A.bN, poly.Range, app.poly.Expr, app.model.B
     @Override
     public String toString() {
       return "Stream(" + hd + ", ?)";
-    }
-  }
-
-  /** Walks the cells of a stream, forcing each tail as it goes. */
-  static final class Cursor implements A.aI {
-    private be rest;
-
-    Cursor(be start) {
-      this.rest = start;
-    }
-
-    @Override
-    public boolean g() {
-      return !rest.D_();
-    }
-
-    @Override
-    public Object h() {
-      if (rest.D_()) {
-        throw new java.util.NoSuchElementException("next on empty iterator");
-      }
-      Object x = rest.m();
-      rest = rest.H_();
-      return x;
     }
   }
 }

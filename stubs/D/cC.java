@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.immutable.Vector (obfuscated name D.cC).
 package D;
 
-public final class cC implements N_2, poly.Strategy, app.poly.Strategy, app.model.Strategy, algebra.Strategy, immutable.Strategy, java.io.Serializable {
+public final class cC implements N_2, poly.Strategy, app.poly.Strategy, app.model.Strategy, algebra.Strategy, immutable.Strategy, java.io.Serializable, immutable.ElementVector {
   private final Object[] elems;
 
   cC(Object[] elems) {
@@ -38,30 +38,13 @@ public final class cC implements N_2, poly.Strategy, app.poly.Strategy, app.mode
   /** iterator */
   @Override
   public A.aI K() {
-    return new A.aI() {
-      private int next;
-
-      @Override
-      public boolean g() {
-        return next < elems.length;
-      }
-
-      @Override
-      public Object h() {
-        if (next >= elems.length) {
-          throw new java.util.NoSuchElementException("next on empty iterator");
-        }
-        return elems[next++];
-      }
-    };
+    return A.X.c(this);
   }
 
   /** foreach */
   @Override
   public void a(z.H_2 f) {
-    for (Object x : elems) {
-      f.a(x);
-    }
+    A.aj.a(this, f);
   }
 
   @Override

@@ -76,11 +76,7 @@ public final class o_2 {
 
     @Override
     public z.aa f(Object key) {
-      Object value = entries.get(key);
-      if (value == null && !entries.containsKey(key)) {
-        return z.Z.MODULE$;
-      }
-      return new z.aV(value);
+      return A.bl.get(entries, key);
     }
 
     @Override
@@ -100,19 +96,7 @@ public final class o_2 {
 
     @Override
     public A.aI K() {
-      final java.util.Iterator<java.util.Map.Entry<Object, Object>> it = entries.entrySet().iterator();
-      return new A.aI() {
-        @Override
-        public boolean g() {
-          return it.hasNext();
-        }
-
-        @Override
-        public Object h() {
-          java.util.Map.Entry<Object, Object> e = it.next();
-          return new z.bc(e.getKey(), e.getValue());
-        }
-      };
+      return A.bl.pairs(entries.entrySet().iterator());
     }
 
     @Override

@@ -18,11 +18,7 @@ public class aA implements ca, java.io.Serializable {
   /** get */
   @Override
   public z.aa f(Object key) {
-    Object value = entries.get(key);
-    if (value == null && !entries.containsKey(key)) {
-      return z.Z.MODULE$;
-    }
-    return new z.aV(value);
+    return A.bl.get(entries, key);
   }
 
   /** contains */
@@ -75,20 +71,7 @@ public class aA implements ca, java.io.Serializable {
   /** iterator: a snapshot of the entries as pairs */
   @Override
   public A.aI K() {
-    final java.util.Iterator<java.util.Map.Entry<Object, Object>> it =
-        new java.util.ArrayList<>(entries.entrySet()).iterator();
-    return new A.aI() {
-      @Override
-      public boolean g() {
-        return it.hasNext();
-      }
-
-      @Override
-      public Object h() {
-        java.util.Map.Entry<Object, Object> e = it.next();
-        return new z.bc(e.getKey(), e.getValue());
-      }
-    };
+    return A.bl.pairs(new java.util.ArrayList<>(entries.entrySet()).iterator());
   }
 
   @Override

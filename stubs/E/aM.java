@@ -93,18 +93,7 @@ public class aM implements cB, java.io.Serializable, app.mutable.Tracker {
   /** iterator: a snapshot of the elements */
   @Override
   public A.aI K() {
-    final java.util.Iterator<Object> it = new java.util.ArrayList<>(elems).iterator();
-    return new A.aI() {
-      @Override
-      public boolean g() {
-        return it.hasNext();
-      }
-
-      @Override
-      public Object h() {
-        return it.next();
-      }
-    };
+    return A.bl.MODULE$.a(new java.util.ArrayList<>(elems).iterator());
   }
 
   /** newBuilder: a set of the same kind */

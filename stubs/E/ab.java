@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.mutable.Buffer (obfuscated name E.ab).
 package E;
 
-public interface ab extends A.bN, out.Output, app.store.Context, app.expr.Sink, text.Visitor, mutable.Buffer, app.mutable.Buffer, app.mutable.Sink, buffer.Sink, mutable.Steps, text.Accumulator, buffer.Frame {
+public interface ab extends A.bN, out.Output, app.store.Context, app.expr.Sink, text.Visitor, mutable.Buffer, app.mutable.Buffer, app.mutable.Sink, buffer.Sink, mutable.Steps, text.Accumulator, buffer.Frame, mutable.Accumulator {
   /** += (as Growable) */
   ab l(Object elem);
 

@@ -14,10 +14,10 @@ public final class ac implements C.r_2 {
     this.canBuildFrom = C.r_2.canBuildFrom(this);
   }
 
-  /** newBuilder: a Buffer is built as an ArrayBuffer */
+  /** newBuilder: a Buffer is built as an ArrayBuffer, by ArrayBuffer$ */
   @Override
   public ag newBuilder() {
-    return new f_2();
+    return g_2.MODULE$.newBuilder();
   }
 
   /** canBuildFrom */

@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.mutable.Builder (obfuscated name E.ag).
 package E;
 
-public interface ag extends app.mutable.ResultBuilder, mutable.Builder, app.expr.Trace {
+public interface ag extends app.mutable.ResultBuilder, mutable.Builder, app.expr.Trace, mutable.CollectionBuilder {
   /** +=: adds one element, returns this builder */
   ag l(Object elem);
 

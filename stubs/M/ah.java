@@ -1,7 +1,7 @@
 // Stand-in for scala.math.Ordering (obfuscated name M.ah).
 package M;
 
-public interface ah extends java.util.Comparator<Object>, order.Ordering, app.meta.Ordering {
+public interface ah extends java.util.Comparator<Object>, order.Ordering, app.meta.Ordering, math.Comparison {
   /** compare */
   @Override
   int compare(Object x, Object y);

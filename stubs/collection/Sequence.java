@@ -2,7 +2,7 @@
 // The readable Seq member names live here; the other Seq aliases extend this interface.
 package collection;
 
-public interface Sequence extends collections.TraversalOps {
+public interface Sequence extends collections.TraversalOps, collection.GenSequence {
   /** length */
   int length();
 

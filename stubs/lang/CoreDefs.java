@@ -17,8 +17,8 @@ public final class CoreDefs {
   }
 
   /** wrapRefArray */
-  public A.R_2 wrapArray(Object[] xs) {
-    return z.an.MODULE$.a(xs);
+  public collection.IndexedSequence wrapArray(Object[] xs) {
+    return (collection.IndexedSequence) z.an.MODULE$.a(xs);
   }
 
   /** assert */

@@ -94,7 +94,7 @@ public final class an {
    * Stand-in for scala.collection.mutable.WrappedArray: a live view of an array (of objects or
    * primitives, these read boxed) as an indexed sequence.
    */
-  static final class WrappedArray implements A.R_2, java.io.Serializable {
+  static final class WrappedArray implements A.R_2, java.io.Serializable, collection.IndexedSequence {
     private final Object array;
 
     WrappedArray(Object array) {

@@ -1,7 +1,7 @@
 // Stand-in for scala.Predef$$less$colon$less, the evidence that one type conforms to another (obfuscated name z.as).
 package z;
 
-public abstract class as implements H_2, aU, core.TypeEvidence, model.Atom {
+public abstract class as implements H_2, aU, core.TypeEvidence, model.Atom, core.Scope {
   public as() {
     J_2.b(this);
   }

@@ -57,6 +57,11 @@ public final class bk {
     private Iterators() {
     }
 
+    /** single (called of by a caller of the name base.Iterators) */
+    public A.aI of(Object elem) {
+      return a(elem);
+    }
+
     /** empty */
     public A.aI a() {
       return new A.aI() {
@@ -147,6 +152,17 @@ public final class bk {
     /** apply: the ordering given. */
     public M.ah b(M.ah ord) {
       return ord;
+    }
+
+    /** ordered: the ordering of values made Comparable by asComparable */
+    public M.ah ordered(final H_2 asComparable) {
+      return new M.ah() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public int compare(Object x, Object y) {
+          return ((Comparable<Object>) asComparable.a(x)).compareTo(y);
+        }
+      };
     }
   }
 }

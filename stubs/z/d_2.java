@@ -58,38 +58,8 @@ public final class d_2 {
 
       @Override
       public E.ag a() {
-        return new ArrayBuilder(tag);
+        return E.i_2.MODULE$.a(tag);
       }
     };
-  }
-
-  /** A builder that collects elements and ends in an array of the tag's element class. */
-  static final class ArrayBuilder implements E.ag {
-    private final N.f_2 tag;
-    private final java.util.ArrayList<Object> elems = new java.util.ArrayList<>();
-
-    ArrayBuilder(N.f_2 tag) {
-      this.tag = tag;
-    }
-
-    @Override
-    public E.ag l(Object elem) {
-      elems.add(elem);
-      return this;
-    }
-
-    @Override
-    public Object w_() {
-      Object array = tag.newArray(elems.size());
-      for (int i = 0; i < elems.size(); i++) {
-        java.lang.reflect.Array.set(array, i, elems.get(i));
-      }
-      return array;
-    }
-
-    @Override
-    public void aa() {
-      elems.clear();
-    }
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the body of a Scala class that extends scala.collection.Iterator (obfuscated name A.aI), seen through the
-// member names of app.base.Iter: the class defines hasNext/next, the obfuscated g()/h() hand on to them, and the other
-// members hand on to IterOps (Iterator$class) and Ops (TraversableOnce$class).
+// member names of app.base.Iter: the obfuscated g()/h() hand on to hasNext/next; the other members are declared here
+// and defined by the class, which hands each on to IterOps (Iterator$class) or Ops (TraversableOnce$class).
 package app.base;
 
 public interface IterBody extends Iter, A.aI {
@@ -25,307 +25,185 @@ public interface IterBody extends Iter, A.aI {
   }
 
   /** the toSeq signature of GenTraversableOnce */
-  default Thunk asThunk() {
-    return toSpan();
-  }
+  Thunk asThunk();
 
   /** the seq signature of GenTraversableOnce */
-  default Cursor asCursor() {
-    return asIterator();
-  }
+  Cursor asCursor();
 
   /** seq */
-  default Iter asIterator() {
-    return IterOps.asIterator(this);
-  }
+  Iter asIterator();
 
   /** isEmpty */
-  default boolean isRepeatable() {
-    return IterOps.isRepeatable(this);
-  }
+  boolean isRepeatable();
 
   /** hasDefiniteSize (A.bk.c) */
-  default boolean isStrict() {
-    return IterOps.isStrict(this);
-  }
+  boolean isStrict();
 
   /** take */
-  default Iter skip(int n) {
-    return IterOps.skip(this, n);
-  }
+  Iter skip(int n);
 
   /** drop */
-  default Iter limit(int n) {
-    return IterOps.limit(this, n);
-  }
+  Iter limit(int n);
 
   /** slice */
-  default Iter subIter(int from, int to) {
-    return IterOps.subIter(this, from, to);
-  }
+  Iter subIter(int from, int to);
 
   /** map */
-  default Iter mapped(app.api.Key f) {
-    return IterOps.mapped(this, f);
-  }
+  Iter mapped(app.api.Key f);
 
   /** ++ */
-  default Iter followedBy(app.api.Spec next) {
-    return IterOps.followedBy(this, next);
-  }
+  Iter followedBy(app.api.Spec next);
 
   /** flatMap */
-  default Iter flatMapped(app.api.Key f) {
-    return IterOps.flatMapped(this, f);
-  }
+  Iter flatMapped(app.api.Key f);
 
   /** filter */
-  default Iter keepIf(app.api.Key pred) {
-    return IterOps.keepIf(this, pred);
-  }
+  Iter keepIf(app.api.Key pred);
 
   /** withFilter */
-  default Iter keepUnless(app.api.Key pred) {
-    return IterOps.keepUnless(this, pred);
-  }
+  Iter keepUnless(app.api.Key pred);
 
   /** filterNot */
-  default Iter keepWhile(app.api.Key pred) {
-    return IterOps.keepWhile(this, pred);
-  }
+  Iter keepWhile(app.api.Key pred);
 
   /** collect */
-  default Iter collected(app.api.Range range) {
-    return IterOps.collected(this, range);
-  }
+  Iter collected(app.api.Range range);
 
   /** takeWhile */
-  default Iter skipWhile(app.api.Key pred) {
-    return IterOps.skipWhile(this, pred);
-  }
+  Iter skipWhile(app.api.Key pred);
 
   /** partition */
-  default app.api.View spanView(app.api.Key pred) {
-    return IterOps.spanView(this, pred);
-  }
+  app.api.View spanView(app.api.Key pred);
 
   /** dropWhile */
-  default Iter mapWhile(app.api.Key f) {
-    return IterOps.mapWhile(this, f);
-  }
+  Iter mapWhile(app.api.Key f);
 
   /** zip */
-  default Iter zipped(Iter other) {
-    return IterOps.zipped(this, other);
-  }
+  Iter zipped(Iter other);
 
   /** zipWithIndex */
-  default A.aI indexed() {
-    return IterOps.indexed(this);
-  }
+  A.aI indexed();
 
   /** foreach */
-  default void forEach(app.api.Key f) {
-    IterOps.forEach(this, f);
-  }
+  void forEach(app.api.Key f);
 
   /** forall */
-  default boolean forAll(app.api.Key pred) {
-    return IterOps.forAll(this, pred);
-  }
+  boolean forAll(app.api.Key pred);
 
   /** exists */
-  default boolean anyMatch(app.api.Key pred) {
-    return IterOps.anyMatch(this, pred);
-  }
+  boolean anyMatch(app.api.Key pred);
 
   /** contains */
-  default boolean containsItem(Object value) {
-    return IterOps.containsItem(this, value);
-  }
+  boolean containsItem(Object value);
 
   /** find */
-  default app.api.Slot findFirst(app.api.Key pred) {
-    return IterOps.findFirst(this, pred);
-  }
+  app.api.Slot findFirst(app.api.Key pred);
 
   /** buffered */
-  default Buffered buffered() {
-    return IterOps.buffered(this);
-  }
+  Buffered buffered();
 
   /** sliding(size, step) */
-  default Segment slidingSegment(int size, int step) {
-    return IterOps.slidingSegment(this, size, step);
-  }
+  Segment slidingSegment(int size, int step);
 
   /** copyToArray(xs, start, len) */
-  default void copyToArray(Object target, int offset, int size) {
-    IterOps.copyToArray(this, target, offset, size);
-  }
+  void copyToArray(Object target, int offset, int size);
 
   /** toTraversable */
-  default Pipe toPipe() {
-    return IterOps.toPipe(this);
-  }
+  Pipe toPipe();
 
   /** toIterator */
-  default A.aI toIterator() {
-    return IterOps.toIterator(this);
-  }
+  A.aI toIterator();
 
   /** toStream */
-  default app.model.Bag toBag() {
-    return IterOps.toBag(this);
-  }
+  app.model.Bag toBag();
 
   /** reversed */
-  default app.model.Polynomial reversedPolynomial() {
-    return Ops.reversedPolynomial(this);
-  }
+  app.model.Polynomial reversedPolynomial();
 
   /** size */
-  default int size() {
-    return Ops.size(this);
-  }
+  int size();
 
   /** nonEmpty */
-  default boolean nonEmpty() {
-    return Ops.nonEmpty(this);
-  }
+  boolean nonEmpty();
 
   /** count */
-  default int count(app.api.Key pred) {
-    return Ops.count(this, pred);
-  }
+  int count(app.api.Key pred);
 
   /** /: */
-  default Object foldFromLeft(Object value, app.api.Step step) {
-    return Ops.foldFromLeft(this, value, step);
-  }
+  Object foldFromLeft(Object value, app.api.Step step);
 
   /** :\ */
-  default Object foldFromRight(Object value, app.api.Step step) {
-    return Ops.foldFromRight(this, value, step);
-  }
+  Object foldFromRight(Object value, app.api.Step step);
 
   /** foldLeft */
-  default Object foldAll(Object value, app.api.Step step) {
-    return Ops.foldAll(this, value, step);
-  }
+  Object foldAll(Object value, app.api.Step step);
 
   /** foldRight */
-  default Object foldWith(Object value, app.api.Step step) {
-    return Ops.foldWith(this, value, step);
-  }
+  Object foldWith(Object value, app.api.Step step);
 
   /** reduceLeft */
-  default Object reduce(app.api.Step step) {
-    return Ops.reduce(this, step);
-  }
+  Object reduce(app.api.Step step);
 
   /** sum */
-  default Object sum(app.order.Ord ord) {
-    return Ops.sum(this, ord);
-  }
+  Object sum(app.order.Ord ord);
 
   /** product */
-  default Object product(app.order.Ord ord) {
-    return Ops.product(this, ord);
-  }
+  Object product(app.order.Ord ord);
 
   /** min */
-  default Object min(app.order.Ordering ordering) {
-    return Ops.min(this, ordering);
-  }
+  Object min(app.order.Ordering ordering);
 
   /** max */
-  default Object max(app.order.Ordering ordering) {
-    return Ops.max(this, ordering);
-  }
+  Object max(app.order.Ordering ordering);
 
   /** minBy */
-  default Object minBy(app.api.Key pred, app.order.Ordering ordering) {
-    return Ops.minBy(this, pred, ordering);
-  }
+  Object minBy(app.api.Key pred, app.order.Ordering ordering);
 
   /** maxBy */
-  default Object maxBy(app.api.Key pred, app.order.Ordering ordering) {
-    return Ops.maxBy(this, pred, ordering);
-  }
+  Object maxBy(app.api.Key pred, app.order.Ordering ordering);
 
   /** copyToBuffer */
-  default void copyToSink(app.expr.Sink sink) {
-    Ops.copyToSink(this, sink);
-  }
+  void copyToSink(app.expr.Sink sink);
 
   /** copyToArray(xs, start) */
-  default void copyInto(Object target, int offset) {
-    Ops.copyInto(this, target, offset);
-  }
+  void copyInto(Object target, int offset);
 
   /** toArray */
-  default Object readInto(app.io.Reader reader) {
-    return Ops.readInto(this, reader);
-  }
+  Object readInto(app.io.Reader reader);
 
   /** toList */
-  default app.model.Polynomial toPolynomial() {
-    return Ops.toPolynomial(this);
-  }
+  app.model.Polynomial toPolynomial();
 
   /** toSeq */
-  default Span toSpan() {
-    return Ops.toSpan(this);
-  }
+  Span toSpan();
 
   /** toIndexedSeq */
-  default app.model.Table toTable() {
-    return Ops.toTable(this);
-  }
+  app.model.Table toTable();
 
   /** toBuffer */
-  default app.expr.Sink toSink() {
-    return Ops.toSink(this);
-  }
+  app.expr.Sink toSink();
 
   /** toSet */
-  default app.model.Chain toChain() {
-    return Ops.toChain(this);
-  }
+  app.model.Chain toChain();
 
   /** toVector */
-  default app.model.Strategy toStrategy() {
-    return Ops.toStrategy(this);
-  }
+  app.model.Strategy toStrategy();
 
   /** to[Col] */
-  default Object buildInto(app.core.Scope scope) {
-    return Ops.buildInto(this, scope);
-  }
+  Object buildInto(app.core.Scope scope);
 
   /** toMap */
-  default app.model.Mapping toMapping(app.api.Attr attr) {
-    return Ops.toMapping(this, attr);
-  }
+  app.model.Mapping toMapping(app.api.Attr attr);
 
   /** mkString(start, sep, end) */
-  default String join(String separator, String prefix, String suffix) {
-    return Ops.join(this, separator, prefix, suffix);
-  }
+  String join(String separator, String prefix, String suffix);
 
   /** mkString(sep) */
-  default String joinWith(String separator) {
-    return Ops.joinWith(this, separator);
-  }
+  String joinWith(String separator);
 
   /** mkString */
-  default String joined() {
-    return Ops.joined(this);
-  }
+  String joined();
 
   /** addString(b, start, sep, end) */
-  default app.expr.Builder appendTo(app.expr.Builder sb, String start, String separator, String end) {
-    return Ops.appendTo(this, sb, start, separator, end);
-  }
+  app.expr.Builder appendTo(app.expr.Builder sb, String start, String separator, String end);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the body of a Scala class that extends scala.collection.Iterator (obfuscated name A.aI), seen through the
-// member names of app.base.Sequence: the class defines hasNext/next, the obfuscated g()/h() hand on to them, and the
-// other members hand on to SequenceOps (Iterator$class) and SequenceDefaults (TraversableOnce$class).
+// member names of app.base.Sequence: the obfuscated g()/h() hand on to hasNext/next; the other members are declared
+// here and defined by the class, which hands each on to SequenceOps (Iterator$class) or SequenceDefaults (TraversableOnce$class).
 package app.base;
 
 public interface SequenceIterator extends Sequence, A.aI {
@@ -25,308 +25,186 @@ public interface SequenceIterator extends Sequence, A.aI {
   }
 
   /** reversed */
-  default app.poly.Polynomial reversed() {
-    return SequenceDefaults.reversed(this);
-  }
+  app.poly.Polynomial reversed();
 
   /** seq */
-  default Sequence copy() {
-    return SequenceOps.copy(this);
-  }
+  Sequence copy();
 
   /** the toSeq signature of GenTraversableOnce */
-  default Builder toBuilder() {
-    return toFrame();
-  }
+  Builder toBuilder();
 
   /** the seq signature of GenTraversableOnce */
-  default Box toBox() {
-    return copy();
-  }
+  Box toBox();
 
-  /** hands on to SequenceDefaults.size */
-  default int size() {
-    return SequenceDefaults.size(this);
-  }
+  /** size */
+  int size();
 
-  /** hands on to SequenceDefaults.nonEmpty */
-  default boolean nonEmpty() {
-    return SequenceDefaults.nonEmpty(this);
-  }
+  /** nonEmpty */
+  boolean nonEmpty();
 
-  /** hands on to SequenceDefaults.count */
-  default int count(app.core.Action action) {
-    return SequenceDefaults.count(this, action);
-  }
+  /** count */
+  int count(app.core.Action action);
 
-  /** hands on to SequenceDefaults.foldLeft */
-  default Object foldLeft(Object zero, app.core.Combiner combine) {
-    return SequenceDefaults.foldLeft(this, zero, combine);
-  }
+  /** foldLeft */
+  Object foldLeft(Object zero, app.core.Combiner combine);
 
-  /** hands on to SequenceDefaults.foldRight */
-  default Object foldRight(Object initial, app.core.Combiner operation) {
-    return SequenceDefaults.foldRight(this, initial, operation);
-  }
+  /** foldRight */
+  Object foldRight(Object initial, app.core.Combiner operation);
 
-  /** hands on to SequenceDefaults.fold */
-  default Object fold(Object zero, app.core.Combiner combine) {
-    return SequenceDefaults.fold(this, zero, combine);
-  }
+  /** fold */
+  Object fold(Object zero, app.core.Combiner combine);
 
-  /** hands on to SequenceDefaults.foldInto */
-  default Object foldInto(Object zero, app.core.Combiner combine) {
-    return SequenceDefaults.foldInto(this, zero, combine);
-  }
+  /** foldInto */
+  Object foldInto(Object zero, app.core.Combiner combine);
 
-  /** hands on to SequenceDefaults.reduceLeft */
-  default Object reduceLeft(app.core.Combiner seed) {
-    return SequenceDefaults.reduceLeft(this, seed);
-  }
+  /** reduceLeft */
+  Object reduceLeft(app.core.Combiner seed);
 
-  /** hands on to SequenceDefaults.sum */
-  default Object sum(app.meta.Marker eq) {
-    return SequenceDefaults.sum(this, eq);
-  }
+  /** sum */
+  Object sum(app.meta.Marker eq);
 
-  /** hands on to SequenceDefaults.product */
-  default Object product(app.meta.Marker ord) {
-    return SequenceDefaults.product(this, ord);
-  }
+  /** product */
+  Object product(app.meta.Marker ord);
 
-  /** hands on to SequenceDefaults.min */
-  default Object min(app.meta.Ordering thunk) {
-    return SequenceDefaults.min(this, thunk);
-  }
+  /** min */
+  Object min(app.meta.Ordering thunk);
 
-  /** hands on to SequenceDefaults.max */
-  default Object max(app.meta.Ordering ordering) {
-    return SequenceDefaults.max(this, ordering);
-  }
+  /** max */
+  Object max(app.meta.Ordering ordering);
 
-  /** hands on to SequenceDefaults.minBy */
-  default Object minBy(app.core.Action f, app.meta.Ordering ordering) {
-    return SequenceDefaults.minBy(this, f, ordering);
-  }
+  /** minBy */
+  Object minBy(app.core.Action f, app.meta.Ordering ordering);
 
-  /** hands on to SequenceDefaults.maxBy */
-  default Object maxBy(app.core.Action f, app.meta.Ordering ordering) {
-    return SequenceDefaults.maxBy(this, f, ordering);
-  }
+  /** maxBy */
+  Object maxBy(app.core.Action f, app.meta.Ordering ordering);
 
-  /** hands on to SequenceDefaults.copyToBuffer */
-  default void copyToBuffer(app.store.Context context) {
-    SequenceDefaults.copyToBuffer(this, context);
-  }
+  /** copyToBuffer */
+  void copyToBuffer(app.store.Context context);
 
-  /** hands on to SequenceDefaults.copyToArray */
-  default void copyToArray(Object into, int at) {
-    SequenceDefaults.copyToArray(this, into, at);
-  }
+  /** copyToArray */
+  void copyToArray(Object into, int at);
 
-  /** hands on to SequenceDefaults.toArray */
-  default Object toArray(app.num.Flag num) {
-    return SequenceDefaults.toArray(this, num);
-  }
+  /** toArray */
+  Object toArray(app.num.Flag num);
 
-  /** hands on to SequenceDefaults.toList */
-  default D.V toList() {
-    return SequenceDefaults.toList(this);
-  }
+  /** toList */
+  D.V toList();
 
-  /** hands on to SequenceDefaults.toFrame */
-  default Frame toFrame() {
-    return SequenceDefaults.toFrame(this);
-  }
+  /** toFrame */
+  Frame toFrame();
 
-  /** hands on to SequenceDefaults.toNumbers */
-  default app.poly.Numbers toNumbers() {
-    return SequenceDefaults.toNumbers(this);
-  }
+  /** toNumbers */
+  app.poly.Numbers toNumbers();
 
-  /** hands on to SequenceDefaults.toContext */
-  default app.store.Context toContext() {
-    return SequenceDefaults.toContext(this);
-  }
+  /** toContext */
+  app.store.Context toContext();
 
-  /** hands on to SequenceDefaults.toForm */
-  default app.poly.Form toForm() {
-    return SequenceDefaults.toForm(this);
-  }
+  /** toForm */
+  app.poly.Form toForm();
 
-  /** hands on to SequenceDefaults.toStrategy */
-  default app.poly.Strategy toStrategy() {
-    return SequenceDefaults.toStrategy(this);
-  }
+  /** toStrategy */
+  app.poly.Strategy toStrategy();
 
-  /** hands on to SequenceDefaults.to */
-  default Object to(app.cls.Hint hint) {
-    return SequenceDefaults.to(this, hint);
-  }
+  /** to */
+  Object to(app.cls.Hint hint);
 
-  /** hands on to SequenceDefaults.toResult */
-  default app.poly.Result toResult(app.core.Label label) {
-    return SequenceDefaults.toResult(this, label);
-  }
+  /** toResult */
+  app.poly.Result toResult(app.core.Label label);
 
-  /** hands on to SequenceDefaults.mkString */
-  default String mkString(String start, String sep, String end) {
-    return SequenceDefaults.mkString(this, start, sep, end);
-  }
+  /** mkString */
+  String mkString(String start, String sep, String end);
 
-  /** hands on to SequenceDefaults.mkString */
-  default String mkString(String sep) {
-    return SequenceDefaults.mkString(this, sep);
-  }
+  /** mkString */
+  String mkString(String sep);
 
-  /** hands on to SequenceDefaults.mkString */
-  default String mkString() {
-    return SequenceDefaults.mkString(this);
-  }
+  /** mkString */
+  String mkString();
 
-  /** hands on to SequenceDefaults.addString */
-  default app.store.Env addString(app.store.Env from, String start, String sep, String end) {
-    return SequenceDefaults.addString(this, from, start, sep, end);
-  }
+  /** addString */
+  app.store.Env addString(app.store.Env from, String start, String sep, String end);
 
-  /** hands on to SequenceOps.isEmpty */
-  default boolean isEmpty() {
-    return SequenceOps.isEmpty(this);
-  }
+  /** isEmpty */
+  boolean isEmpty();
 
-  /** hands on to SequenceOps.isTraversableAgain */
-  default boolean isTraversableAgain() {
-    return SequenceOps.isTraversableAgain(this);
-  }
+  /** isTraversableAgain */
+  boolean isTraversableAgain();
 
-  /** hands on to SequenceOps.take */
-  default Sequence take(int n) {
-    return SequenceOps.take(this, n);
-  }
+  /** take */
+  Sequence take(int n);
 
-  /** hands on to SequenceOps.drop */
-  default A.aI drop(int n) {
-    return SequenceOps.drop(this, n);
-  }
+  /** drop */
+  A.aI drop(int n);
 
-  /** hands on to SequenceOps.slice */
-  default A.aI slice(int n, int step) {
-    return SequenceOps.slice(this, n, step);
-  }
+  /** slice */
+  A.aI slice(int n, int step);
 
-  /** hands on to SequenceOps.map */
-  default Sequence map(app.core.Action f) {
-    return SequenceOps.map(this, f);
-  }
+  /** map */
+  Sequence map(app.core.Action f);
 
-  /** hands on to SequenceOps.concat */
-  default Sequence concat(app.core.Supplier source) {
-    return SequenceOps.concat(this, source);
-  }
+  /** concat */
+  Sequence concat(app.core.Supplier source);
 
-  /** hands on to SequenceOps.flatMap */
-  default Sequence flatMap(app.core.Action f) {
-    return SequenceOps.flatMap(this, f);
-  }
+  /** flatMap */
+  Sequence flatMap(app.core.Action f);
 
-  /** hands on to SequenceOps.filter */
-  default Sequence filter(app.core.Action f) {
-    return SequenceOps.filter(this, f);
-  }
+  /** filter */
+  Sequence filter(app.core.Action f);
 
-  /** hands on to SequenceOps.filterNot */
-  default Sequence filterNot(app.core.Action f) {
-    return SequenceOps.filterNot(this, f);
-  }
+  /** filterNot */
+  Sequence filterNot(app.core.Action f);
 
-  /** hands on to SequenceOps.takeWhile */
-  default Sequence takeWhile(app.core.Action p) {
-    return SequenceOps.takeWhile(this, p);
-  }
+  /** takeWhile */
+  Sequence takeWhile(app.core.Action p);
 
-  /** hands on to SequenceOps.collect */
-  default Sequence collect(app.core.Tag tag) {
-    return SequenceOps.collect(this, tag);
-  }
+  /** collect */
+  Sequence collect(app.core.Tag tag);
 
-  /** hands on to SequenceOps.dropWhile */
-  default Sequence dropWhile(app.core.Action p) {
-    return SequenceOps.dropWhile(this, p);
-  }
+  /** dropWhile */
+  Sequence dropWhile(app.core.Action p);
 
-  /** hands on to SequenceOps.partition */
-  default app.core.View partition(app.core.Action p) {
-    return SequenceOps.partition(this, p);
-  }
+  /** partition */
+  app.core.View partition(app.core.Action p);
 
-  /** hands on to SequenceOps.withFilter */
-  default Sequence withFilter(app.core.Action p) {
-    return SequenceOps.withFilter(this, p);
-  }
+  /** withFilter */
+  Sequence withFilter(app.core.Action p);
 
-  /** hands on to SequenceOps.zip */
-  default Sequence zip(Sequence that) {
-    return SequenceOps.zip(this, that);
-  }
+  /** zip */
+  Sequence zip(Sequence that);
 
-  /** hands on to SequenceOps.zipWithIndex */
-  default A.aI zipWithIndex() {
-    return SequenceOps.zipWithIndex(this);
-  }
+  /** zipWithIndex */
+  A.aI zipWithIndex();
 
-  /** hands on to SequenceOps.foreach */
-  default void foreach(app.core.Action f) {
-    SequenceOps.foreach(this, f);
-  }
+  /** foreach */
+  void foreach(app.core.Action f);
 
-  /** hands on to SequenceOps.forall */
-  default boolean forall(app.core.Action e) {
-    return SequenceOps.forall(this, e);
-  }
+  /** forall */
+  boolean forall(app.core.Action e);
 
-  /** hands on to SequenceOps.exists */
-  default boolean exists(app.core.Action p) {
-    return SequenceOps.exists(this, p);
-  }
+  /** exists */
+  boolean exists(app.core.Action p);
 
-  /** hands on to SequenceOps.contains */
-  default boolean contains(Object value) {
-    return SequenceOps.contains(this, value);
-  }
+  /** contains */
+  boolean contains(Object value);
 
-  /** hands on to SequenceOps.find */
-  default app.core.Lookup find(app.core.Action p) {
-    return SequenceOps.find(this, p);
-  }
+  /** find */
+  app.core.Lookup find(app.core.Action p);
 
-  /** hands on to SequenceOps.buffered */
-  default Entries buffered() {
-    return SequenceOps.buffered(this);
-  }
+  /** buffered */
+  Entries buffered();
 
-  /** hands on to SequenceOps.sliding */
-  default Slice sliding(int at, int by) {
-    return SequenceOps.sliding(this, at, by);
-  }
+  /** sliding */
+  Slice sliding(int at, int by);
 
-  /** hands on to SequenceOps.copyToArray */
-  default void copyToArray(Object into, int at, int n) {
-    SequenceOps.copyToArray(this, into, at, n);
-  }
+  /** copyToArray */
+  void copyToArray(Object into, int at, int n);
 
-  /** hands on to SequenceOps.toTraversable */
-  default Cursor toTraversable() {
-    return SequenceOps.toTraversable(this);
-  }
+  /** toTraversable */
+  Cursor toTraversable();
 
-  /** hands on to SequenceOps.toIterator */
-  default A.aI toIterator() {
-    return SequenceOps.toIterator(this);
-  }
+  /** toIterator */
+  A.aI toIterator();
 
-  /** hands on to SequenceOps.toStream */
-  default app.poly.Expr toStream() {
-    return SequenceOps.toStream(this);
-  }
+  /** toStream */
+  app.poly.Expr toStream();
 
 }

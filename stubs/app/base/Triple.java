@@ -1,19 +1,5 @@
-// Stand-in for scala.Tuple3 under the name app.base.Triple (one implementation: z.bf, which implements it).
+// Stand-in for scala.Tuple3 under the name app.base.Triple (one implementation: z.bf, which implements it); its members come from the interfaces it extends.
 package app.base;
 
 public interface Triple extends app.core.Triple {
-  /** _1 */
-  default Object first() {
-    return ((z.bf) this).a();
-  }
-
-  /** _2 */
-  default Object second() {
-    return ((z.bf) this).b();
-  }
-
-  /** _3 */
-  default Object third() {
-    return ((z.bf) this).c();
-  }
 }

@@ -19,6 +19,11 @@ public final class Environment {
         return x.m_2.MODULE$.a();
     }
 
+    /** The same dynamic value under the name the tree classes use. */
+    public app.debug.EnabledAssertions getScope() {
+        return enabledChecks();
+    }
+
     /** An endless iterator of random ints from lo (inclusive) to hi (exclusive). */
     public Sample range(final int lo, final int hi) {
         return new Sample(x.m_2.MODULE$.b(lo, hi));

@@ -1,26 +1,9 @@
 package util;
 
 /**
- * An assertion category: the enabled-assertions policy receives MODULE$ together with the
- * assertion point of a check.
+ * The assertion category app.util.AssertionContext under the name util.AssertionContext: that class implements this interface and holds
+ * the one instance.
  */
-public final class AssertionContext extends app.AcCategory implements z.aU {
-    public static final long serialVersionUID = 0L;
-    public static final AssertionContext MODULE$;
-
-    static {
-        MODULE$ = new AssertionContext();
-    }
-
-    private AssertionContext() {
-    }
-
-    @Override
-    public String toString() {
-        return "AssertionContext";
-    }
-
-    private Object readResolve() {
-        return MODULE$;
-    }
+public interface AssertionContext {
+    app.util.AssertionContext MODULE$ = app.util.AssertionContext.MODULE$;
 }

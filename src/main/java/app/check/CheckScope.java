@@ -1,26 +1,9 @@
 package app.check;
 
 /**
- * An assertion category: the enabled-assertions policy receives MODULE$ together with the
- * assertion point of a check.
+ * The assertion category app.util.CheckScope under the name app.check.CheckScope: that class implements this interface and holds
+ * the one instance.
  */
-public final class CheckScope extends app.AcCategory implements z.aU {
-    public static final long serialVersionUID = 0L;
-    public static final CheckScope MODULE$;
-
-    static {
-        MODULE$ = new CheckScope();
-    }
-
-    private CheckScope() {
-    }
-
-    @Override
-    public String toString() {
-        return "CheckScope";
-    }
-
-    private Object readResolve() {
-        return MODULE$;
-    }
+public interface CheckScope {
+    app.util.CheckScope MODULE$ = app.util.CheckScope.MODULE$;
 }

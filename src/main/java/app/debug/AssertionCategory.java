@@ -1,26 +1,9 @@
 package app.debug;
 
 /**
- * An assertion category: the enabled-assertions policy receives MODULE$ together with the
- * assertion point of a check.
+ * The assertion category app.AssertionCategory under the name app.debug.AssertionCategory: that class implements this interface and holds
+ * the one instance.
  */
-public final class AssertionCategory extends app.AcCategory implements z.aU {
-    public static final long serialVersionUID = 0L;
-    public static final AssertionCategory MODULE$;
-
-    static {
-        MODULE$ = new AssertionCategory();
-    }
-
-    private AssertionCategory() {
-    }
-
-    @Override
-    public String toString() {
-        return "AssertionCategory";
-    }
-
-    private Object readResolve() {
-        return MODULE$;
-    }
+public interface AssertionCategory {
+    app.AssertionCategory MODULE$ = app.AssertionCategory.MODULE$;
 }

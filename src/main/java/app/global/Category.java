@@ -1,26 +1,9 @@
 package app.global;
 
 /**
- * An assertion category: the enabled-assertions policy receives MODULE$ together with the
- * assertion point of a check.
+ * The assertion category app.Category under the name app.global.Category: that class implements this interface and holds
+ * the one instance.
  */
-public final class Category extends app.AcCategory implements z.aU {
-    public static final long serialVersionUID = 0L;
-    public static final Category MODULE$;
-
-    static {
-        MODULE$ = new Category();
-    }
-
-    private Category() {
-    }
-
-    @Override
-    public String toString() {
-        return "Category";
-    }
-
-    private Object readResolve() {
-        return MODULE$;
-    }
+public interface Category {
+    app.Category MODULE$ = app.Category.MODULE$;
 }

@@ -1,13 +1,12 @@
 package app.numeric;
 
-import app.rational.Bounds;
-import app.rational.Coefficient;
+import app.rational.Coefficients;
 
 /**
- * The integer's companion object under the name CoefficientOps; every member hands on to
- * app.rational.Bounds.
+ * The integer's companion object under the name CoefficientOps: the members are those of
+ * app.rational.Coefficients, which hand on to app.rational.Bounds.
  */
-public final class CoefficientOps {
+public final class CoefficientOps extends Coefficients {
     public static final CoefficientOps MODULE$;
 
     static {
@@ -15,25 +14,5 @@ public final class CoefficientOps {
     }
 
     private CoefficientOps() {
-    }
-
-    public Coefficient zero() {
-        return Bounds.MODULE$.zero();
-    }
-
-    public Coefficient one() {
-        return Bounds.MODULE$.one();
-    }
-
-    public Coefficient minusOne() {
-        return Bounds.MODULE$.minusOne();
-    }
-
-    public Coefficient of(final int value) {
-        return Bounds.MODULE$.of(value);
-    }
-
-    public Coefficient fromInt(final int value) {
-        return Bounds.MODULE$.of(value);
     }
 }

@@ -2,15 +2,16 @@ package app.rational;
 
 /**
  * The integer's companion object under the name Coefficients; every member hands on to Bounds.
+ * app.numeric.CoefficientOps is the same object under another name and extends this class.
  */
-public final class Coefficients {
+public class Coefficients {
     public static final Coefficients MODULE$;
 
     static {
         MODULE$ = new Coefficients();
     }
 
-    private Coefficients() {
+    protected Coefficients() {
     }
 
     public Coefficient zero() {

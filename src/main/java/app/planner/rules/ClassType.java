@@ -195,7 +195,7 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
   }
 
   @java.lang.Override
-  public Cursor iterator() {
+  public A.aI iterator() {
     return SeqLikeDefaults.iterator(this);
   }
 
@@ -240,7 +240,7 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
   }
 
   @java.lang.Override
-  public Cursor reverseIterator() {
+  public A.aI reverseIterator() {
     return OptimizedDefaults.reverseIterator(this);
   }
 
@@ -365,7 +365,7 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
   }
 
   @java.lang.Override
-  public Cursor elements() {
+  public A.aI elements() {
     return TraversableDefaults.elements(this);
   }
 
@@ -515,7 +515,7 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
   }
 
   @java.lang.Override
-  public Maybe headOption() {
+  public z.aa headOption() {
     return CollectionDefaults.headOption(this);
   }
 
@@ -665,7 +665,7 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
   }
 
   @java.lang.Override
-  public ElementSet toSet() {
+  public D.aU toSet() {
     return TraversableOnceDefaults.toSet(this);
   }
 
