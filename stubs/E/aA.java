@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.mutable.HashMap (obfuscated name E.aA).
 package E;
 
-public class aA implements ca, java.io.Serializable {
+public class aA implements ca, app.store.Store, java.io.Serializable {
   /** The entries, iterated in order of first insertion of each key. */
   private final java.util.LinkedHashMap<Object, Object> entries;
 
@@ -13,6 +13,24 @@ public class aA implements ca, java.io.Serializable {
   @Override
   public aA R() {
     return new aA();
+  }
+
+  /** get, under its readable names */
+  @Override
+  public z.aa get(Object key) {
+    return f(key);
+  }
+
+  /** size */
+  @Override
+  public int size() {
+    return entries.size();
+  }
+
+  /** clear */
+  @Override
+  public void clear() {
+    entries.clear();
   }
 
   /** get */
@@ -27,10 +45,12 @@ public class aA implements ca, java.io.Serializable {
     return entries.containsKey(key);
   }
 
-  /** update(key, value) */
+  /** put(key, value): the previous value, if any */
   @Override
-  public void b(Object key, Object value) {
-    entries.put(key, value);
+  public z.aa b(Object key, Object value) {
+    boolean had = entries.containsKey(key);
+    Object old = entries.put(key, value);
+    return had ? new z.aV(old) : z.Z.MODULE$;
   }
 
   /** += (key, value) pair */

@@ -2,8 +2,8 @@
 package E;
 
 public interface ca extends A.bu {
-  /** update(key, value) */
-  void b(Object key, Object value);
+  /** put(key, value): the previous value, if any */
+  z.aa b(Object key, Object value);
 
   /** -= key */
   ca n(Object key);

@@ -29,9 +29,13 @@ public interface Named extends z.ay {
     return get(n);
   }
 
-  /** canEqual: its implementers do not name it; a value of the same class can equal this one */
+  /** canEqual: a value of the same class can equal this one */
+  default boolean isInstance(Object that) {
+    return getClass().isInstance(that);
+  }
+
   @Override
   default boolean a_(Object that) {
-    return getClass().isInstance(that);
+    return isInstance(that);
   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for scala.MatchError (obfuscated name z.Y).
 package z;
 
-public final class Y extends RuntimeException implements base.MatchError, base.MatchFailure, app.core.MatchFailure, lang.MatchFailure, core.MatchError, core.MatchFailure, solver.concurrent.MatchFailure, app.seq.MatchFailure, app.base.MatchFailure, base.NoMatchError {
+public final class Y extends RuntimeException implements base.MatchError, base.MatchFailure, app.core.MatchFailure, lang.MatchFailure, core.MatchError, core.MatchFailure, solver.concurrent.MatchFailure, app.seq.MatchFailure, app.base.MatchFailure, base.NoMatchError, app.core.LookupException {
   private final Object obj;
 
   public Y(Object obj) {

@@ -1,7 +1,7 @@
 // Stand-in for scala.Predef$ArrowAssoc$ (obfuscated name z.at).
 package z;
 
-public final class at implements base.Arrow, app.core.ArrowPairs {
+public final class at implements base.Arrow, app.core.ArrowPairs, app.core.Placeholder {
   public static final at MODULE$;
 
   static {

@@ -15,7 +15,7 @@ public final class AdjacentPairPredicate extends AbstractIntPredicate implements
    /**
     * Reads list at i and i + 1, so i must be at most two below the list length.
     */
-   @Override public boolean testInt( int i) { return owner.test.compare(owner.list.at(i), owner.list.at(i + 1)); }
+   @Override public boolean testInt( int i) { return owner.test.compare(owner.list.at(i), owner.list.at(i + 1)) <= 0; }
 
    @Override public final Object invoke(Object i) { return Values.fromBoolean(testIndex(Values.toInt(i))); }
 

@@ -40,7 +40,7 @@ private final Store store;
         } else {
             // Any lookup result other than Absent or Present is treated as an error.
             if (!(lk instanceof Present)) {
-                throw new LookupException(lk);
+                throw new z.Y(lk);
             }
             result = ((Present)lk).value();
         }
@@ -58,7 +58,7 @@ private final Store store;
             result = computed;
         } else {
             if (!(lk instanceof Present)) {
-                throw new LookupException(lk);
+                throw new z.Y(lk);
             }
             // Only hits go through map. A freshly computed value is returned unmapped.
             result = map.apply(((Present)lk).value());
@@ -84,6 +84,6 @@ private final Store store;
 
     public BoundedCache(int limit) {
         this.limit = limit;
-        this.store = new Store();
+        this.store = new E.aA();
     }
 }

@@ -187,7 +187,7 @@ public class ConstraintSet {
      * Variables sort by ascending right offset. Two Trees go through compareTrees. Any other pair
      * compares by index path.
      */
-    private int compare(Element u, Element v) {
+    public int compare(Element u, Element v) {
         base.Pair pair = new z.bc(u, v);
 
         boolean rightPriority;

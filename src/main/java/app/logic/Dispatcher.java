@@ -17,17 +17,17 @@ public final  class Dispatcher extends O.e_2 implements z.aU
             if ((infixApp = (D.a_2)term).m() instanceof LiteralSelection) {
                 final LiteralSelection op = (LiteralSelection)infixApp.m();
                 // one handler per selection, created on first use
-                return ((E.f_2) this.cache.b(op, new BuilderFactory(this))).l(term);
+                return ((E.f_2) this.cache.b(op, new BuilderFactory(this))).l((Object) term);
             }
         }
         // found is true only for D.a_2 terms, so infixApp is non-null whenever this branch runs.
         if (found) {
             final boolean isMayAlias = infixApp.m() instanceof MayAliasCheck || infixApp.m() instanceof MayAliasUnaryCheck;
             if (isMayAlias) {
-                return ((E.f_2) this.fallback.a).l(term);
+                return ((E.f_2) this.fallback.a).l((Object) term);
             }
         }
-        return this.defaultHandler.l(term);
+        return this.defaultHandler.l((Object) term);
     }
 
     @Override

@@ -4,5 +4,5 @@ package app.logic;
  * Each step names its successor; subclasses decide where the chain stops.
  */
 public abstract class RewriteStep {
-    public abstract RewriteStep next();
+    public abstract RewriteStep _next();
 }

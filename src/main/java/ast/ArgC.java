@@ -1,0 +1,8 @@
+package ast;
+
+/**
+ * One argument of an argument list.
+ * Abstract: each of its productions is a final subclass.
+ */
+public abstract class ArgC {
+}

@@ -1,0 +1,8 @@
+package ast;
+
+/**
+ * A predicate declaration.
+ * Abstract: each of its productions is a final subclass.
+ */
+public abstract class DeclPredC {
+}

@@ -1,0 +1,8 @@
+package ast;
+
+/**
+ * A body that may be absent.
+ * Abstract: each of its productions is a final subclass.
+ */
+public abstract class OptBody {
+}
