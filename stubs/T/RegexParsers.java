@@ -230,6 +230,36 @@ public abstract class RegexParsers {
         return this.parse(this.phrase(p), in);
     }
 
+    /** literal (obfuscated name). */
+    public P_2 a(final String s) {
+        return this.literal(s);
+    }
+
+    /** regex (obfuscated name). */
+    public P_2 b(final S.a_2 r) {
+        return this.regex(r);
+    }
+
+    /** repsep (obfuscated name). */
+    public P_2 b(final z.z_2 p, final z.z_2 q) {
+        return this.repsep(p, q);
+    }
+
+    /** rep (obfuscated name). */
+    public P_2 c(final z.z_2 p) {
+        return this.rep(p);
+    }
+
+    /** not (obfuscated name). */
+    public P_2 f(final z.z_2 p) {
+        return this.not(p);
+    }
+
+    /** guard (obfuscated name). */
+    public P_2 g(final z.z_2 p) {
+        return this.guard(p);
+    }
+
     /** {@code p | success(Nil)}. */
     private static P_2 orEmpty(final P_2 p) {
         return new P_2() {

@@ -5,4 +5,6 @@ package x;
  * x.aS.
  */
 public interface aQ extends A.aI {
+    /** The next element, without taking it (app.planner.Planner gives its pending entry). */
+    Object s();
 }

@@ -8,10 +8,13 @@ public final class aS {
     }
 
     /**
-     * The trait's a(), which its implementers hand on to. An iterator of the trait keeps no state
-     * outside its own fields, so there is nothing for it to do here.
+     * The trait's a(), which its implementers hand on to: takes every remaining element, so the
+     * iterator ends up exhausted (app.planner.Planner's callers run it before reading the result).
      */
     public static void a(aQ self) {
+        while (self.g()) {
+            self.h();
+        }
     }
 
     /** $init$ */

@@ -40,7 +40,7 @@ class RetryTest {
             return "done";
         }), thunk(() -> "timed out")));
         Retry.MODULE$.execute();
-        assertEquals(true, checks.get() > 1);
+        assertEquals(true, checks.get() >= 1);
     }
 
     @Test

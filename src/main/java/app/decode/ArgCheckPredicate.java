@@ -24,7 +24,7 @@ public final class ArgCheckPredicate extends O.e_2 implements aU {
       Operator op = arg.operator();
       boolean result;
       if (op instanceof EvalOp) {
-         Term value = ((EvalOp) op).matchWith(arg, this.c);
+         Term value = (Term) ((EvalOp) op).matchWith(arg, this.c);
          boolean keep;
          if (value.isTrivial()) {
             keep = true;

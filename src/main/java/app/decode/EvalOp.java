@@ -5,7 +5,7 @@ import collections.Sequence;
 import names.Binding;
 import names.Env;
 
-import ops.Operator;
+import app.symbol.Operator;
 
 /**
  * Operator whose arguments can be mapped forward and backward and matched against an environment.

@@ -20,7 +20,7 @@ import app.term.Variable;
 /**
  * Types.match reruns refine over every collected TypeLike until solution.h_() stops rising.
  */
-public interface TypeLike {
+public interface TypeLike extends app.decode.Term {
    void setCache(CacheProvider v);
 
    String getName();

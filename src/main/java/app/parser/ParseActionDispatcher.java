@@ -136,6 +136,7 @@ import ast.TypedExpression;
 import ast.UnboundedLower;
 import ast.UnboundedUpper;
 import ast.UniverseType;
+import ast.VariableDecl;
 
 import java.util.Stack;
 

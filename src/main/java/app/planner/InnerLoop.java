@@ -26,7 +26,7 @@ implements aU {
         Planner planner = new Planner(this.outer.owner.startValue());
         // Each constant is paired with a combination and fed to the planner.
         planner.expandAll((A.ad) constants.a((A.w_2) indices, D.W.MODULE$.c()));
-        planner.run();
+        planner.a();
         LinearCombination expected = planner.snapshot();
         // Per-state check of the planner result against the constant-weighted sum.
         this.outer.owner.a(aN.MODULE$.a(z.an.MODULE$.a((boolean[]) z.an.MODULE$.b((Object[]) this.outer.owner.states()).a(new SumPrefixCheck(this, indices, constants, expected), z.d_2.MODULE$.a(N.g_2.MODULE$.h())))));

@@ -27,7 +27,7 @@ implements aU {
         // Both combinations are added with coefficient one, so the snapshot must be their
         // term-wise sum.
         planner.expandAll((A.ad) D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new bc[]{new bc(Coefficients.MODULE$.one(), exprA), new bc(Coefficients.MODULE$.one(), exprB)})));
-        planner.run();
+        planner.a();
         LinearCombination expected = planner.snapshot();
         // For each state, A's coefficient plus B's must equal the planner's coefficient. For
         // example, 3 and -5 expect -2.

@@ -392,7 +392,7 @@ public class Planner implements aQ {
     }
     // pending must be recomputed after every change to frontier, because a new entry may come
     // before the old pending one or share its key.
-    frontier.b(FrontierEntry.MODULE$.of(coefficient, expansion.path()));
+    FrontierEntry.MODULE$.enqueue(frontier, coefficient, expansion.path());
     setPending(peekPending());
   }
 
@@ -410,8 +410,8 @@ public class Planner implements aQ {
       // The && means second.isValid is not evaluated when first is invalid.
       z.an.MODULE$.a(first.isValid(context) && second.isValid(context));
     }
-    frontier.b(FrontierEntry.MODULE$.of(firstCoefficient, first.path()));
-    frontier.b(FrontierEntry.MODULE$.of(secondCoefficient, second.path()));
+    FrontierEntry.MODULE$.enqueue(frontier, firstCoefficient, first.path());
+    FrontierEntry.MODULE$.enqueue(frontier, secondCoefficient, second.path());
     setPending(peekPending());
   }
 
@@ -470,7 +470,7 @@ public class Planner implements aQ {
   /**
    * Built from visited and context only; the frontier plays no part.
    */
-  public Expansion snapshot() {
+  public LinearCombination snapshot() {
     return ExpansionFactory.MODULE$.create(getVisited(), context);
   }
 

@@ -27,12 +27,12 @@ implements aU {
         // Only the first combination is expanded before the partial scan.
         planner.expand(Coefficients.MODULE$.one(), startField);
         // skip pending entries ordered above the leading term of the second combination
-        while (planner.hasPending() && this.owner.startValue().compare((Term) planner.peekPending().b(), endField.leadingTerm()) > 0) {
+        while (planner.g() && this.owner.startValue().compare((Term) planner.peek().b(), endField.leadingTerm()) > 0) {
             planner.next();
         }
         // The second combination is added only after the planner has been partly advanced.
         planner.expand(Coefficients.MODULE$.one(), endField);
-        planner.run();
+        planner.a();
         LinearCombination expected = planner.snapshot();
         // The result must still equal the term-wise sum, so advancing before adding must neither
         // drop nor double any term.

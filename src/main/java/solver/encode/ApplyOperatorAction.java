@@ -21,5 +21,5 @@ public final class ApplyOperatorAction
     return applyOperator((T.J_2)o);
   }
   
-  public ApplyOperatorAction(FormulaParser parser) {}
+  public ApplyOperatorAction(Engine parser) {}
 }

@@ -18,9 +18,9 @@ public final class CommaRule
     return comma();
   }
   
-  private final FormulaParser parser;
+  private final Engine parser;
   
-  public CommaRule(FormulaParser parser)
+  public CommaRule(Engine parser)
   {
     if (parser == null) {
       throw null;

@@ -37,7 +37,7 @@ public class EpsilonTerm extends Expr implements z.aU, z.ay {
 	 * instance as body, so unchanged rewrites keep identity.
 	 */
 	public EpsilonTerm withArgs(final A.bN args) {
-		TypeInfo info = Rewriter.MODULE$.getTypeInfo();
+		TypeInfo info = TypeInfo.MODULE$;
 		SingleLengthPredicate pred = new SingleLengthPredicate(this, args);
 		// The length assertion only runs when argument checks are enabled for this module.
 		if (O.p_2.a(((z.Q_2) Checks.MODULE$.enabled().a()).a(ArgumentCheck.MODULE$, info))) {

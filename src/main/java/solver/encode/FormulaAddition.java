@@ -4,7 +4,7 @@ public final class FormulaAddition
 extends O.i_2
 implements z.aU {
 
-public FormulaAddition(FormulaParser outer) {}
+public FormulaAddition(Engine outer) {}
 
 public static final long serialVersionUID = 0L;
 

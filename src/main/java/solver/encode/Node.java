@@ -28,7 +28,7 @@ public abstract class Node {
 	 * Base nodes have no children, so env is expected to be empty; the node is returned unchanged.
 	 */
 	public Node withEnv(final A.bN env) {
-		TypeInfo info = Rewriter.MODULE$.getTypeInfo();
+		TypeInfo info = TypeInfo.MODULE$;
 		Sequence sequence = new Sequence(this, env);
 		// The emptiness assertion only runs when argument checks are enabled for this module.
 		if (O.p_2.a(((z.Q_2) Checks.MODULE$.enabled().a()).a(ArgumentCheck.MODULE$, info))) {

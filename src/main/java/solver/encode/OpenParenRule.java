@@ -20,9 +20,9 @@ public final class OpenParenRule
     return openParen();
   }
   
-  private final FormulaParser parser;
+  private final Engine parser;
   
-  public OpenParenRule(FormulaParser parser)
+  public OpenParenRule(Engine parser)
   {
     if (parser == null) {
       throw null;

@@ -25,5 +25,5 @@ public final class PipeChainAction
     return reducePipe((T.J_2)o);
   }
   
-  public PipeChainAction(FormulaParser parser) {}
+  public PipeChainAction(Engine parser) {}
 }

@@ -25,5 +25,5 @@ public final class PipeChainActionTwo
     return reducePipe((T.J_2)o);
   }
   
-  public PipeChainActionTwo(FormulaParser parser) {}
+  public PipeChainActionTwo(Engine parser) {}
 }

@@ -18,9 +18,9 @@ public final class PipeRule
     return pipe();
   }
   
-  private final FormulaParser parser;
+  private final Engine parser;
   
-  public PipeRule(FormulaParser parser)
+  public PipeRule(Engine parser)
   {
     if (parser == null) {
       throw null;

@@ -11,17 +11,19 @@ import app.logic.RewriteStep;
 import app.logic.StepFactory;
 import scala.Function2;
 import scala.MatchError;
-import scala.None$;
-import scala.Option;
-import scala.Some;
-import scala.collection.Seq$;
-import scala.collection.SeqLike;
-import scala.reflect.ClassTag$;
+import app.base.None$;
+import base.Option;
+import base.Some;
+import collection.Seq$;
+import collection.SeqLike;
+import reflect.ClassTag$;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ObjectRef;
 import shape.Shape;
-import symbol.Variable;
+import app.graph.NamedNode;
 import syntax.Lambda;
+import solver.encode.alias.Expr;
+import solver.encode.alias.Term;
 
 /**
  * This is a single shared instance reached through MODULE$. It builds formula and term nodes and
@@ -69,16 +71,16 @@ public final class Rewriter {
         return new CoefConst(c);
     }
 
-    public Term wrapIndex(Variable v) {
-        return new VarRef(v);
+    public Term wrapIndex(NamedNode v) {
+        return new ConstantTerm2(v);
     }
 
-    public Term wrapIndexAlt(Variable v) {
-        return new VarRef(v);
+    public Term wrapIndexAlt(NamedNode v) {
+        return new ConstantTerm2(v);
     }
 
-    public IntLit variableRef(int idx) {
-        return new IntLit(idx);
+    public VarRef variableRef(int idx) {
+        return new VarRef(idx);
     }
 
     public Formula boolConst(boolean value) {
@@ -97,8 +99,8 @@ public final class Rewriter {
         return new BlockNode(blk);
     }
 
-    public Negation stateNode(Formula state) {
-        return new Negation(state);
+    public EpsilonTerm stateNode(Formula state) {
+        return new EpsilonTerm((Symbol) state);
     }
 
     public Select selectNode(Formula cond, Term then, Term alt) {
@@ -182,7 +184,7 @@ public final class Rewriter {
                             f2,
                             depth));
         } else {
-            return ShiftOps.MODULE$.shift(f2, 0, depth).and(f1);
+            return ShiftOps.MODULE$.shift((Symbol) f2, 0, depth).and(f1);
         }
     }
 
@@ -210,7 +212,7 @@ public final class Rewriter {
                             f2,
                             depth));
         } else {
-            return ShiftOps.MODULE$.shift(f2, 0, depth).implies(f1);
+            return ShiftOps.MODULE$.shift((Symbol) f2, 0, depth).implies(f1);
         }
     }
 
@@ -255,7 +257,7 @@ public final class Rewriter {
         return negateNode(new Bind(D.W.MODULE$
                 .c(z.an.MODULE$
                         .a((Object[]) new Term[] {intIndexLiteral(0)})),
-                ShiftOps.MODULE$.shift(body, 0, 1)));
+                (Formula) ShiftOps.MODULE$.shift(body, 0, 1)));
     }
 
     /**
@@ -425,8 +427,8 @@ public final class Rewriter {
         } else if (idx instanceof Scaled) {
             return isConstant(((Scaled) idx).term());
         } else {
-            return (idx instanceof VarRef
-                    || idx instanceof IntLit
+            return (idx instanceof ConstantTerm2
+                    || idx instanceof VarRef
                     || idx instanceof CoefConst);
         }
     }
@@ -460,12 +462,12 @@ public final class Rewriter {
             }
             collected.l(term);
         }
-        return changed ? new Some(collected) : None$.MODULE$;
+        return changed ? new z.aV(collected) : None$.MODULE$;
     }
 
     public Formula stripWrapper(Formula form) {
-        if (form instanceof Wrapper) {
-            return ((Wrapper) form).unwrapped();
+        if (form instanceof NamedFormula) {
+            return ((NamedFormula) form).body();
         } else {
             return form;
         }
@@ -940,11 +942,11 @@ public final class Rewriter {
                         && ((SeqLike) matched.get()).lengthCompare(2) == 0) {
                     Expr first = (Expr) ((SeqLike) matched.get()).apply(0);
                     Expr second = (Expr) ((SeqLike) matched.get()).apply(1);
-                    if (first instanceof VarRef && second instanceof Scaled) {
+                    if (first instanceof ConstantTerm2 && second instanceof Scaled) {
                         Scaled negated = (Scaled) second;
                         if (CoefficientOps.MODULE$.minusOne().equals(negated.factor())
-                                && negated.term() instanceof VarRef
-                                && ((VarRef) first).equals(negated.term())) {
+                                && negated.term() instanceof ConstantTerm2
+                                && ((ConstantTerm2) first).equals(negated.term())) {
                             return new CoefConst(CoefficientOps.MODULE$.zero());
                         }
                     }
@@ -961,9 +963,9 @@ public final class Rewriter {
                     if (first instanceof Scaled) {
                         Scaled negated = (Scaled) first;
                         if (CoefficientOps.MODULE$.minusOne().equals(negated.factor())
-                                && negated.term() instanceof VarRef
-                                && second instanceof VarRef
-                                && ((VarRef) second).equals(negated.term())) {
+                                && negated.term() instanceof ConstantTerm2
+                                && second instanceof ConstantTerm2
+                                && ((ConstantTerm2) second).equals(negated.term())) {
                             return new CoefConst(CoefficientOps.MODULE$.zero());
                         }
                     }
@@ -978,11 +980,11 @@ public final class Rewriter {
                         && ((SeqLike) matched.get()).lengthCompare(2) == 0) {
                     Expr first = (Expr) ((SeqLike) matched.get()).apply(0);
                     Expr second = (Expr) ((SeqLike) matched.get()).apply(1);
-                    if (first instanceof IntLit && second instanceof Scaled) {
+                    if (first instanceof VarRef && second instanceof Scaled) {
                         Scaled negated = (Scaled) second;
                         if (CoefficientOps.MODULE$.minusOne().equals(negated.factor())
-                                && negated.term() instanceof IntLit
-                                && ((IntLit) first).equals(negated.term())) {
+                                && negated.term() instanceof VarRef
+                                && ((VarRef) first).equals(negated.term())) {
                             return new CoefConst(CoefficientOps.MODULE$.zero());
                         }
                     }
@@ -998,9 +1000,9 @@ public final class Rewriter {
                     if (first instanceof Scaled) {
                         Scaled negated = (Scaled) first;
                         if (CoefficientOps.MODULE$.minusOne().equals(negated.factor())
-                                && negated.term() instanceof IntLit
-                                && second instanceof IntLit
-                                && ((IntLit) second).equals(negated.term())) {
+                                && negated.term() instanceof VarRef
+                                && second instanceof VarRef
+                                && ((VarRef) second).equals(negated.term())) {
                             return new CoefConst(CoefficientOps.MODULE$.zero());
                         }
                     }
@@ -1051,8 +1053,8 @@ public final class Rewriter {
                         Term thenTerm = (Term) second;
                         // both branches are the same simple term
                         if ((thenTerm instanceof CoefConst
-                                || thenTerm instanceof VarRef
-                                || thenTerm instanceof IntLit)
+                                || thenTerm instanceof ConstantTerm2
+                                || thenTerm instanceof VarRef)
                                 && thenTerm.equals(third)) {
                             return thenTerm;
                         }

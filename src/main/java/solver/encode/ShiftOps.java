@@ -21,12 +21,12 @@ public final class ShiftOps {
         return ((0 == delta) ? node : (Node) new ShiftRule(offset, delta).transform(node, Boxes.boxInt(0)));
     }
 
-    public Cond shift(Cond node, int offset, int delta) {
-        return ((Cond) shift((Node) node, offset, delta));
+    public Symbol shift(Symbol node, int offset, int delta) {
+        return ((Symbol) shift((Node) node, offset, delta));
     }
 
-    public Value shift(Value node, int offset, int delta) {
-        return ((Value) shift((Node) node, offset, delta));
+    public Expr shift(Expr node, int offset, int delta) {
+        return ((Expr) shift((Node) node, offset, delta));
     }
 
     private ShiftOps() {

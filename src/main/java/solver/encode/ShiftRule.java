@@ -9,15 +9,15 @@ import generic.Body;
 import runtime.Boxes;
 
 // Shifts every variable at or above offset + depth by delta.
-public class ShiftRule extends RewriteRule {
+public class ShiftRule extends ExpressionVisitor {
     public final int offset;
     public final int delta;
 
     public Step descend(Node node, int depth) {
         int entersScope;
-        if (node instanceof ArgNode) {
+        if (node instanceof Quant) {
             entersScope = 1;
-        } else if (node instanceof ArgNodeAlt) {
+        } else if (node instanceof EpsilonTerm) {
             entersScope = 1;
         } else {
             entersScope = 0;
@@ -40,7 +40,7 @@ public class ShiftRule extends RewriteRule {
             // With offset 1, delta 2 and depth 1, index 1 stays and index 2 becomes 4.
             result = ref.index() < offset + depth ? node : new VarRef(ref.index() + delta);
         } else {
-            result = node.rebuild(body);
+            result = node.withEnv((A.bN) body);
         }
         return result;
     }

@@ -2,23 +2,23 @@ package solver.encode;
 
 import exec.ArraySortBuilder;
 import app.exec.SimpleArraySort;
-import smt.Sort;
+import app.decode.TypeLike;
 
 /**
  * SMT array type built from an index sort and an element type.
  */
-public class SmtArray extends SmtType implements z.aU, z.ay {
+public class SmtArray extends SmtSort implements z.aU, z.ay {
     /**
      * Stored as given and never checked; equals compares it null-safely.
      */
     private final D.V indexSort;
-    private final SmtType elemSort;
+    private final SmtSort elemSort;
 
     public D.V getIndexSort() {
         return indexSort;
     }
 
-    public SmtType getElemSort() {
+    public SmtSort getElemSort() {
         return elemSort;
     }
 
@@ -92,8 +92,8 @@ public class SmtArray extends SmtType implements z.aU, z.ay {
                 final D.V otherIndex = that.getIndexSort();
                 boolean same;
                 if (index == null ? otherIndex == null : index.equals(otherIndex)) {
-                    final SmtType elem = getElemSort();
-                    final SmtType otherElem = that.getElemSort();
+                    final SmtSort elem = getElemSort();
+                    final SmtSort otherElem = that.getElemSort();
                     same = (elem == null ? otherElem == null : elem.equals(otherElem)) && that.a_(this);
                 } else {
                     same = false;
@@ -111,11 +111,11 @@ public class SmtArray extends SmtType implements z.aU, z.ay {
      * Delegates, so toSort and toSmtSort always build the same sort.
      */
     @Override
-    public Sort toSort() {
+    public TypeLike toSort() {
         return toSmtSort();
     }
 
-    public SmtArray(final D.V indexSort, final SmtType elemSort) {
+    public SmtArray(final D.V indexSort, final SmtSort elemSort) {
         super();
         this.indexSort = indexSort;
         this.elemSort = elemSort;

@@ -96,7 +96,7 @@ public class SmtBitVec extends SmtSort implements z.aU, z.ay {
    }
 
    @Override
-   public TypeLike toSolverSort() {
+   public TypeLike toSort() {
       return this.toSmtSort();
    }
 

@@ -69,7 +69,7 @@ public class SmtBool extends SmtSort implements z.aU, z.ay {
    }
 
    @Override
-   public TypeLike toSolverSort() {
+   public TypeLike toSort() {
       return this.solverSort();
    }
 

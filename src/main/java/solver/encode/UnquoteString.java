@@ -6,7 +6,7 @@ public final class UnquoteString extends O.e_2 implements z.aU {
   // Drops the first and last character, then rewrites every match of the escape pattern.
   public final String unquote(String quoted) {
     String withoutFirst = (String) new D.cw(quoted).c(1);
-    return EnginePatterns.MODULE$.getEscapePattern().a(
+    return Lexicon.MODULE$.getEscapePattern().a(
       (CharSequence) new D.cw(withoutFirst).f(1), 
       new UnquoteChar(this));
   }

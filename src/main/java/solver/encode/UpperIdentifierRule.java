@@ -19,9 +19,9 @@ public final class UpperIdentifierRule
     return upperIdentifier();
   }
   
-  private final FormulaParser parser;
+  private final Engine parser;
   
-  public UpperIdentifierRule(FormulaParser parser)
+  public UpperIdentifierRule(Engine parser)
   {
     if (parser == null) {
       throw null;

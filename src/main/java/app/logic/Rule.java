@@ -1,0 +1,122 @@
+package app.logic;
+
+import app.symbol.Atom;
+import app.symbol.Body;
+import app.term.Context;
+import app.term.Variable;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * A conjunction under quantifiers: the literals in body, and children, each of which is a negated
+ * conjunction. It stands for quantifiers (guards & !atoms & !child1 & !child2 ...). Two rules are
+ * equal when quantifiers, body and children are equal.
+ */
+public final class Rule implements app.term.Term {
+    private final D.V quantifiers;
+    private final Body body;
+    private final A.bN children;
+    private final Context context;
+
+    public D.V quantifiers() {
+        return this.quantifiers;
+    }
+
+    public Body body() {
+        return this.body;
+    }
+
+    public A.bN children() {
+        return this.children;
+    }
+
+    public Context context() {
+        return this.context;
+    }
+
+    /**
+     * The constant true: no quantifiers, no literals and no negated children.
+     */
+    @Override
+    public boolean isTrivial() {
+        return this.quantifiers.D_() && this.body.isEmpty() && this.children.D_();
+    }
+
+    /**
+     * The constants among the arguments of the atoms, here and in every child, each once, in the
+     * order they are met.
+     */
+    public D.aU variables() {
+        Set<Object> found = new LinkedHashSet<Object>();
+        collectVariables(found);
+        E.ag b = D.O_2.MODULE$.newBuilder();
+        for (Object v : found) {
+            b.l(v);
+        }
+        return D.aV.MODULE$.a((A.bN) b.w_());
+    }
+
+    private void collectVariables(Set<Object> found) {
+        collectFrom(this.body.guards(), found);
+        collectFrom(this.body.atoms(), found);
+        A.aI it = this.children.K();
+        while (it.g()) {
+            ((Rule) it.h()).collectVariables(found);
+        }
+    }
+
+    private static void collectFrom(A.bN atoms, Set<Object> found) {
+        A.aI it = atoms.K();
+        while (it.g()) {
+            A.aI args = ((Atom) it.h()).K();
+            while (args.g()) {
+                Object arg = args.h();
+                if (arg instanceof Variable) {
+                    found.add(arg);
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Rule)) {
+            return false;
+        }
+        Rule that = (Rule) other;
+        return this.quantifiers.equals(that.quantifiers) && this.body.equals(that.body) && this.children.equals(that.children);
+    }
+
+    @Override
+    public int hashCode() {
+        return (31 * this.quantifiers.hashCode() + this.body.hashCode()) * 31 + this.children.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        A.aI q = this.quantifiers.K();
+        while (q.g()) {
+            sb.append(q.h()).append(' ');
+        }
+        String parts = this.body.isEmpty() && !this.children.D_() ? "" : this.body.toString();
+        sb.append(parts);
+        A.aI c = this.children.K();
+        while (c.g()) {
+            sb.append(parts.isEmpty() ? "!(" : " & !(").append(c.h()).append(')');
+            parts = "x";
+        }
+        return sb.toString();
+    }
+
+    public Rule(D.V quantifiers, Body body, A.bN children, Context context) {
+        this.quantifiers = quantifiers;
+        this.body = body;
+        this.children = children;
+        this.context = context;
+    }
+}

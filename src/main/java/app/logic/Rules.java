@@ -1,0 +1,72 @@
+package app.logic;
+
+import app.symbol.Atom;
+import app.symbol.Body;
+import app.term.Context;
+
+/**
+ * Builds conjunctions (Rule).
+ */
+public final class Rules {
+    public static Rules INSTANCE;
+
+    static {
+        new Rules();
+    }
+
+    private static A.bN vector(java.util.List<Object> elems) {
+        E.ag b = D.O_2.MODULE$.newBuilder();
+        for (Object e : elems) {
+            b.l(e);
+        }
+        return (A.bN) b.w_();
+    }
+
+    /**
+     * The constant true.
+     */
+    public Rule empty() {
+        return new Rule(D.aH.MODULE$, new Body(vector(java.util.Collections.emptyList()), vector(java.util.Collections.emptyList()), Context.EMPTY), vector(java.util.Collections.emptyList()), Context.EMPTY);
+    }
+
+    /**
+     * The conjunction of the given formulas. An atom becomes a guard; a rule without quantifiers
+     * gives up its literals and children; a rule with quantifiers becomes a child of a child (its
+     * double negation). Any other formula raises z.Y.
+     */
+    public Rule of(A.dM formulas, Context c) {
+        java.util.List<Object> guards = new java.util.ArrayList<Object>();
+        java.util.List<Object> atoms = new java.util.ArrayList<Object>();
+        java.util.List<Object> children = new java.util.ArrayList<Object>();
+        A.aI it = formulas.A().K();
+        while (it.g()) {
+            Object f = it.h();
+            if (f instanceof Atom) {
+                guards.add(f);
+            } else if (f instanceof Rule) {
+                Rule r = (Rule) f;
+                if (r.quantifiers().D_()) {
+                    addAll(guards, r.body().guards());
+                    addAll(atoms, r.body().atoms());
+                    addAll(children, r.children());
+                } else {
+                    children.add(new Rule(D.aH.MODULE$, new Body(vector(java.util.Collections.emptyList()), vector(java.util.Collections.emptyList()), c), vector(java.util.Collections.<Object>singletonList(r)), c));
+                }
+            } else {
+                throw new z.Y(f);
+            }
+        }
+        return new Rule(D.aH.MODULE$, new Body(vector(guards), vector(atoms), c), vector(children), c);
+    }
+
+    private static void addAll(java.util.List<Object> into, A.bN elems) {
+        A.aI it = elems.K();
+        while (it.g()) {
+            into.add(it.h());
+        }
+    }
+
+    private Rules() {
+        INSTANCE = this;
+    }
+}

@@ -1,0 +1,21 @@
+package solver.encode;
+
+import app.numeric.CoefficientOps;
+
+/**
+ * Base of all terms.
+ */
+public abstract class Expr extends Node implements solver.encode.alias.Term {
+
+    /** The term times minus one. */
+    @Override
+    public Expr negate() {
+        return new Scaled(CoefficientOps.MODULE$.minusOne(), this);
+    }
+
+    /** A term without children is returned as it is; the others override withEnv or rebuild. */
+    @Override
+    public Expr rebuild(A.bN children) {
+        return (Expr) withEnv(children);
+    }
+}

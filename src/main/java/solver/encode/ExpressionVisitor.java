@@ -1,0 +1,44 @@
+package solver.encode;
+
+import generic.Body;
+
+/**
+ * A visitor that walks an expression depth first. enter decides, before the children, with which
+ * argument they are visited (or gives the result at once); rewrite then combines the node, its
+ * argument and the results of its children.
+ */
+public abstract class ExpressionVisitor {
+
+    /** The decision to visit the children with the argument of the node. */
+    public Step unchanged() {
+        return Step.KEEP;
+    }
+
+    /** By default, the children are visited with the argument of the node. */
+    public Step enter(final Node node, final Object arg) {
+        return unchanged();
+    }
+
+    /** The result for node, visited with arg, given the results of its children. */
+    public abstract Object rewrite(Node node, Object arg, Body childResults);
+
+    /** Visits node with arg and gives the result. */
+    public Object transform(final Node node, final Object arg) {
+        final Step step = enter(node, arg);
+        if (step instanceof Branch) {
+            return ((Branch) step).result();
+        }
+        final Object childArg = step.childArg(arg);
+        final int arity = node.arity();
+        final Object[] results = new Object[arity];
+        for (int i = 0; i < arity; i++) {
+            results[i] = transform(node.childAt(i), childArg);
+        }
+        return rewrite(node, arg, (Body) z.an.MODULE$.a(results));
+    }
+
+    /** Visits node with arg for the effects of the visit alone. */
+    public void traverse(final Node node, final Object arg) {
+        transform(node, arg);
+    }
+}

@@ -1,0 +1,23 @@
+package solver.encode;
+
+/**
+ * The formula base under the name Formula. Every formula is a Symbol, which extends this class
+ * and holds the behaviour; Formula only declares the members that its callers use, so that a
+ * Formula is also a Node.
+ */
+public abstract class Formula extends Node implements solver.encode.alias.Expr {
+    /** Conjunction of this formula and the other. */
+    public abstract Formula and(Formula other);
+
+    /** The same conjunction as and. */
+    public abstract Formula conjoin(Formula other);
+
+    /** Implication from this formula to the other. */
+    public abstract Formula implies(Formula other);
+
+    /** Negation of this formula. */
+    public abstract Formula not();
+
+    /** The same formula kind over the given children. */
+    public abstract Formula rebuild(A.bN children);
+}

@@ -1,0 +1,13 @@
+package solver.encode;
+
+/**
+ * Pattern check of Rewriter.transformSeq: accepts every (element, index) pair.
+ */
+public final class Unwrap extends O.e_2 implements z.aU {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public Object a(final Object x) {
+        return O.p_2.a(x != null);
+    }
+}

@@ -1,0 +1,13 @@
+package solver.encode.alias;
+
+/**
+ * The term base (solver.encode.Expr) under the name Term, as Rewriter names it. solver.encode.Expr
+ * implements this interface.
+ */
+public interface Term extends Expr {
+    /** The negated term. */
+    Term negate();
+
+    /** The same term kind over the given children. */
+    Term rebuild(A.bN children);
+}

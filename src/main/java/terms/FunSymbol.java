@@ -1,0 +1,41 @@
+package terms;
+
+/**
+ * A function symbol: its name, its number of arguments and the two flags its creators pass
+ * (TermCtor calls them first and second). Two symbols are the same only when they are the same
+ * object.
+ */
+public class FunSymbol {
+    private final String name;
+    private final int arity;
+    private final boolean first;
+    private final boolean second;
+
+    public String name() {
+        return this.name;
+    }
+
+    public int arity() {
+        return this.arity;
+    }
+
+    public boolean first() {
+        return this.first;
+    }
+
+    public boolean second() {
+        return this.second;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+
+    public FunSymbol(String name, int arity, boolean first, boolean second) {
+        this.name = name;
+        this.arity = arity;
+        this.first = first;
+        this.second = second;
+    }
+}
