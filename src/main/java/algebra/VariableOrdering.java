@@ -27,11 +27,6 @@ public final class VariableOrdering implements m.C_2, z.aU {
         return new VariableOrdering(extended);
     }
 
-    /** The variables from the smallest to the biggest. */
-    public java.util.List<Variable> variables() {
-        return this.variables;
-    }
-
     private int rank(final Term t) {
         if (UnitTerm.MODULE$.equals(t)) {
             return -1;

@@ -9,7 +9,7 @@ public final class AnyFilter extends O.e_2 implements aU {
    public static final long serialVersionUID = 0L;
 
    public final boolean apply(TypeLike p) {
-      return p != null && p.equals(IntType.INSTANCE);
+      return p != null && p.equals(IntType.MODULE$);
    }
 
    @Override

@@ -25,12 +25,12 @@ public class ClassSymbolType extends TermCtor {
     * Ignores ruleType: always pairs the owner type with the owner symbol.
     */
    @Override
-   public bc matchRule(bN ruleType) {
+   public bc matchRule(collections.Sequence ruleType) {
       return new bc(this.getOwnerType(), this.getOwnerSymbol());
    }
 
    @Override
-   public TypeLike ruleOwner(bN ruleType) {
+   public TypeLike ruleOwner(collections.Sequence ruleType) {
       return this.getOwnerSymbol();
    }
 

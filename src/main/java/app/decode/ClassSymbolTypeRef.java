@@ -11,9 +11,9 @@ public final class ClassSymbolTypeRef extends TypeAliasSymbol {
    private final ClassSymbolType symbol;
 
    @Override
-   public Term matchWith(bN body, Context c) {
+   public Term matchWith(collections.Sequence body, names.Env c) {
       // Evaluates body.t() through the owner symbol. The cast throws if t() is not an Operand.
-      return this.symbol.getOwnerSymbol().evaluate((Operand) body.t(), c);
+      return this.symbol.getOwnerSymbol().evaluate((Operand) ((bN) body).t(), (Context) c);
    }
 
    public ClassSymbolTypeRef(ClassSymbolType source) {

@@ -4,7 +4,7 @@ import collections.Sequence;
 
 import lang.Prelude;
 
-import ops.Operator;
+import app.symbol.Operator;
 import ops.Scope;
 
 import persistent.IndexedSeqs;

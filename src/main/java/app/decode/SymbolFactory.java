@@ -21,7 +21,7 @@ public final class SymbolFactory {
    public Constructor create(String name, bN body, TypeLike ownerSymbol, boolean recursive, boolean synth) {
       // Builds a plain Constructor only when ownerSymbol equals IntType and body.a_(AnyFilter)
       // holds. A null ownerSymbol always yields ClassSymbolType.
-      return body.a_(new AnyFilter()) && ownerSymbol != null && ownerSymbol.equals(IntType.INSTANCE) ? new Constructor(name, body.h_(), recursive, synth) : new ClassSymbolType(name, body, ownerSymbol, recursive, synth);
+      return body.a_(new AnyFilter()) && ownerSymbol != null && ownerSymbol.equals(IntType.MODULE$) ? new Constructor(name, body.h_(), recursive, synth) : new ClassSymbolType(name, body, ownerSymbol, recursive, synth);
    }
 
    private SymbolFactory() {

@@ -22,12 +22,12 @@ public class TypeAliasSymbol extends EvalOp {
    }
 
    @Override
-   public bN forward(bN body) {
+   public bN forward(collections.Sequence body) {
       return this.getAliasType();
    }
 
    @Override
-   public bN backward(bN body) {
+   public bN backward(collections.Sequence body) {
       return this.getAliasType();
    }
 
@@ -35,7 +35,7 @@ public class TypeAliasSymbol extends EvalOp {
     * Matching always yields an empty rule here; ClassSymbolTypeRef overrides this.
     */
    @Override
-   public Term matchWith(bN body, Context c) {
+   public Term matchWith(collections.Sequence body, names.Env c) {
       return Rules.INSTANCE.empty();
    }
 

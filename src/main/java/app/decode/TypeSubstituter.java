@@ -22,7 +22,7 @@ public final class TypeSubstituter extends O.e_2 implements aU {
       // pair falls through and returns pair.a() unchanged.
       if (pair != null && pair.a() instanceof Constant) {
          Constant term = (Constant) pair.a();
-         z.aa resolved = ResolveGate.INSTANCE.resolve((TypeLike) pair.b());
+         z.aa resolved = ResolveGate.MODULE$.resolve((TypeLike) pair.b());
          if (!resolved.a()) {
             z.aa cached = (z.aa) ((TypeLike) resolved.c()).getCache().lookupOrCompute(term.symbol(), this.normalizer.rules);
             Expression result;

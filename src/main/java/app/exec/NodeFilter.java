@@ -9,7 +9,7 @@ public final class NodeFilter extends O.e_2 implements z.aU {
     public static final long serialVersionUID = 0L;
 
     public final boolean isTerminal(final TreeNode n) {
-        if (!((n != null && n.equals(Types.MODULE$)) || (n instanceof RuleNode) || (n instanceof ArithmeticOps))) {
+        if (!((n != null && n.equals(Types.INSTANCE)) || (n instanceof RuleNode) || (n instanceof ArithmeticOps))) {
             return false;
         }
         return true;

@@ -79,6 +79,21 @@ public final class Rule implements app.term.Term {
         }
     }
 
+    /**
+     * The conjunction of this rule and other.
+     */
+    public Rule combine(Rule other, Context c) {
+        return Rules.INSTANCE.of(D.W.MODULE$.c(Rules.vector(java.util.Arrays.<Object>asList(this, other))), c);
+    }
+
+    /**
+     * This rule without its n outermost quantifiers: the body, then, speaks of variables bound
+     * outside it, as when Types quantifies the combined rule over the full set again.
+     */
+    public Rule withQuantifiers(int n) {
+        return new Rule(this.quantifiers.K().b(n).A(), this.body, this.children, this.context);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

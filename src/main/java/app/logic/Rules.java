@@ -14,7 +14,7 @@ public final class Rules {
         new Rules();
     }
 
-    private static A.bN vector(java.util.List<Object> elems) {
+    static A.bN vector(java.util.List<Object> elems) {
         E.ag b = D.O_2.MODULE$.newBuilder();
         for (Object e : elems) {
             b.l(e);
@@ -57,6 +57,16 @@ public final class Rules {
             }
         }
         return new Rule(D.aH.MODULE$, new Body(vector(guards), vector(atoms), c), vector(children), c);
+    }
+
+    /**
+     * rule under the given quantifiers, which come outside the rule's own.
+     */
+    public Rule quantified(D.V quantifiers, Rule rule, Context c) {
+        java.util.List<Object> all = new java.util.ArrayList<Object>();
+        addAll(all, quantifiers);
+        addAll(all, rule.quantifiers());
+        return new Rule(D.W.MODULE$.c(vector(all)), rule.body(), rule.children(), c);
     }
 
     private static void addAll(java.util.List<Object> into, A.bN elems) {

@@ -18,20 +18,10 @@ public final class LinearCombination extends Term implements Expansion {
     public static final long serialVersionUID = 0L;
     private final Coefficient[] coefficients;
     private final Term[] terms;
-    private final VariableOrdering order;
 
-    LinearCombination(final Coefficient[] coefficients, final Term[] terms, final VariableOrdering order) {
+    LinearCombination(final Coefficient[] coefficients, final Term[] terms) {
         this.coefficients = coefficients;
         this.terms = terms;
-        this.order = order;
-    }
-
-    public VariableOrdering order() {
-        return this.order;
-    }
-
-    public int size() {
-        return this.terms.length;
     }
 
     /** The (coefficient, term) pairs, biggest term first. */

@@ -56,7 +56,7 @@ public final class LinearCombinations {
             coefficients[i] = entries.get(i).getValue();
             terms[i] = entries.get(i).getKey();
         }
-        return new LinearCombination(coefficients, terms, order);
+        return new LinearCombination(coefficients, terms);
     }
 
     private void add(final java.util.Map<Term, Coefficient> sums, final Coefficient c, final Term t) {
