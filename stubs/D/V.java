@@ -64,6 +64,11 @@ public abstract class V implements A.bN, poly.Polynomial, app.poly.Polynomial, a
     return length();
   }
 
+  /** apply(n), under the name get */
+  public Object get(int n) {
+    return j(n);
+  }
+
   /** apply(n) */
   @Override
   public Object j(int n) {

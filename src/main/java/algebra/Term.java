@@ -2,8 +2,8 @@ package algebra;
 
 /**
  * A term of a linear combination: a variable, the unit term, or a nested linear combination
- * (app.planner.LinearCombination). m.B_2 is the same thing under its obfuscated name.
+ * (app.planner.LinearCombination). m.B_2 is the same thing under its obfuscated name, and
+ * app.graph.Key is its one implementation.
  */
-public abstract class Term implements m.B_2, z.aU {
-    public static final long serialVersionUID = 0L;
+public interface Term extends m.B_2, z.aU {
 }

@@ -14,7 +14,7 @@ import z.bc;
  * first. No term appears twice and no coefficient is zero; LinearCombinations builds them. A
  * linear combination is itself a term, so it can stand inside another one.
  */
-public final class LinearCombination extends Term implements Expansion {
+public final class LinearCombination extends app.graph.Key implements Expansion {
     public static final long serialVersionUID = 0L;
     private final Coefficient[] coefficients;
     private final Term[] terms;

@@ -15,7 +15,7 @@ implements aU {
      * Index 3 gives the name "c3".
      */
     public final Variable makeVariable(int index) {
-        return new Variable(new cN().g("c").g(O.p_2.a(index)).toString());
+        return new app.graph.NamedNode(new cN().g("c").g(O.p_2.a(index)).toString());
     }
 
     @Override

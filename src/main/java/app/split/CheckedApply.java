@@ -12,7 +12,7 @@ public final class CheckedApply extends O.e_2 implements z.aU {
      * is skipped, so nothing empty is expanded.
      */
     public final void applyChecked(Site candidate) {
-        if (this.node.leadingTerm().f(candidate.leadingTerm())) {
+        if (!this.node.leadingTerm().isCoprimeWith(candidate.leadingTerm())) {
             Site remainder = this.node.remainderOf(candidate);
             if (!remainder.isZero()) {
                 this.sink.expand(remainder, (D.d_2) this.splitter.a(this.sink2.resolveType(candidate)));

@@ -4,9 +4,9 @@ public final class ConditionPairMapper extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;
 
    public final z.bc toConditionPair(app.planner.D_2 node) {
-      // The value from node.n().K().h() is cast to m.i_2, so any other type throws
+      // The value from node.n().K().h() is cast to app.graph.NamedNode, so any other type throws
       // ClassCastException.
-      m.i_2 variable = (m.i_2)node.n().K().h();
+      app.graph.NamedNode variable = (app.graph.NamedNode)node.n().K().h();
       return new z.bc(node, variable);
    }
 

@@ -6,7 +6,7 @@ public final class ConditionalApplyFunction extends O.e_2 implements z.aU {
    private final D.V goal;
    private final E.aM cache;
 
-   public final Object applyAndRecord(m.i_2 node) {
+   public final Object applyAndRecord(app.graph.NamedNode node) {
       // The node is passed to cache.s before hasMatchingSplit runs, so the check sees it; on no
       // match, cache.r(node) is returned.
       this.cache.s(node);
@@ -15,7 +15,7 @@ public final class ConditionalApplyFunction extends O.e_2 implements z.aU {
 
    @Override
    public final Object a(Object v1) {
-      return this.applyAndRecord((m.i_2)v1);
+      return this.applyAndRecord((app.graph.NamedNode)v1);
    }
 
    public ConditionalApplyFunction(SplitPlanner outer, D.V goal, E.aM cache) {

@@ -16,7 +16,7 @@ public final class ConditionalUpdate extends O.e_2 implements aU {
      * z.Z.MODULE$ is returned and cache is left untouched.
      */
     public final z.aa update(final NodeKey key) {
-        final aI option = ((bp) key.links().c(this.source.getContext())).K().d(new NestedLookup(this));
+        final aI option = ((bp) key.getExpanded().c(this.source.getContext())).K().d(new NestedLookup(this));
         z.aa out;
         if (option.g()) {
             final Site site = (Site) option.h();

@@ -6,11 +6,11 @@ z.aU
 
   public static final long serialVersionUID = 0L;
 
-  public final m.i_2 variableOf(final z.bc pair)
+  public final app.graph.NamedNode variableOf(final z.bc pair)
   {
     // Returns the pair's first element. A null pair throws instead of returning null.
     if (pair != null)
-      return (m.i_2)pair.a();
+      return (app.graph.NamedNode)pair.a();
     throw new z.Y(pair);
   }
 

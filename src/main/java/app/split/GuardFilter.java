@@ -9,7 +9,7 @@ public final class GuardFilter extends O.e_2 implements z.aU {
       if(pair != null) {
          // The && short-circuits, so boundsOf is only consulted after checker accepts the second
          // element; a null pair throws z.Y.
-         return this.checker.f(pair.b()) && this.factory.boundsOf((m.i_2)pair.b()).a(((app.planner.D_2)pair.a()).W().k());
+         return this.checker.f(pair.b()) && this.factory.boundsOf((app.graph.NamedNode)pair.b()).a(((app.planner.D_2)pair.a()).W().k());
       } else {
          throw new z.Y(pair);
       }

@@ -9,13 +9,13 @@ z.aU
   /**
    * Returns its argument, so the variables pass through the mapping unchanged.
    */
-  public final m.i_2 identity(final m.i_2 node)
+  public final app.graph.NamedNode identity(final app.graph.NamedNode node)
 {
     return node;
 }
 
   @Override public final Object a(final Object v1)
-{return identity((m.i_2)v1);}
+{return identity((app.graph.NamedNode)v1);}
 
   public IdentityMonomialFn(ExpandTermFn outer){}
 }

@@ -35,7 +35,7 @@ public class MonomialOrdering implements M.ah {
 	 * Orders variables only by their toString text. Two distinct variables that print the same
 	 * compare equal, and degree plays no part.
 	 */
-	public int compareByString(m.i_2 a, m.i_2 b) {
+	public int compareByString(app.graph.NamedNode a, app.graph.NamedNode b) {
 		var least_a = a.toString();
 		var least_b = b.toString();
 		return new D.cw(least_a).b(least_b);
@@ -44,8 +44,8 @@ public class MonomialOrdering implements M.ah {
 
 	@Override
 	public int compare(Object a_generic, Object b_generic) {
-		var a = (m.i_2)a_generic;
-		var b = (m.i_2)b_generic;
+		var a = (app.graph.NamedNode)a_generic;
+		var b = (app.graph.NamedNode)b_generic;
 		return compareByString(a, b);
 
 	}

@@ -13,8 +13,8 @@ public class NodeKey implements z.aU, z.ay{
     private final D.V exponents;
     public D.V getExponents(){return exponents;}
 
-    private final MonomialOrder ring;
-    public MonomialOrder getRing(){return ring;}
+    private final SearchContext ring;
+    public SearchContext getRing(){return ring;}
 
     private final M.ah comparator;
     public M.ah getComparator(){return comparator;}
@@ -172,7 +172,7 @@ public class NodeKey implements z.aU, z.ay{
         final z.bc first2 = new z.bc(head2.a(), O.p_2.a(head2.i()));
         final NamedNode x2 = (NamedNode)first2.a();
         final int p2 = first2.i();
-        final int cmp = getRing().getOrdering().compare(x1, x2);
+        final int cmp = getRing().getBase().compare(x1, x2);
         final D.V result;
         // The head that compares greater goes first, which keeps the merged list in the same order
         // as its inputs.
@@ -220,7 +220,7 @@ public class NodeKey implements z.aU, z.ay{
             final z.bc first2 = new z.bc(head2.a(), O.p_2.a(head2.i()));
             final NamedNode x2 = (NamedNode)first2.a();
             final int p2 = first2.i();
-            final int cmp = getRing().getOrdering().compare(x1, x2);
+            final int cmp = getRing().getBase().compare(x1, x2);
             if(cmp > 0) {
                 result = this.divideTerms((D.V)m1.H_(), m2).g((z.bc)m1.m());
                 break;
@@ -247,11 +247,11 @@ public class NodeKey implements z.aU, z.ay{
         return result;
     }
 
-    public NodeKey(final D.V exponents, MonomialOrder ring) {
+    public NodeKey(final D.V exponents, SearchContext ring) {
         this.exponents = exponents;
         this.ring = ring;
         z.aA.c(this);
-        this.comparator = ring.getOrdering();
+        this.comparator = ring.getBase();
     }
 
     @Override

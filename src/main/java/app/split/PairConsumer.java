@@ -12,7 +12,7 @@ public final class PairConsumer extends O.e_2 implements aU {
      * before cache is touched.
      */
     public final void store(final bc pair) {
-        this.cache.put((Site) pair.a(), (D.d_2) pair.b());
+        this.cache.register((Site) pair.a(), (D.d_2) pair.b());
     }
 
     @Override

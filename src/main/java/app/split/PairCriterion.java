@@ -51,7 +51,7 @@ public final class PairCriterion extends O.e_2 implements z.aU {
                         if (!gbPoly.contains(a.f_2.MODULE$.b(1)) && !gbPoly.isEmpty() && t2.getVariables().h_() == 1 && t2.getDegree() == 1) {
                             // Each narrowing merges the input's own mapping (input.b()) with the
                             // powers mapping returned for the interval.
-                            if (this.context.narrow((m.i_2)t2.getVariables().A().m(), new Interval(new Endpoint(a.f_2.MODULE$.b(0)), 
+                            if (this.context.narrow((app.graph.NamedNode)t2.getVariables().A().m(), new Interval(new Endpoint(a.f_2.MODULE$.b(0)), 
                                             new Endpoint(a.f_2.MODULE$.b(0)), IntervalOptions.MODULE$.defaults()).toDomain(), 
                                             (D.d_2)((A.k_2)input.b()).a(gbPowers))) {
                                 this.changed.a = true;
@@ -74,7 +74,7 @@ public final class PairCriterion extends O.e_2 implements z.aU {
                         // If t2's interval excludes 0 and t1 is a single variable of degree 1,
                         // that variable is fixed to 1.
                         if (!gbPoly2.contains(a.f_2.MODULE$.b(0)) && !gbPoly2.isEmpty() && t1.getVariables().h_() == 1 && t1.getDegree() == 1) {
-                            if (this.context.narrow((m.i_2)t1.getVariables().A().m(), new Interval(new Endpoint(a.f_2.MODULE$.b(1)), 
+                            if (this.context.narrow((app.graph.NamedNode)t1.getVariables().A().m(), new Interval(new Endpoint(a.f_2.MODULE$.b(1)), 
                                             new Endpoint(a.f_2.MODULE$.b(1)), IntervalOptions.MODULE$.defaults()).toDomain(), 
                                             (D.d_2)((A.k_2)input.b()).a(gbPowers2))) {
                                 this.changed.a = true;
@@ -98,7 +98,7 @@ public final class PairCriterion extends O.e_2 implements z.aU {
                         // Unlike the sibling checks, this one has no explicit else. A failed
                         // narrowing only leaves the flag unchanged.
                         if (!gbPoly.contains(a.f_2.MODULE$.b(-1)) && !gbPoly.isEmpty() && t2.getVariables().h_() == 1 && t2.getDegree() == 1) {
-                            if (this.context.narrow((m.i_2)t2.getVariables().A().m(), 
+                            if (this.context.narrow((app.graph.NamedNode)t2.getVariables().A().m(), 
                                     new Interval(new Endpoint(a.f_2.MODULE$.b(0)),
                                             new Endpoint(a.f_2.MODULE$.b(0)), IntervalOptions.MODULE$.defaults()).toDomain(), 
                                             (D.d_2)((A.k_2)input.b()).a(gbPowers))) {
@@ -115,7 +115,7 @@ public final class PairCriterion extends O.e_2 implements z.aU {
                         // If t2's interval excludes 0 and t1 is a single variable of degree 1,
                         // that variable is fixed to -1.
                         if (!gbPoly2.contains(a.f_2.MODULE$.b(0)) && !gbPoly2.isEmpty() && t1.getVariables().h_() == 1 && t1.getDegree() == 1) {
-                            if (this.context.narrow((m.i_2)t1.getVariables().A().m(), new Interval(new Endpoint(a.f_2.MODULE$.b(-1)), 
+                            if (this.context.narrow((app.graph.NamedNode)t1.getVariables().A().m(), new Interval(new Endpoint(a.f_2.MODULE$.b(-1)), 
                                         new Endpoint(a.f_2.MODULE$.b(-1)), IntervalOptions.MODULE$.defaults()).toDomain(), 
                                         (D.d_2)((A.k_2)input.b()).a(gbPowers2))) {
                                 this.changed.a = true;

@@ -543,7 +543,7 @@ public final class PlanCompiler implements BindablePlugin {
    * Starts from a zero site and adds a contribution for each non-zero column of the row.
    */
   public final Site buildEntry(final D.V root, final Coefficient[] row, final SearchContext context) {
-    O.y_2 entry = O.y_2.a(new Site(D.aH.MODULE$, context));
+    O.y_2 entry = O.y_2.a(new Polynomial(D.aH.MODULE$, context));
     O.E_2.MODULE$.c(0, row.length).m(new NonZeroColumn(this, row)).a(new ColumnAccumulator(this, context, root, row, entry));
     return (Site) entry.a;
   }

@@ -4,7 +4,7 @@ package app.split;
  * Immutable term list plus ordering. Arithmetic builds new instances; only the three lazy caches
  * change after construction.
  */
-public class Polynomial implements z.aU, z.ay {
+public class Polynomial implements z.aU, z.ay, Site {
 	public D.V getTerms() {
 		return terms;
 	};

@@ -21,7 +21,7 @@ public final class Reducer extends O.e_2 implements z.aU {
                     : this.pair.without(term);
                 // ReductionApplier receives scaledTerm as its term, scaledReducer as its pair, and
                 // the unscaled term as its multiplier.
-                term.getPowers().factors().m(new NonNullPredicate2(this)).a(new ReductionApplier(this, scaledTerm, scaledReducer, term));
+                term.getPowers().getExponents().m(new NonNullPredicate2(this)).a(new ReductionApplier(this, scaledTerm, scaledReducer, term));
             }
         }
 	@Override

@@ -19,8 +19,8 @@ public final class ReductionApplier extends O.e_2 implements z.aU {
                             (A.D_2)D.W.MODULE$.c(z.an.MODULE$.a((Object[])new z.bc[]{pair}))),
                                 this.$outer.ordering);
                 z.bc result = this.multiplier.getScalar().h(a.f_2.MODULE$.b(0)) 
-                    ? this.$outer.context.isolateNegative(this.term, (m.i_2)pair.a(), pair.i(), multiPart, this.pair)
-                    : this.$outer.context.isolatePositive(this.term, (m.i_2)pair.a(), pair.i(), multiPart, this.pair);
+                    ? this.$outer.context.isolateNegative(this.term, (app.graph.NamedNode)pair.a(), pair.i(), multiPart, this.pair)
+                    : this.$outer.context.isolatePositive(this.term, (app.graph.NamedNode)pair.a(), pair.i(), multiPart, this.pair);
                 if (result != null) {
                     z.bc tuple2 = new z.bc(result.a(), result.b());
                     Interval newPoly = (Interval)tuple2.a();
@@ -28,7 +28,7 @@ public final class ReductionApplier extends O.e_2 implements z.aU {
                     // Narrows the factor's variable to the isolated interval. The reducer's
                     // mapping is merged with the one that isolation returned. The shared flag is
                     // only ever set, never cleared.
-                    if (this.$outer.context.narrow((m.i_2)pair.a(), newPoly.toDomain(), (D.d_2)this.$outer.mapping.a(newMap))) {
+                    if (this.$outer.context.narrow((app.graph.NamedNode)pair.a(), newPoly.toDomain(), (D.d_2)this.$outer.mapping.a(newMap))) {
                         this.$outer.flag.a = true;
                     }
                     O.o_2 object = O.o_2.a;

@@ -106,7 +106,7 @@ public class SearchState {
         else {
             final A.aI candidates = 
                 ((A.bp) site.key()
-                    .m()
+                    .getExpanded()
                     .c(getContext()))
                 .K()
                 .d(new ChainedLookup(this, source));
@@ -158,7 +158,7 @@ public class SearchState {
 
     public SearchState(SearchContext context) {
         this.context = context;
-        this.pool = new SiteOrdering(this);
+        this.pool = new ScoreComparator(this);
         this.catalog = new E.bB();
         // The queue is ordered by pool, so pool must be created before it.
         this.queue = new E.cn(getPool());

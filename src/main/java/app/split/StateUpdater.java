@@ -11,16 +11,16 @@ public final class StateUpdater extends O.e_2 implements z.aU {
          Site current = (Site)this.holder.a;
          m.B_2 key = (m.B_2)pair.b();
          Term term;
-         // The m.l_2.MODULE$ key gets a NodeKey built from D.aH, while an m.i_2 key gets a
+         // The m.l_2.MODULE$ key gets a NodeKey built from D.aH, while an app.graph.NamedNode key gets a
          // one-entry sequence pairing it with 1.
          if(m.l_2.MODULE$.equals(key)) {
             term = new Term((a.e_2)pair.a(), new NodeKey(D.aH.MODULE$, this.updater), this.updater);
          } else {
-            if(!(key instanceof m.i_2)) {
-               // A key that is neither m.l_2.MODULE$ nor an m.i_2 throws z.Y with that key.
+            if(!(key instanceof app.graph.NamedNode)) {
+               // A key that is neither m.l_2.MODULE$ nor an app.graph.NamedNode throws z.Y with that key.
                throw new z.Y(key);
             }
-            m.i_2 variable = (m.i_2)key;
+            app.graph.NamedNode variable = (app.graph.NamedNode)key;
             term = new Term((a.e_2)pair.a(), new NodeKey(D.W.MODULE$.c(z.an.MODULE$.a((Object[])new z.bc[]{new z.bc(variable, O.p_2.a(1))})), this.updater), this.updater);
          }
          // The holder's value is replaced by current.plus(term), with current read before the term

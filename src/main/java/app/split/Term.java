@@ -27,7 +27,7 @@ public class Term implements z.aU, z.ay {
 
     @Override
     public String toString() {
-        if (getMonomial().hasNoFactors()) {
+        if (getMonomial().isUnit()) {
             return String.valueOf(getCoefficient());
         }
         else {
@@ -36,7 +36,7 @@ public class Term implements z.aU, z.ay {
             Object coeffStr = getCoefficient().l() == 1 ? ""
                 : getCoefficient().l() == -1 ? "-" : getCoefficient();
             String monomialStr =
-                ((A.dM) getMonomial().factors().m(new NonNullFilter2(this))
+                ((A.dM) getMonomial().getExponents().m(new NonNullFilter2(this))
                     .a(new FactorFormatter(this), D.W.MODULE$.c()))
                     .a("*");
             return z.ax.MODULE$.a(z.an.MODULE$.c(coeffStr), monomialStr);
@@ -47,20 +47,20 @@ public class Term implements z.aU, z.ay {
      * Gets the total degree of the monomial.
      */
     public int getDegree() {
-        return getMonomial().degree();
+        return getMonomial().getTotalDegree();
     }
 
     /**
      * Gets the variables appearing in this term.
      */
     public D.aU getVariables() {
-        return getMonomial().variables();
+        return getMonomial().getTerms();
     }
 
     /**
      * Compares this term's monomial with another term's monomial under the term ordering.
      */
-    public boolean isDivisibleBy(Term other) {
+    public boolean isGreaterThan(Term other) {
         return M.aK.MODULE$.a(getPowers(), getOrdering()).c(other.getPowers());
     }
 
@@ -113,14 +113,14 @@ public class Term implements z.aU, z.ay {
      * Tests whether this term's monomial divides the monomial of {@code other}.
      */
     public boolean monomialDivides(Term other) {
-        return getPowers().divides(other.getPowers());
+        return getPowers().isDivisibleBy(other.getPowers());
     }
 
     /**
      * True when the monomials of {@code this} and {@code other} are coprime.
      */
     public boolean isCoprimeWith(Term other) {
-        return getPowers().isCoprimeWith(other.getPowers());
+        return !getPowers().sharesVariable(other.getPowers());
     }
 
     @Override

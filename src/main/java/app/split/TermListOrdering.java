@@ -42,8 +42,8 @@ public class TermListOrdering extends SearchContext {
 			z.bc head_b = (z.bc)termsB.m();
 			if (head_b == null)
 				throw new z.Y(head_b);
-			m.i_2 var_a = (m.i_2)head_a.a();
-			m.i_2 var_b = (m.i_2)head_b.a();
+			app.graph.NamedNode var_a = (app.graph.NamedNode)head_a.a();
+			app.graph.NamedNode var_b = (app.graph.NamedNode)head_b.a();
 			int deg_a = head_a.i();
 			int deg_b = head_b.i();
 			int a_ord = getTerms().i_(var_a);

@@ -1,5 +1,10 @@
 package solver.encode;
 
+import solver.encode.alias.Expr;
+import solver.encode.visit.Outcome;
+import solver.encode.visit.RuleBase;
+import solver.encode.visit.Term;
+
 /**
  * Distributes over the second operator: (a X b) Y c becomes (a and c) or (b and c), with Y as
  * BinaryOps first and X as second.
@@ -143,7 +148,7 @@ public class AddSimplifier extends RuleBase {
     
     if (w instanceof Expr) {
       Expr q = (Expr) w;
-      Outcome result = new Kept(this, q);
+      Outcome result = new Branch(this, q);
       return result;
     } else {
       throw new z.Y(w);

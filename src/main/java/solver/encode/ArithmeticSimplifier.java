@@ -2,6 +2,10 @@ package solver.encode;
 
 import app.logic.ExMode;
 import app.logic.RewriteStep;
+import solver.encode.alias.Expr;
+import solver.encode.visit.Outcome;
+import solver.encode.visit.RuleBase;
+import solver.encode.visit.Term;
 
 /**
  * q is the mode handed down by an enclosing unary node, or null at the top.
@@ -28,12 +32,12 @@ public class ArithmeticSimplifier extends RuleBase {
     if (resolveResult.a()) {
       if (w instanceof UnaryNode) {
         UnaryNode node = (UnaryNode) w;
-        result = new Done(this, node.mode());
+        result = new Forwarded(this, node.mode());
       } else {
         result = unchanged();
       }
     } else {
-      result = new Kept(this, resolveResult.c());
+      result = new Branch(this, resolveResult.c());
     }
     
     return result;

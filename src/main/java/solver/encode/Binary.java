@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * A binary connective (conjunction, disjunction or equivalence, see BinaryKinds) over two formulas.
  */
-public class Binary extends Symbol implements z.aU, z.ay, Pred {
+public class Binary extends Junction implements z.aU, z.ay, Operation, BinaryNode {
     private final z.q_2 kind;
     private final Symbol left;
     private final Symbol right;
@@ -61,6 +61,16 @@ public class Binary extends Symbol implements z.aU, z.ay, Pred {
     @Override
     public Node withEnv(final A.bN args) {
         return withArgs(args);
+    }
+
+    @Override
+    public z.q_2 getConnective() {
+        return kind;
+    }
+
+    @Override
+    public Binary withOperands(final A.bN operands) {
+        return withArgs(operands);
     }
 
     @Override

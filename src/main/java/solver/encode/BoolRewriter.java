@@ -18,9 +18,9 @@ public class BoolRewriter extends RewriteEngine2 {
         return (Symbol) this.rewrite(pid, O.p_2.a(false));
     }
 
-    public RewriteAction rewriteTerm(LeafNode pid, boolean ppol) {
+    public Outcome rewriteTerm(Node pid, boolean ppol) {
         z.aa typeResolution = TypeResolver.MODULE$.resolveType(pid);
-        RewriteAction result;
+        Outcome result;
         // The term is inspected only when a() holds. Otherwise it is replaced by c() of the
         // resolution.
         if (typeResolution.a()) {
@@ -49,12 +49,12 @@ public class BoolRewriter extends RewriteEngine2 {
                 throw new z.Y(pid);
             }
         } else {
-            result = new Replacement(this, typeResolution.c());
+            result = new Done(this, typeResolution.c());
         }
         return result;
     }
 
-    public Symbol rewriteGuarded(LeafNode inp, boolean pid, A.bN pid1) {
+    public Symbol rewriteGuarded(Node inp, boolean pid, A.bN pid1) {
         Symbol result;
         result:
         {
@@ -89,8 +89,8 @@ public class BoolRewriter extends RewriteEngine2 {
                     // Each stripped body is shifted by p14 minus its own quantifier count (see
                     // TailShifter).
                     A.bN p12 = (A.bN) p9.m(new NonNullPredicate6()).a(new TailShifter(p14), A.bO.MODULE$.c());
-                    result = Rewriter.MODULE$.rewriteDefault((A.ad) p6).combine(
-                            Rewriter.MODULE$.substituteValue(p13, Rewriter.MODULE$.rewriteDefault((A.ad) p12)));
+                    result = (Symbol) Rewriter.MODULE$.rewriteDefaultAtom((A.ad) p6).and(
+                            Rewriter.MODULE$.foldNode(p13, Rewriter.MODULE$.rewriteDefaultAtom((A.ad) p12)));
                     break result;
                 } else {
                     throw new z.Y(bc3);
@@ -106,12 +106,12 @@ public class BoolRewriter extends RewriteEngine2 {
     }
 
     @Override
-    public Object applyRule(LeafNode p0, Object p1, A.bN p2) {
+    public Object applyRule(Node p0, Object p1, A.bN p2) {
         return this.rewriteGuarded(p0, O.p_2.a(p1), p2);
     }
 
     @Override
-    public RewriteAction matchRule(LeafNode p0, Object p1) {
+    public Outcome matchRule(Node p0, Object p1) {
         return this.rewriteTerm(p0, O.p_2.a(p1));
     }
 

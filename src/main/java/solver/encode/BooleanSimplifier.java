@@ -2,6 +2,10 @@ package solver.encode;
 
 import app.logic.ExMode;
 import app.logic.RewriteStep;
+import solver.encode.alias.Expr;
+import solver.encode.visit.Outcome;
+import solver.encode.visit.RuleBase;
+import solver.encode.visit.Term;
 
 public class BooleanSimplifier extends RuleBase {
   public static BooleanSimplifier MODULE$;
@@ -42,7 +46,7 @@ public class BooleanSimplifier extends RuleBase {
           }
           
           if (isExists) {
-            result = new Done(this, O.p_2.a(true));
+            result = new Forwarded(this, O.p_2.a(true));
           } else {
             if (w instanceof Trigger) {
               throw new UnexpectedStateException("Did not expect any triggers to be left at this point");
@@ -58,7 +62,7 @@ public class BooleanSimplifier extends RuleBase {
           result = unchanged();
         }
       } else {
-        result = new Kept(this, resolveResult.c());
+        result = new Branch(this, resolveResult.c());
       }
       
       return result;

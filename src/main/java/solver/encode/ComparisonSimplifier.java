@@ -2,6 +2,10 @@ package solver.encode;
 
 import app.logic.AllMode;
 import app.logic.ExMode;
+import solver.encode.alias.Expr;
+import solver.encode.visit.Outcome;
+import solver.encode.visit.RuleBase;
+import solver.encode.visit.Term;
 
 public class ComparisonSimplifier extends RuleBase {
   public static ComparisonSimplifier MODULE$;
@@ -22,7 +26,7 @@ public class ComparisonSimplifier extends RuleBase {
     Outcome result;
     
     if (pass) {
-      Outcome result_1 = new Done(this, O.p_2.a(false));
+      Outcome result_1 = new Forwarded(this, O.p_2.a(false));
       result = result_1;
     } else {
       int flag = 0;
@@ -42,7 +46,7 @@ public class ComparisonSimplifier extends RuleBase {
             
             if (first == null ? bodyOp == null : first.equals(bodyOp)) {
               // For example, forall(a first b) becomes forall a and forall b.
-              matched = new Replaced(this, Rewriter.MODULE$.forall(body.left()).and(Rewriter.MODULE$.forall(body.right())), O.p_2.a(true));
+              matched = new Replaced(this, Rewriter.MODULE$.negateNode(body.left()).and(Rewriter.MODULE$.negateNode(body.right())), O.p_2.a(true));
               break matching;
             }
           }
@@ -56,7 +60,7 @@ public class ComparisonSimplifier extends RuleBase {
           
           if (second == null ? bodyOp == null : second.equals(bodyOp)) {
             // ex(a second b) becomes ex a or ex b.
-            matched = new Replaced(this, Rewriter.MODULE$.exists(body.left()).or(Rewriter.MODULE$.exists(body.right())), O.p_2.a(true));
+            matched = new Replaced(this, Rewriter.MODULE$.notNode(body.left()).or(Rewriter.MODULE$.notNode(body.right())), O.p_2.a(true));
             break matching;
           }
         }
@@ -68,8 +72,8 @@ public class ComparisonSimplifier extends RuleBase {
           
           // When the left operand fails isZero, the quantifier is dropped from it by shifting (1,
           // -1) and stays on the right.
-          if ((second == null ? bodyOp == null : second.equals(bodyOp)) && !ZeroCheck.MODULE$.isZero(body.left(), new IntConst(0))) {
-            matched = new Replaced(this, ShiftOps.MODULE$.shift(body.left(), 1, -1).or(Rewriter.MODULE$.forall(body.right())), O.p_2.a(true));
+          if ((second == null ? bodyOp == null : second.equals(bodyOp)) && !ZeroCheck.MODULE$.isZero(body.left(), new VarRef(0))) {
+            matched = new Replaced(this, ShiftOps.MODULE$.shift(body.left(), 1, -1).or(Rewriter.MODULE$.negateNode(body.right())), O.p_2.a(true));
             break matching;
           }
         }
@@ -81,8 +85,8 @@ public class ComparisonSimplifier extends RuleBase {
           z.q_2 second = BinaryOps.MODULE$.second();
           z.q_2 bodyOp = body.op();
           
-          if ((second == null ? bodyOp == null : second.equals(bodyOp)) && !ZeroCheck.MODULE$.isZero(body.right(), new IntConst(0))) {
-            matched = new Replaced(this, Rewriter.MODULE$.forall(body.left()).or(ShiftOps.MODULE$.shift(body.right(), 1, -1)), O.p_2.a(true));
+          if ((second == null ? bodyOp == null : second.equals(bodyOp)) && !ZeroCheck.MODULE$.isZero(body.right(), new VarRef(0))) {
+            matched = new Replaced(this, Rewriter.MODULE$.negateNode(body.left()).or(ShiftOps.MODULE$.shift(body.right(), 1, -1)), O.p_2.a(true));
             break matching;
           }
         }
@@ -93,8 +97,8 @@ public class ComparisonSimplifier extends RuleBase {
           z.q_2 first = BinaryOps.MODULE$.first();
           z.q_2 bodyOp = body.op();
           
-          if ((first == null ? bodyOp == null : first.equals(bodyOp)) && !ZeroCheck.MODULE$.isZero(body.left(), new IntConst(0))) {
-            matched = new Replaced(this, ShiftOps.MODULE$.shift(body.left(), 1, -1).and(Rewriter.MODULE$.exists(body.right())), O.p_2.a(true));
+          if ((first == null ? bodyOp == null : first.equals(bodyOp)) && !ZeroCheck.MODULE$.isZero(body.left(), new VarRef(0))) {
+            matched = new Replaced(this, ShiftOps.MODULE$.shift(body.left(), 1, -1).and(Rewriter.MODULE$.notNode(body.right())), O.p_2.a(true));
             break matching;
           }
         }
@@ -104,23 +108,23 @@ public class ComparisonSimplifier extends RuleBase {
           z.q_2 first = BinaryOps.MODULE$.first();
           z.q_2 bodyOp = body.op();
           
-          if ((first == null ? bodyOp == null : first.equals(bodyOp)) && !ZeroCheck.MODULE$.isZero(body.right(), new IntConst(0))) {
-            matched = new Replaced(this, Rewriter.MODULE$.exists(body.left()).and(ShiftOps.MODULE$.shift(body.right(), 1, -1)), O.p_2.a(true));
+          if ((first == null ? bodyOp == null : first.equals(bodyOp)) && !ZeroCheck.MODULE$.isZero(body.right(), new VarRef(0))) {
+            matched = new Replaced(this, Rewriter.MODULE$.notNode(body.left()).and(ShiftOps.MODULE$.shift(body.right(), 1, -1)), O.p_2.a(true));
             break matching;
           }
         }
         
         // Fallback for any mode: a unary body that fails isZero loses its quantifier entirely.
         // Otherwise an Expr is kept and a non-Expr throws.
-        if (flag != 0 && !ZeroCheck.MODULE$.isZero(node.body(), new IntConst(0))) {
-          matched = new Kept(this, ShiftOps.MODULE$.shift(node.body(), 1, -1));
+        if (flag != 0 && !ZeroCheck.MODULE$.isZero(node.body(), new VarRef(0))) {
+          matched = new Branch(this, ShiftOps.MODULE$.shift(node.body(), 1, -1));
         } else {
           if (!(w instanceof Expr)) {
             throw new z.Y(w);
           }
           
           Expr q = (Expr) w;
-          matched = new Kept(this, q);
+          matched = new Branch(this, q);
         }
       }
       

@@ -18,9 +18,9 @@ public class ConjunctRewriter extends RewriteEngine2 {
         return (Symbol) this.rewrite(pid, new z.bc(AllMode.MODULE$, null));
     }
 
-    public RewriteAction rewriteAssumed(LeafNode pid, z.bc assm) {
+    public Outcome rewriteAssumed(Node pid, z.bc assm) {
         z.aa typeResolution = TypeResolver.MODULE$.resolveType(pid);
-        RewriteAction result;
+        Outcome result;
         if (typeResolution.a()) {
             // A quantifier sets the mode to its own and clears the connective. A junction keeps
             // the mode and records its connective for its operands.
@@ -32,13 +32,13 @@ public class ConjunctRewriter extends RewriteEngine2 {
                 result = this.getKeepArg();
             }
         } else {
-            result = new Replacement(this, typeResolution.c());
+            result = new Done(this, typeResolution.c());
         }
 
         return result;
     }
 
-    public Symbol rewriteConjunct(LeafNode inp, z.bc assm, A.bN pid1) {
+    public Symbol rewriteConjunct(Node inp, z.bc assm, A.bN pid1) {
         Symbol result;
         // A junction with the same connective as its parent is left to the parent, which flattens
         // through it. Only the outermost junction of such a run is restructured.
@@ -62,7 +62,7 @@ public class ConjunctRewriter extends RewriteEngine2 {
                     int p13 = p14.h_();
                     A.bN bN = (A.bN) p10.m(new PairPresent()).a(new OffsetShifter(p13),
                             A.bO.MODULE$.c());
-                    result = Rewriter.MODULE$.substituteValue(p14, Rewriter.MODULE$.join(bN, ((Junction) inp).getConnective()));
+                    result = (Symbol) Rewriter.MODULE$.foldNode(p14, Rewriter.MODULE$.rewriteDefault(bN, ((Junction) inp).getConnective()));
                 } else {
                     A.bN p12 = (A.bN) p10.m(new PresenceCheck())
                             .b(new ValueMapper2(), A.bO.MODULE$.c());
@@ -73,7 +73,7 @@ public class ConjunctRewriter extends RewriteEngine2 {
                     A.bN bN = (A.bN) p10.m(new DefinedCheck()).a(new OffsetMapper(p13, counter), A.bO.MODULE$.c());
 
 
-                    result = Rewriter.MODULE$.substituteValues(p12, Rewriter.MODULE$.join(bN, ((Junction) inp).getConnective()));
+                    result = (Symbol) Rewriter.MODULE$.foldNode(p12, Rewriter.MODULE$.rewriteDefault(bN, ((Junction) inp).getConnective()));
                 }
             } else {
                 result = p21;
@@ -90,12 +90,12 @@ public class ConjunctRewriter extends RewriteEngine2 {
     }
 
     @Override
-    public Object applyRule(LeafNode p0, Object p1, A.bN p2) {
+    public Object applyRule(Node p0, Object p1, A.bN p2) {
         return this.rewriteConjunct(p0, (z.bc) p1, p2);
     }
 
     @Override
-    public RewriteAction matchRule(LeafNode p0, Object p1) {
+    public Outcome matchRule(Node p0, Object p1) {
         return this.rewriteAssumed(p0, (z.bc) p1);
     }
 

@@ -5,7 +5,7 @@ import app.numeric.CoefficientOps;
 /**
  * Base of all terms.
  */
-public abstract class Expr extends Node implements solver.encode.alias.Term {
+public abstract class Expr extends Value implements solver.encode.alias.Term {
 
     /** The term times minus one. */
     @Override

@@ -28,6 +28,9 @@ public abstract class ExpressionVisitor {
         if (step instanceof Branch) {
             return ((Branch) step).result();
         }
+        if (step instanceof Replaced) {
+            return transform(((Replaced) step).tree(), ((Replaced) step).arg());
+        }
         final Object childArg = step.childArg(arg);
         final int arity = node.arity();
         final Object[] results = new Object[arity];

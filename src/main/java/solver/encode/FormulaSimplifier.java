@@ -21,9 +21,9 @@ public final class FormulaSimplifier {
      */
     public Symbol simplify(Symbol formula) {
         Symbol r1 = TermRewriter.MODULE$.simplify(formula);
-        Symbol r2 = BooleanSimplifier.MODULE$.simplifyBoolean(r1);
+        Symbol r2 = (Symbol) BooleanSimplifier.MODULE$.simplifyBoolean(r1);
         Symbol r3 = ConjunctRewriter.MODULE$.simplify(r2);
-        Symbol r4 = ArithmeticSimplifier.MODULE$.simplifyTop(r3);
+        Symbol r4 = (Symbol) ArithmeticSimplifier.MODULE$.simplifyTop(r3);
         Symbol result = BoolRewriter.MODULE$.simplify(r4);
         return result;
     }

@@ -2,6 +2,10 @@ package solver.encode;
 
 import app.logic.ExMode;
 import app.logic.RewriteStep;
+import solver.encode.alias.Expr;
+import solver.encode.visit.Outcome;
+import solver.encode.visit.RuleBase;
+import solver.encode.visit.Term;
 
 public class MultiplySimplifier extends RuleBase {
   public static MultiplySimplifier MODULE$;
@@ -83,8 +87,8 @@ public class MultiplySimplifier extends RuleBase {
           
           // split the quantifier over both operands
           if (match_1) {
-            Expr leftPart = Rewriter.MODULE$.exists(inner.left());
-            Expr rightPart = Rewriter.MODULE$.exists(inner.right());
+            Expr leftPart = Rewriter.MODULE$.notNode(inner.left());
+            Expr rightPart = Rewriter.MODULE$.notNode(inner.right());
             Expr combined = leftPart.or(rightPart);
             return new Replaced(this, combined, O.o_2.a);
           }
@@ -103,11 +107,11 @@ public class MultiplySimplifier extends RuleBase {
     UnaryNode wrapper = node;
     Outcome zeroCheck;
     
-    if (ZeroCheck.MODULE$.isZero(wrapper.body(), new IntConst(0))) {
-      zeroCheck = new Kept(this, wrapper);
+    if (ZeroCheck.MODULE$.isZero(wrapper.body(), new VarRef(0))) {
+      zeroCheck = new Branch(this, wrapper);
     } else {
       Expr shiftResult = ShiftOps.MODULE$.shift(wrapper.body(), 1, -1);
-      zeroCheck = new Kept(this, shiftResult);
+      zeroCheck = new Branch(this, shiftResult);
     }
     
     return zeroCheck;

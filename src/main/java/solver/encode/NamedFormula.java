@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * A formula part carrying a name; the name is not a child.
  */
-public class NamedFormula extends Symbol implements z.aU, z.ay {
+public class NamedFormula extends Symbol implements z.aU, z.ay, Relation {
     private final SymbolName name;
     private final Symbol body;
     private final int hash;

@@ -4,7 +4,7 @@ import app.check.ArgumentCheck;
 import app.check.Checks;
 import app.check.TypeInfo;
 
-public abstract class Node {
+public abstract class Node implements solver.encode.visit.Term {
 
 	/**
 	 * Base nodes have no children, so the default childAt always throws.
@@ -35,6 +35,16 @@ public abstract class Node {
 			z.an.MODULE$.a(sequence.args.D_());
 		}
 		return this;
+	}
+
+	/** The same node kind over the given children (see withEnv). */
+	public Node rebuild(final A.bN children) {
+		return withEnv(children);
+	}
+
+	/** The same node kind over the given children (see withEnv). */
+	public Node withArgs(final A.bN children) {
+		return withEnv(children);
 	}
 
 	public A.R_2 asView() {

@@ -12,7 +12,7 @@ public final class OffsetMapper extends O.e_2 implements z.aU {
     public final Symbol mapOffset(z.bc bc11) {
         if (bc11 != null) {
             int size = ((A.bQ) bc11.b()).h_();
-            final Symbol res = ReplaceRule.MODULE$.replace(
+            final Symbol res = (Symbol) ReplaceRule.MODULE$.replaceWith(
                     (Symbol) bc11.a(),
                     Substitution.MODULE$.create((D.V) D.W.MODULE$.a(size, new IndexThunk(this)),
                             ((int) base - size)));

@@ -9,11 +9,11 @@ public final class OffsetShifter extends O.e_2 implements z.aU {
    * Shifts the span's expression by offset minus the value read from its second component. A null
    * span throws.
    */
-  public final Expr shiftSpan(z.bc span) {
+  public final Symbol shiftSpan(z.bc span) {
     if (span == null) {
       throw new z.Y(span);
     } else {
-      return ShiftOps.MODULE$.shift((Expr) span.a(), 0, offset - ((A.bQ) span.b()).h_());
+      return ShiftOps.MODULE$.shift((Symbol) span.a(), 0, offset - ((A.bQ) span.b()).h_());
     }
   }
   

@@ -3,7 +3,7 @@ package solver.encode;
 import generic.Body;
 
 // Replaces variables by the values the substitution holds for them.
-public final class ReplaceRule extends RewriteRule {
+public final class ReplaceRule extends ExpressionVisitor {
     public static ReplaceRule MODULE$;
 
     static {
@@ -26,9 +26,9 @@ public final class ReplaceRule extends RewriteRule {
 
     public Step descend(Node node, Subst subst) {
         int entersScope;
-        if (node instanceof ArgNode) {
+        if (node instanceof Quant) {
             entersScope = 1;
-        } else if (node instanceof ArgNodeAlt) {
+        } else if (node instanceof EpsilonTerm) {
             entersScope = 1;
         } else {
             entersScope = 0;
@@ -50,7 +50,7 @@ public final class ReplaceRule extends RewriteRule {
             // is rebuilt from its rewritten body.
             result = subst.lookup((VarRef) node);
         } else {
-            result = node.rebuild(body);
+            result = node.rebuild((A.bN) body);
         }
         return result;
     }

@@ -14,7 +14,7 @@ import runtime.MemoCell;
 import runtime.Unit;
 import runtime.Values;
 import sequence.Env;
-import base.Assert;
+import app.api.Assert;
 import base.Fold;
 import base.MatchFailure;
 
@@ -65,7 +65,7 @@ public abstract class RewriteEngine2 {
         return getKeepArg();
     }
 
-    public abstract Object applyRule(Node node, Object value, Env args);
+    public abstract Object applyRule(Node node, Object value, A.bN args);
 
     // Explicit stacks replace recursion: nodes to visit, their arguments, and finished results.
     public Object rewrite(Node root, Object arg) {

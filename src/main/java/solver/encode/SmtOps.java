@@ -38,6 +38,106 @@ public final class SmtOps {
       return simple ? name : new E.cN().g("|").g(name).g("|").toString();
    }
 
+   /**
+    * Prints the formula in SMT-LIB syntax, for example (forall ((_0 Int)) (or (>= _0 0) (not (= _0
+    * 0)))). A bound variable prints as _n, where n counts the quantifiers from the outermost one
+    * around it; quantified variables have the sort Int.
+    */
+   public void push(final Formula formula) {
+      final E.cN out = new E.cN();
+      this.printNode(formula, 0, out);
+      z.an.MODULE$.d(out.toString());
+   }
+
+   /**
+    * Appends the node in SMT-LIB syntax; depth is the number of quantifiers around it. A node
+    * that SMT-LIB cannot express, such as an epsilon term, throws z.Y carrying it.
+    */
+   private void printNode(final Node node, final int depth, final E.cN out) {
+      if (node instanceof Binary) {
+         final Binary binary = (Binary) node;
+         final String op = BinaryKinds.MODULE$.conjunction().equals(binary.kind()) ? "and"
+               : BinaryKinds.MODULE$.disjunction().equals(binary.kind()) ? "or" : "=";
+         this.printApp(op, new Node[]{binary.left(), binary.right()}, depth, out);
+      } else if (node instanceof Not) {
+         this.printApp("not", new Node[]{((Not) node).operand()}, depth, out);
+      } else if (node instanceof BoolConst) {
+         out.g(((BoolConst) node).value() ? "true" : "false");
+      } else if (node instanceof Compare) {
+         final Compare compare = (Compare) node;
+         out.g(CompareTags.MODULE$.eqZero().equals(compare.relation()) ? "(= " : "(>= ");
+         this.printNode(compare.term(), depth, out);
+         out.g(" 0)");
+      } else if (node instanceof Quant) {
+         final Quant quant = (Quant) node;
+         out.g(app.logic.AllMode.MODULE$.equals(quant.kind()) ? "(forall ((" : "(exists ((");
+         out.g("_").g(O.p_2.a(depth)).g(" Int)) ");
+         this.printNode(quant.body(), depth + 1, out);
+         out.g(")");
+      } else if (node instanceof Ite) {
+         final Ite ite = (Ite) node;
+         this.printApp("ite", new Node[]{ite.condition(), ite.thenFormula(), ite.elseFormula()}, depth, out);
+      } else if (node instanceof NamedFormula) {
+         final NamedFormula named = (NamedFormula) node;
+         out.g("(! ");
+         this.printNode(named.body(), depth, out);
+         out.g(" :named ").g(this.symbolName(named.name().toString())).g(")");
+      } else if (node instanceof Bind) {
+         // The attached terms are the trigger of the formula.
+         final Bind bind = (Bind) node;
+         out.g("(! ");
+         this.printNode(bind.target(), depth, out);
+         out.g(" :pattern (");
+         final A.aI terms = bind.binding().K();
+         String separator = "";
+         while (terms.g()) {
+            out.g(separator);
+            separator = " ";
+            this.printNode((Node) terms.h(), depth, out);
+         }
+         out.g("))");
+      } else if (node instanceof Sum) {
+         final Sum sum = (Sum) node;
+         this.printApp("+", new Node[]{sum.left(), sum.right()}, depth, out);
+      } else if (node instanceof Scaled) {
+         final Scaled scaled = (Scaled) node;
+         out.g("(* ").g(this.numeral(scaled.factor())).g(" ");
+         this.printNode(scaled.term(), depth, out);
+         out.g(")");
+      } else if (node instanceof CoefConst) {
+         out.g(this.numeral(((CoefConst) node).coefficient()));
+      } else if (node instanceof Select) {
+         final Select select = (Select) node;
+         this.printApp("ite", new Node[]{select.condition(), select.thenTerm(), select.elseTerm()}, depth, out);
+      } else if (node instanceof VarRef) {
+         // Index 0 is the innermost quantifier, which was opened at depth - 1.
+         out.g("_").g(O.p_2.a(depth - 1 - ((VarRef) node).index()));
+      } else if (node instanceof ConstantTerm2) {
+         out.g(this.symbolName(((ConstantTerm2) node).getValue().name()));
+      } else {
+         throw new z.Y(node);
+      }
+   }
+
+   /**
+    * Appends (op a1 ... an).
+    */
+   private void printApp(final String op, final Node[] args, final int depth, final E.cN out) {
+      out.g("(").g(op);
+      for (final Node arg : args) {
+         out.g(" ");
+         this.printNode(arg, depth, out);
+      }
+      out.g(")");
+   }
+
+   /**
+    * An integer in SMT-LIB syntax: 5 or (- 5).
+    */
+   private String numeral(final app.rational.Coefficient value) {
+      return value.signum() < 0 ? new E.cN().g("(- ").g(value.negate()).g(")").toString() : value.toString();
+   }
+
    private SmtOps() {
    }
 }

@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * Base of all formulas: connectives build the formula nodes, without simplification.
  */
-public abstract class Symbol extends Formula {
+public abstract class Symbol extends Cond {
 
     @Override
     public Symbol and(Formula other) {
@@ -37,6 +37,12 @@ public abstract class Symbol extends Formula {
 
     public Symbol negate() {
         return not();
+    }
+
+    /** The same formula kind over the given children. */
+    @Override
+    public Symbol withArgs(A.bN children) {
+        return (Symbol) withEnv(children);
     }
 
     /** A formula without children is returned as it is; the others override withEnv. */

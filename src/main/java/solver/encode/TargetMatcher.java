@@ -1,6 +1,7 @@
 package solver.encode;
 
 import app.logic.RewriteStep;
+import solver.encode.alias.Expr;
 
 public final class TargetMatcher extends O.e_2 implements z.aU {
   public static final long serialVersionUID = 0L;

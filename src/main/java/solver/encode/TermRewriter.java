@@ -18,10 +18,10 @@ public final class TermRewriter extends RewriteEngine2 {
     * Decides how each node continues. flipped is true under an odd number of enclosing Negation
     * nodes, because each one toggles it.
     */
-   public RuleResult rewriteTerm(final Node term, final boolean flipped) {
-      RuleResult result;
-      if (term instanceof Negation) {
-         Negation negation = (Negation) term;
+   public Outcome rewriteTerm(final Node term, final boolean flipped) {
+      Outcome result;
+      if (term instanceof Not) {
+         Not negation = (Not) term;
          // The Negation node itself is dropped, and its operand is retried with the opposite
          // polarity.
          result = new TryAgain(this, negation.operand(), O.p_2.a(!flipped));
@@ -37,7 +37,7 @@ public final class TermRewriter extends RewriteEngine2 {
             if (xorOp == null ? operator == null : xorOp.equals(operator)) {
                // For xor, the flags give each child's polarity: the first child takes the current
                // one and the second is always unflipped.
-               return new Rewritten(this, D.W.MODULE$.c(z.an.MODULE$.a(new boolean[]{flipped, false})));
+               return new SymbolPattern(this, D.W.MODULE$.c(z.an.MODULE$.a(new boolean[]{flipped, false})));
             }
          }
 
@@ -46,11 +46,11 @@ public final class TermRewriter extends RewriteEngine2 {
             // The first child keeps the polarity. All remaining children are filled with false
             // through FalseConstant.
             D.V rest = (D.V) D.W.MODULE$.a(expansion.instances().h_(), new FalseConstant());
-            result = new Rewritten(this, D.W.MODULE$.c(z.an.MODULE$.a(new boolean[]{flipped})).b(rest));
+            result = new SymbolPattern(this, D.W.MODULE$.c(z.an.MODULE$.a(new boolean[]{flipped})).b(rest));
          } else if (term instanceof Conditional) {
             // The first child is rewritten unflipped, and the other two inherit the current
             // polarity.
-            result = new Rewritten(this, D.W.MODULE$.c(z.an.MODULE$.a(new boolean[]{false, flipped, flipped})));
+            result = new SymbolPattern(this, D.W.MODULE$.c(z.an.MODULE$.a(new boolean[]{false, flipped, flipped})));
          } else if (term instanceof Symbol) {
             result = this.getKeepArg();
          } else {
@@ -131,7 +131,7 @@ public final class TermRewriter extends RewriteEngine2 {
                if (term instanceof Tagged) {
                   Tagged tagged = (Tagged) term;
                   // Tagged nodes absorb the negation by flipping their tag.
-                  rebuilt = new Tagged(tagged.tag().flip(), (Symbol) newArgs.j(0));
+                  rebuilt = new Quant(tagged.tag()._next(), (Symbol) newArgs.j(0));
                } else {
                   z.aa symbolMatch = BoolTerm.MODULE$.unapply(term);
                   if (symbolMatch.a()) {
@@ -158,7 +158,7 @@ public final class TermRewriter extends RewriteEngine2 {
    }
 
    @Override
-   public RuleResult matchRule(final Node term, final Object flipped) {
+   public Outcome matchRule(final Node term, final Object flipped) {
       return this.rewriteTerm(term, O.p_2.a(flipped));
    }
 

@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.visit.Term;
+
 public class TypeResolver {
   public static TypeResolver MODULE$;
   

@@ -1,19 +1,22 @@
 package solver.encode;
 
 /**
- * Always yields 0; extend passes it to D.W when the prefix is written out as a list.
+ * The offset 0 of each prefix variable when an EmptyPrefixShiftMap is extended into a ShiftMap.
  */
 public final class ZeroSize extends O.b_2 implements z.aU {
-  public static final long serialVersionUID = 0L;
+    public static final long serialVersionUID = 0L;
 
-  public final int zero() { return 0; }
-  public int a_() { return zero(); }
+    @Override
+    public int a_() {
+        return 0;
+    }
 
-  public Object c() {
-    return O.p_2.a(zero());
-  }
+    @Override
+    public final Object c() {
+        return O.p_2.a(a_());
+    }
 
-  public ZeroSize(EmptyPrefixShiftMap map) {
-    super();
-  }
+    public ZeroSize(EmptyPrefixShiftMap outer) {
+        super();
+    }
 }

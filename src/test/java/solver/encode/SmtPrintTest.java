@@ -6,9 +6,12 @@ import java.io.ByteArrayOutputStream;
 
 import org.junit.jupiter.api.Test;
 
+import app.graph.NamedNode;
+import app.logic.AllMode;
 import app.planner.rules.FunDecl;
+import app.rational.Coefficients;
 
-/** Printing predicate declarations in SMT-LIB syntax through SmtContext and FunDeclEmitter. */
+/** Printing in SMT-LIB syntax: predicate declarations (SmtContext, FunDeclEmitter) and formulas (AssertionPusher). */
 class SmtPrintTest {
 
     @Test
@@ -26,5 +29,17 @@ class SmtPrintTest {
         assertEquals("(declare-fun p (Int Int) Bool)\n"
                 + "(declare-fun q (Int) Bool)\n"
                 + "(declare-fun |a b| () Bool)\n", out.toString());
+    }
+
+    @Test
+    void formulaIsPrintedWithNamedBoundVariables() {
+        // ALL x. (x >= 0 | !(x + -2 * c = 0))
+        final Formula formula = new Quant(AllMode.MODULE$, new Binary(BinaryKinds.MODULE$.disjunction(),
+            new Compare(CompareTags.MODULE$.geqZero(), new VarRef(0)),
+            new Not(new Compare(CompareTags.MODULE$.eqZero(),
+                new Sum(new VarRef(0), new Scaled(Coefficients.MODULE$.of(-2), new ConstantTerm2(new NamedNode("c"))))))));
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        z.h_2.MODULE$.a(out, new AssertionPusher(formula));
+        assertEquals("(forall ((_0 Int)) (or (>= _0 0) (not (= (+ _0 (* (- 2) c)) 0))))", out.toString());
     }
 }

@@ -9,4 +9,9 @@ public interface Expr {
     default Expr withChildren(A.bN children) {
         return (Expr) ((solver.encode.Node) this).withEnv(children);
     }
+
+    /** The disjunction of this formula and the other formula, as the simplifier passes use it. */
+    default Expr or(Expr other) {
+        return ((solver.encode.Symbol) this).or((solver.encode.Formula) other);
+    }
 }

@@ -1,0 +1,8 @@
+package solver.encode;
+
+/**
+ * A named formula part (NamedFormula) under the name Relation, as TermRewriter names it: a
+ * negation passes through it to its body. NamedFormula implements it.
+ */
+public interface Relation {
+}

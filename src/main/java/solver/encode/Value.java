@@ -1,0 +1,8 @@
+package solver.encode;
+
+/**
+ * The term base (Expr) under the name Value, as the substitution visitors name it: Expr extends
+ * this class, so that their overloads for terms are chosen for every term.
+ */
+public abstract class Value extends Node {
+}

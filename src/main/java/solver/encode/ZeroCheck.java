@@ -1,0 +1,34 @@
+package solver.encode;
+
+/**
+ * Tells whether a variable occurs in an expression. Below each binder (quantifier or epsilon
+ * term) the index of the variable is one higher.
+ */
+public final class ZeroCheck {
+    public static final ZeroCheck MODULE$;
+
+    static {
+        MODULE$ = new ZeroCheck();
+    }
+
+    private ZeroCheck() {
+    }
+
+    /** True when variable occurs free in node: isZero(x0 & p, x0) holds, isZero(ALL x0, x0) not. */
+    public boolean isZero(final Node node, final VarRef variable) {
+        return occurs(node, variable.index());
+    }
+
+    private boolean occurs(final Node node, final int index) {
+        if (node instanceof VarRef) {
+            return ((VarRef) node).index() == index;
+        }
+        final int inner = node instanceof Quant || node instanceof EpsilonTerm ? index + 1 : index;
+        for (int i = 0; i < node.arity(); i++) {
+            if (occurs(node.childAt(i), inner)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
