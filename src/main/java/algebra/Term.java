@@ -6,4 +6,9 @@ package algebra;
  * app.graph.Key is its one implementation.
  */
 public interface Term extends m.B_2, z.aU {
+    /** The named constants (Variable) that occur in the term. */
+    D.aU variables();
+
+    /** The indexed variables (Factor, app.graph.IndexedTerm) that occur in the term. */
+    D.aU factors();
 }

@@ -17,6 +17,16 @@ public final class EmptyNode extends Key implements Blank, algebra.UnitTerm {
     }
 
     @Override
+    public D.aU variables() {
+        return z.an.MODULE$.c().c();
+    }
+
+    @Override
+    public D.aU factors() {
+        return z.an.MODULE$.c().c();
+    }
+
+    @Override
     public String toString() {
         return "1";
     }

@@ -5,7 +5,7 @@ package app.graph;
  * equal. The term order sorts them by descending index and calls them Constant; the prover's
  * propagation calls them Literal.
  */
-public class IndexedTerm extends Key implements Constant, Literal {
+public class IndexedTerm extends Key implements Constant, Literal, algebra.Factor {
     public static final long serialVersionUID = 0L;
     private final int index;
 
@@ -16,6 +16,17 @@ public class IndexedTerm extends Key implements Constant, Literal {
     @Override
     public int index() {
         return this.index;
+    }
+
+    @Override
+    public D.aU variables() {
+        return z.an.MODULE$.c().c();
+    }
+
+    /** Just this variable. */
+    @Override
+    public D.aU factors() {
+        return z.an.MODULE$.c().c().e(this);
     }
 
     @Override

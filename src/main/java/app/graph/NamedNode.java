@@ -18,6 +18,17 @@ public class NamedNode extends Key implements Variable, algebra.Variable {
         return this.name;
     }
 
+    /** Just this constant. */
+    @Override
+    public D.aU variables() {
+        return z.an.MODULE$.c().c().e(this);
+    }
+
+    @Override
+    public D.aU factors() {
+        return z.an.MODULE$.c().c();
+    }
+
     @Override
     public boolean equals(final Object that) {
         return this == that

@@ -74,6 +74,32 @@ public final class LinearCombination extends app.graph.Key implements Expansion 
         return LinearCombinations.MODULE$.fromIterator(this.terms(), newOrder);
     }
 
+    /** The named constants of all terms. */
+    @Override
+    public D.aU variables() {
+        D.aU all = z.an.MODULE$.c().c();
+        for (Term t : this.terms) {
+            A.aI it = t.variables().K();
+            while (it.g()) {
+                all = all.e(it.h());
+            }
+        }
+        return all;
+    }
+
+    /** The indexed variables of all terms. */
+    @Override
+    public D.aU factors() {
+        D.aU all = z.an.MODULE$.c().c();
+        for (Term t : this.terms) {
+            A.aI it = t.factors().K();
+            while (it.g()) {
+                all = all.e(it.h());
+            }
+        }
+        return all;
+    }
+
     @Override
     public boolean isValid(final m.C_2 context) {
         for (int i = 0; i < this.terms.length; i++) {

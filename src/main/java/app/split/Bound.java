@@ -7,11 +7,11 @@ import a.e_2;
  * IntervalVal, and operations may throw for unsupported pairs.
  */
 public abstract class Bound {
-    public abstract boolean isPositiveInfinite();
+    public abstract boolean isPositive();
 
     public abstract boolean isZero();
 
-    public abstract boolean isNegativeInfinite();
+    public abstract boolean isNegative();
 
     public abstract Bound add(final Bound other);
 

@@ -27,7 +27,7 @@ public final class InfiniteSplit extends O.l_2 implements z.aU {
             NegativeInfinity negativeInfinity = NegativeInfinity.MODULE$;
             if (lower != null && lower.equals(negativeInfinity)) {
                 Bound upper = ((Interval) entry.b()).getUpper();
-                PosInfinity positiveInfinity = PosInfinity.MODULE$;
+                IntervalPosInf positiveInfinity = PosInfinity.MODULE$;
                 if (upper != null && upper.equals(positiveInfinity)) {
                     // Both halves compare the key against the constant 0, so the unbounded
                     // interval is cut at zero.
@@ -57,7 +57,7 @@ public final class InfiniteSplit extends O.l_2 implements z.aU {
             NegativeInfinity negativeInfinity = NegativeInfinity.MODULE$;
             if (lower != null && lower.equals(negativeInfinity)) {
                 Bound upper = ((Interval) entry.b()).getUpper();
-                PosInfinity positiveInfinity = PosInfinity.MODULE$;
+                IntervalPosInf positiveInfinity = PosInfinity.MODULE$;
                 if (upper != null && upper.equals(positiveInfinity)) {
                     return true;
                 }

@@ -11,7 +11,7 @@ import a.e_2;
 import a.f_2;
 import app.S_2;
 import x.aq;
-import app.az;
+import app.Range;
 import x.m_2;
 import z.Q_2;
 import z.Y;
@@ -148,19 +148,19 @@ public class Interval implements aU, ay {
             mp = NegativeInfinity.MODULE$;
         } else {
             V candidates = W.MODULE$.c(an.MODULE$.a((Object[]) new Bound[]{
-                    other.getLower().isPositiveInfinite() ? PosInfinity.MODULE$ : this.getLower().divide(other.getLower()),
-                    other.getUpper().isPositiveInfinite() ? PosInfinity.MODULE$ : this.getLower().divide(other.getUpper()),
+                    other.getLower().isZero() ? PosInfinity.MODULE$ : this.getLower().divide(other.getLower()),
+                    other.getUpper().isZero() ? PosInfinity.MODULE$ : this.getLower().divide(other.getUpper()),
                     other.contains(f_2.MODULE$.a(-1)) ? this.getLower().divide(new IntervalVal(f_2.MODULE$.b(-1))) : PosInfinity.MODULE$,
                     other.contains(f_2.MODULE$.b(1)) ? this.getLower().divide(new IntervalVal(f_2.MODULE$.b(1))) : PosInfinity.MODULE$,
-                    other.getLower().isPositiveInfinite() ? PosInfinity.MODULE$ : this.getUpper().divide(other.getLower()),
-                    other.getUpper().isPositiveInfinite() ? PosInfinity.MODULE$ : this.getUpper().divide(other.getUpper()),
+                    other.getLower().isZero() ? PosInfinity.MODULE$ : this.getUpper().divide(other.getLower()),
+                    other.getUpper().isZero() ? PosInfinity.MODULE$ : this.getUpper().divide(other.getUpper()),
                     other.contains(f_2.MODULE$.b(-1)) ? this.getUpper().divide(new IntervalVal(f_2.MODULE$.b(-1))) : PosInfinity.MODULE$,
                     other.contains(f_2.MODULE$.b(1)) ? this.getUpper().divide(new IntervalVal(f_2.MODULE$.b(1))) : PosInfinity.MODULE$}));
             // The reduction starts from the head candidate and folds in the rest with MinOp.
             Bound min = (Bound) ((dM) candidates.H_()).c(candidates.m(), new MinOp(this));
             // A zero minimum is replaced by a fresh finite zero only when this interval contains
             // zero.
-            mp = min.isZero() && this.contains(f_2.MODULE$.b(0)) ? new IntervalVal(f_2.MODULE$.b(0)) : min;
+            mp = min.isPositive() && this.contains(f_2.MODULE$.b(0)) ? new IntervalVal(f_2.MODULE$.b(0)) : min;
         }
 
         RightOpenCheck check = new RightOpenCheck(this, other, mp);
@@ -202,7 +202,7 @@ public class Interval implements aU, ay {
                     }
                     to = f_2.MODULE$.a(-1000000);
                 }
-                holds = new az(from, to).a_(new RightShiftCheck(check, value));
+                holds = new Range(from, to).a_(new RightShiftCheck(check, value));
             }
             an.MODULE$.a(holds);
         }
@@ -221,17 +221,17 @@ public class Interval implements aU, ay {
             mp = PosInfinity.MODULE$;
         } else {
             V candidates = W.MODULE$.c(an.MODULE$.a((Object[]) new Bound[]{
-                    other.getLower().isPositiveInfinite() ? NegativeInfinity.MODULE$ : this.getLower().subtract(other.getLower()),
-                    other.getUpper().isPositiveInfinite() ? NegativeInfinity.MODULE$ : this.getLower().subtract(other.getUpper()),
+                    other.getLower().isZero() ? NegativeInfinity.MODULE$ : this.getLower().subtract(other.getLower()),
+                    other.getUpper().isZero() ? NegativeInfinity.MODULE$ : this.getLower().subtract(other.getUpper()),
                     other.contains(f_2.MODULE$.a(-1)) ? this.getLower().subtract(new IntervalVal(f_2.MODULE$.b(-1))) : NegativeInfinity.MODULE$,
                     other.contains(f_2.MODULE$.b(1)) ? this.getLower().subtract(new IntervalVal(f_2.MODULE$.b(1))) : NegativeInfinity.MODULE$,
-                    other.getLower().isPositiveInfinite() ? NegativeInfinity.MODULE$ : this.getUpper().subtract(other.getLower()),
-                    other.getUpper().isPositiveInfinite() ? NegativeInfinity.MODULE$ : this.getUpper().subtract(other.getUpper()),
+                    other.getLower().isZero() ? NegativeInfinity.MODULE$ : this.getUpper().subtract(other.getLower()),
+                    other.getUpper().isZero() ? NegativeInfinity.MODULE$ : this.getUpper().subtract(other.getUpper()),
                     other.contains(f_2.MODULE$.b(-1)) ? this.getUpper().subtract(new IntervalVal(f_2.MODULE$.b(-1))) : NegativeInfinity.MODULE$,
                     other.contains(f_2.MODULE$.b(1)) ? this.getUpper().subtract(new IntervalVal(f_2.MODULE$.b(1))) : NegativeInfinity.MODULE$}));
             Bound max = (Bound) ((dM) candidates.H_()).c(candidates.m(), new MaxOp(this));
             // A -inf maximum becomes a finite zero when this interval contains zero.
-            mp = max.isNegativeInfinite() && this.contains(f_2.MODULE$.b(0)) ? new IntervalVal(f_2.MODULE$.b(0)) : max;
+            mp = max.isNegative() && this.contains(f_2.MODULE$.b(0)) ? new IntervalVal(f_2.MODULE$.b(0)) : max;
         }
 
         LeftOpenCheck check = new LeftOpenCheck(this, other, mp);
@@ -271,7 +271,7 @@ public class Interval implements aU, ay {
                     }
                     to = f_2.MODULE$.a(-1000000);
                 }
-                holds = new az(from, to).a_(new LeftShiftCheck(check, value));
+                holds = new Range(from, to).a_(new LeftShiftCheck(check, value));
             }
             an.MODULE$.a(holds);
         }

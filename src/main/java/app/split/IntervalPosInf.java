@@ -8,19 +8,19 @@ public final class IntervalPosInf extends Bound implements z.aU, z.ay
 {
 
   @Override
-  public boolean isFinite()
+  public boolean isZero()
   {
     return false;
   }
 
   @Override
-  public boolean isPositiveInfinite()
+  public boolean isPositive()
   {
     return true;
   }
 
   @Override
-  public boolean isNegativeInfinite()
+  public boolean isNegative()
   {
     return false;
   }
@@ -60,7 +60,7 @@ public final class IntervalPosInf extends Bound implements z.aU, z.ay
   {
     if (b instanceof IntervalVal)
     {
-      return multiplyScalar(((IntervalVal)b).getValue());
+      return shiftUp(((IntervalVal)b).getInterval());
     }
     if (equals(b))
     {
@@ -74,7 +74,7 @@ public final class IntervalPosInf extends Bound implements z.aU, z.ay
   }
 
   @Override
-  public Bound multiplyScalar(final a.e_2 coef)
+  public Bound shiftUp(final a.e_2 coef)
   {
     // When neither comparison with 0 holds for coef, the result is the finite bound 0 rather than
     // an infinity.
@@ -90,7 +90,7 @@ public final class IntervalPosInf extends Bound implements z.aU, z.ay
   }
 
   @Override
-  public Bound divideScalar(final a.e_2 coef)
+  public Bound shiftDown(final a.e_2 coef)
   {
     x.m_2 module = x.m_2.MODULE$;
     app.S_2 scope = app.S_2.MODULE$;
@@ -114,7 +114,7 @@ public final class IntervalPosInf extends Bound implements z.aU, z.ay
   {
     if (b instanceof IntervalVal)
     {
-      return divideScalar(((IntervalVal)b).getValue());
+      return shiftDown(((IntervalVal)b).getInterval());
     }
     if (equals(b))
     {
@@ -128,13 +128,13 @@ public final class IntervalPosInf extends Bound implements z.aU, z.ay
   }
 
   @Override
-  public Bound divScalar(final a.e_2 coef)
+  public Bound shift(final a.e_2 coef)
   {
-    return divideScalar(coef);
+    return shiftDown(coef);
   }
 
   @Override
-  public Bound div(final Bound b)
+  public Bound subtract(final Bound b)
   {
     return divide(b);
   }

@@ -101,7 +101,7 @@ private final Coefficient interval;
     }
 
     @Override
-    public Bound divideUp(Bound that) {
+    public Bound divide(Bound that) {
         final Bound e = that;
         Bound result;
         if(e instanceof IntervalVal) {
@@ -137,7 +137,7 @@ private final Coefficient interval;
     }
 
     @Override
-    public Bound divideDown(Bound that) {
+    public Bound subtract(Bound that) {
         final Bound e = that;
         Bound result;
         if(e instanceof IntervalVal) {
@@ -248,19 +248,19 @@ private final Coefficient interval;
     }
 
     @Override
-    public Bound divideDownBy(final Coefficient that) {
-        return this.floorDiv(that);
+    public Bound shiftDown(final a.e_2 that) {
+        return this.floorDiv((Coefficient) that);
     }
 
     @Override
-    public Bound divideUpBy(final Coefficient that) {
-        return this.ceilDiv(that);
+    public Bound shift(final a.e_2 that) {
+        return this.ceilDiv((Coefficient) that);
     }
 
 
     @Override
-    public Bound multiplyBy(final Coefficient that) {
-        return this.times(that);
+    public Bound shiftUp(final a.e_2 that) {
+        return this.times((Coefficient) that);
     }
 
     public IntervalVal(final Coefficient interval) {

@@ -27,7 +27,7 @@ public final class NegativeInfinity extends Bound implements aU, ay {
     }
 
     @Override
-    public boolean isPositiveInfinite() {
+    public boolean isPositive() {
         return false;
     }
 
@@ -37,7 +37,7 @@ public final class NegativeInfinity extends Bound implements aU, ay {
     }
 
     @Override
-    public boolean isNegativeInfinite() {
+    public boolean isNegative() {
         return true;
     }
 

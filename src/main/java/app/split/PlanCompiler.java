@@ -32,7 +32,7 @@ import engine.Formula;
  * Binds as a plugin and compiles the problem's target expressions into plugin results. The last
  * computed search tuple is cached and keyed on the root of the target expressions.
  */
-public final class PlanCompiler implements BindablePlugin {
+public final class PlanCompiler implements BindablePlugin, Splitter {
   private volatile SplitPlanner helper;
   
   private A.bN rootResult;
@@ -493,7 +493,7 @@ public final class PlanCompiler implements BindablePlugin {
     return (D.V) variables.a;
   }
   
-  public final D.V substitute(final Site site, final D.V rows) {
+  public final D.V extendSet(final Site site, final D.V rows) {
     return (D.V) rows.a(new SiteSubstituter(this, site), D.W.MODULE$.c());
   }
   

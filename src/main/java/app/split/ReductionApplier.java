@@ -15,7 +15,7 @@ public final class ReductionApplier extends O.e_2 implements z.aU {
                 // Combines the multiplier's factors with the current factor under the reducer's
                 // ordering.
                 NodeKey multiPart = new NodeKey(
-                        (D.V)this.multiplier.getPowers().factors().a(
+                        (D.V)this.multiplier.getPowers().getExponents().a(
                             (A.D_2)D.W.MODULE$.c(z.an.MODULE$.a((Object[])new z.bc[]{pair}))),
                                 this.$outer.ordering);
                 z.bc result = this.multiplier.getScalar().h(a.f_2.MODULE$.b(0)) 

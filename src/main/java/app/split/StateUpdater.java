@@ -13,7 +13,7 @@ public final class StateUpdater extends O.e_2 implements z.aU {
          Term term;
          // The m.l_2.MODULE$ key gets a NodeKey built from D.aH, while an app.graph.NamedNode key gets a
          // one-entry sequence pairing it with 1.
-         if(m.l_2.MODULE$.equals(key)) {
+         if(app.graph.EmptyNode.MODULE$.equals(key)) {
             term = new Term((a.e_2)pair.a(), new NodeKey(D.aH.MODULE$, this.updater), this.updater);
          } else {
             if(!(key instanceof app.graph.NamedNode)) {

@@ -13,7 +13,7 @@ public final class Extend extends AbstractBiFunction implements SerializableClos
    * order.
    */
   public final ConstraintSet extend(ConstraintSet constraint, NamedNode var) {
-    return constraint.add(var);
+    return constraint.bind(var);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class ExtendReversed extends AbstractBiFunction implements Serializ
    * foldRight step. The var comes first and the accumulator second, the mirror of Extend.
    */
   public final ConstraintSet extendReversed(NamedNode var, ConstraintSet constraint) {
-    return constraint.add(var);
+    return constraint.bind(var);
   }
 
   @Override
