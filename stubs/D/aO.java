@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.immutable.Range (obfuscated name D.aO).
 package D;
 
-public class aO implements A.bN, Q_2, java.io.Serializable, collection.IndexRange {
+public class aO implements A.bN, Q_2, java.io.Serializable, algebra.Span {
   private final int start;
   private final int end;
   private final int step;

@@ -2,4 +2,8 @@
 package app.api;
 
 public interface Key extends lang.Func {
+  /** apply$mcZI$sp */
+  default boolean accepts(int v1) {
+    return ((z.H_2) this).a_(v1);
+  }
 }

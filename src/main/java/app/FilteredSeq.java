@@ -17,7 +17,7 @@ public class FilteredSeq extends Range {
   public final Function1 filter;
   
   @Override()
-  public void foreach(final Function1 sink) {
+  public void a(final z.H_2 sink) {
     // Walks start2, start2 + 1 and so on while below end2, so end2 is excluded. Each value is
     // tested by filter, and only accepted ones reach the sink.
     for (Coefficient current = this.start2; current.lessThan(end2); current = current.plus(Bounds.MODULE$.one())) {
@@ -30,7 +30,7 @@ public class FilteredSeq extends Range {
   }
   
   @Override()
-  public CoefficientSeq filterRange(final Function1 sink) {
+  public AbstractSeq filter(final z.H_2 sink) {
     // Adds a filter without building anything. The new range keeps the same bounds, and its
     // predicate requires both the current filter and the new one.
     return new FilteredSeq(start2, end2, new FilterPredicate(this, sink));
@@ -45,7 +45,7 @@ public class FilteredSeq extends Range {
   }
   
   @Override()
-  public Object apply(final Object element) {
+  public Object a(final Object element) {
     // A filtered range supports no indexing and no length. These calls always throw
     // UnsupportedOperationException, which rethrow passes on unchanged.
     try {
@@ -56,7 +56,7 @@ public class FilteredSeq extends Range {
   }
   
   @Override()
-  public Object valueAt(final int offset) {
+  public Object j(final int offset) {
     try {
       throw unsupportedElement(offset);
     } catch (Throwable thrown) {
@@ -83,9 +83,9 @@ public class FilteredSeq extends Range {
   }
   
   @Override()
-  public Object filter(final Function1 sink) {
+  public Object h(final z.H_2 sink) {
     // Returns a new lazy filtered range rather than a collection.
-    return filterRange(sink);
+    return filter(sink);
   }
   
   public FilteredSeq(final Coefficient start, final Coefficient end, final Function1 sink) {

@@ -28,7 +28,7 @@ import z.bk;
  * An unbounded integer type where every value is a member. Both membership checks are therefore
  * constant true, and cardinality is z.Z.MODULE$.
  */
-public class IntType implements TypeLike
+public class IntType extends SortBase implements TypeLike
 {
     private final String typeName;
     private final z.aa unboundedDomain;
@@ -92,7 +92,7 @@ public class IntType implements TypeLike
     
     @Override
     public NamedConstant newConstant(final String name) {
-        return new NamedConstant(name);
+        return new names.Name(name);
     }
     
     static {

@@ -47,7 +47,7 @@ import z.bk;
  * Integer range where each bound is either an aV or z.Z.MODULE$ (unbounded). Any other bound value
  * throws Y in the constructor and in the membership methods.
  */
-public class Interval implements TypeLike, aU, z.ay
+public class Interval extends SortBase implements TypeLike, Node, aU, z.ay
 {
     private final z.aa lowerBound;
     private final z.aa upperBound;

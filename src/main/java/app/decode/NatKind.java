@@ -8,7 +8,7 @@ import numbers.BigNums;
 /**
  * Singleton sort named "nat", built on a node holding zero and no further part.
  */
-public class NatKind extends Sort {
+public class NatKind extends TypeDelegate {
     public static NatKind MODULE$;
     private final String name;
 
@@ -22,7 +22,7 @@ public class NatKind extends Sort {
     }
 
     public NatKind() {
-        super(new Node(new z.aV(BigNums.MODULE$.zero()), Absent.MODULE$));
+        super(new Interval(new z.aV(BigNums.MODULE$.zero()), Absent.MODULE$));
         // MODULE$ is set while the constructor runs, so the static block publishes the single
         // instance.
         MODULE$ = this;

@@ -82,22 +82,24 @@ public final class Types implements TreeNode {
    }
 
    @Override
-   public void setTypeInfo(TypeInfo kind) {
-      this.kind = kind;
+   public void setTypeInfo(app.logic.StateFactory kind) {
+      this.kind = (TypeInfo) kind;
    }
 
    @Override
-   public Context rewrite(Context c) {
+   public Context rewrite(app.term.Bindings c) {
       return ContextHelpers.restrictScope(this, c);
    }
 
    @Override
-   public bc resolve(Formula term, NameSequence nameSeq) {
+   public bc resolve(app.expr.KindLike term, ap.Options nameSeq) {
       return ContextHelpers.makeInitialPair(this, term, nameSeq);
    }
 
    @Override
-   public Rule transform(Rule rule, Context c) {
+   public Rule transform(app.logic.Request request, app.term.Bindings bindings) {
+      Rule rule = (Rule) request;
+      Context c = (Context) bindings;
       // WrapperFilter keeps the TaggedName variables and WrapperMapper evaluates each through its
       // owner; the cast there depends on this order.
       aI tagged = rule.variables().K().f(new WrapperFilter()).c(new WrapperMapper(c));
@@ -227,7 +229,8 @@ public final class Types implements TreeNode {
    }
 
    @Override
-   public z.aa match(Rule input) {
+   public z.aa match(app.logic.Request request) {
+      Rule input = (Rule) request;
       bJ types = new bJ();
       input.variables().a(new WrapperTypeCollector(types));
       this.sourceTerms(input).a(new TypeCollector(types));
@@ -255,32 +258,32 @@ public final class Types implements TreeNode {
    }
 
    @Override
-   public Term targetValue() {
+   public Term getTarget() {
       return this.targetTerm();
    }
 
    @Override
-   public bN signatureValue() {
+   public bN getSignature() {
       return this.signatureType();
    }
 
    @Override
-   public z.aa matchOption() {
+   public z.aa getMatch() {
       return this.matchValue();
    }
 
    @Override
-   public bN resultValue() {
+   public bN getResult() {
       return this.resultType();
    }
 
    @Override
-   public bN bodyValue() {
+   public bN getBody() {
       return this.bodyType();
    }
 
    @Override
-   public Term emptyValue() {
+   public Term getValue() {
       return this.emptyTerm();
    }
 

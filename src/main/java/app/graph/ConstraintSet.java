@@ -37,8 +37,8 @@ public class ConstraintSet {
         if (runtime.Boxes.unboxBoolean(((base.BinaryFunction) app.Contracts.MODULE$.current().checker())
                 .apply(app.AtObjectConstruction.MODULE$, scope))) {
             // both sequences hold distinct entries that agree with their offset maps
-            base.Prelude.MODULE$.check(getLeftSeq().distinct().size() == getLeftSeq().size()
-                    && getRightSeq().distinct().size() == getRightSeq().size()
+            base.Prelude.MODULE$.check(((collection.Sequence) getLeftSeq().distinct()).size() == getLeftSeq().size()
+                    && ((collection.Sequence) getRightSeq().distinct()).size() == getRightSeq().size()
                     && getLeftSeq().iterator().zipWithIndex().forall(new LeftEntryCheck(check))
                     && getRightSeq().iterator().zipWithIndex().forall(new RightEntryCheck(check)));
         }
@@ -73,7 +73,7 @@ public class ConstraintSet {
     }
 
     public collection.Series substitute(collection.Items defs) {
-        return substitute(defs.iterator());
+        return substitute((collection.Cursor) defs.iterator());
     }
 
     public collection.Series substitute(collection.Cursor iter) {
@@ -82,7 +82,7 @@ public class ConstraintSet {
         defs.addAll(iter);
 
         return base.Prelude.MODULE$.wrapArray((Object[]) scala.util.w_2.MODULE$
-                .a(defs, new VariableOrder(this), reflect.ClassTags.MODULE$
+                .a((A.bN) defs, new VariableOrder(this), reflect.ClassTags.MODULE$
                         .of(Variable.class)));
     }
 
@@ -91,7 +91,7 @@ public class ConstraintSet {
         defs2.addAll(defs);
 
         return base.Prelude.MODULE$.wrapArray((Object[]) scala.util.w_2.MODULE$
-                .a(defs2, new SymbolOrder(this), reflect.ClassTags.MODULE$
+                .a((A.bN) defs2, new SymbolOrder(this), reflect.ClassTags.MODULE$
                         .of(symbols.Symbol.class)));
     }
 
@@ -298,7 +298,7 @@ public class ConstraintSet {
         if (element instanceof app.planner.Tree) {
             // A tree's path holds the indexes of its children that pass ChildFilter.
             path = ((app.planner.Tree) element).elements()
-                    .withFilter(new ChildFilter(this))
+                    .filter(new ChildFilter(this))
                     .map(new ChildIndexes(this));
         } else {
             path = base.Iterators.MODULE$.builder().of(indexOf(element));
@@ -355,7 +355,7 @@ public class ConstraintSet {
         // Starting at Integer.MAX_VALUE lets the first entry pass unless its value is MAX_VALUE
         // itself.
         for (int lastVar = Integer.MAX_VALUE; iter.hasNext(); ) {
-            final base.Maybe leftOffset = that.getLeftOffsets().lookup(iter.next());
+            final base.Maybe leftOffset = that.getLeftOffsets().f(iter.next());
             if (leftOffset instanceof base.Present) {
                 final Object bound = ((base.Present)leftOffset).value();
                 if (bound instanceof VarIndex) {
@@ -378,7 +378,7 @@ public class ConstraintSet {
                getRightSeq().iterator().filter(rightOffsets);
 
         for (int lastDepth = Integer.MAX_VALUE; iter.hasNext(); ) {
-            final base.Maybe leftIntSize = that.getCosts().lookup(iter.next());
+            final base.Maybe leftIntSize = that.getCosts().f(iter.next());
             if (leftIntSize instanceof base.Present) {
                 final int depth = runtime.Boxes.unboxInt(
                         ((base.Present)leftIntSize).value());
@@ -450,16 +450,16 @@ public class ConstraintSet {
                     (algebra.Polynomial) leftSeq.value,
                     getRightSeq(),
                     getLeftOffsets()
-                            .plusAll(((algebra.Polynomial) leftSeq.value).iterator()
+                            .a(((algebra.Polynomial) leftSeq.value).iterator()
                                              .zipWithIndex()
-                                             .drop(maxVar + 2)
-                                             .withFilter(new BindLeftFilter(this))
+                                             .c_(maxVar + 2)
+                                             .filter(new BindLeftFilter(this))
                                              .map(new BindLeftIndex(this, minCost))),
                     getRightOffsets()
-                            .plusAll(((algebra.Polynomial) leftSeq.value).iterator()
+                            .a(((algebra.Polynomial) leftSeq.value).iterator()
                                              .zipWithIndex()
-                                             .drop(maxVar + 2)
-                                             .withFilter(new BindRightFilter(this))
+                                             .c_(maxVar + 2)
+                                             .filter(new BindRightFilter(this))
                                              .map(new BindRightIndex(this, minCost))),
                     getCosts());
         } else {
@@ -476,7 +476,7 @@ public class ConstraintSet {
             if (resultConstraints.getLeftSeq().size() == getLeftSeq().size() + 1 &&
                 sameAs(resultConstraints)) {
                 valid = app.IterPredicates.MODULE$
-                        .all(new app.IntRange(0, resultConstraints.getLeftSeq().size())
+                        .allMatch(new app.IntRange(0, resultConstraints.getLeftSeq().size())
                                      .iterator()
                                      .map(new app.IndexMatchFn(new BindingsEntryCheck(postCheck))));
             } else {
@@ -509,12 +509,12 @@ public class ConstraintSet {
                                 (D.V) getLeftSeq()),
                         getRightSeq(),
                         getLeftOffsets()
-                                .plus(
+                                .a(
                                         new z.bc(
                                                 u,
                                                 new VarIndex(minCost))),
                         getRightOffsets()
-                                .plus(
+                                .a(
                                         new z.bc(
                                                 u,
                                                 runtime.Boxes.boxInt(minCost))),
@@ -542,14 +542,14 @@ public class ConstraintSet {
                         new ConsBinding(this)),
                 getRightSeq(),
                 getLeftOffsets()
-                        .plusAll(
+                        .a(
                                 su.iterator().zipWithIndex()
-                                        .withFilter(new BindAllLeftFilter(this))
+                                        .filter(new BindAllLeftFilter(this))
                                         .map(new BindAllLeftIndex(this, minCost))),
                 getRightOffsets()
-                        .plusAll(
+                        .a(
                                 su.iterator().zipWithIndex()
-                                        .withFilter(new BindAllRightFilter(this))
+                                        .filter(new BindAllRightFilter(this))
                                         .map(new BindAllRightIndex(this, minCost))),
                 getCosts());
     }
@@ -639,19 +639,19 @@ public class ConstraintSet {
                     (algebra.Polynomial) leftSeq.value,
                     getRightSeq(),
                     getLeftOffsets()
-                            .plusAll(((algebra.Polynomial) leftSeq.value).iterator()
+                            .a(((algebra.Polynomial) leftSeq.value).iterator()
                                        .zipWithIndex()
                                        .slice(newRange,
                                               curRange + 1)
-                                       .withFilter(new RaiseLeftFilter(
+                                       .filter(new RaiseLeftFilter(
                                                this))
                                        .map(new RaiseLeftIndex(this, minCost))),
                     getRightOffsets()
-                            .plusAll(((algebra.Polynomial) leftSeq.value).iterator()
+                            .a(((algebra.Polynomial) leftSeq.value).iterator()
                                        .zipWithIndex()
                                        .slice(newRange,
                                               curRange + 1)
-                                       .withFilter(new RaiseRightFilter(
+                                       .filter(new RaiseRightFilter(
                                                this))
                                        .map(new RaiseRightIndex(this, minCost))),
                     getCosts());
@@ -718,17 +718,17 @@ public class ConstraintSet {
                     (algebra.Polynomial) leftSeq.value,
                     getRightSeq(),
                     getLeftOffsets()
-                            .plusAll(
+                            .a(
                                     ((algebra.Polynomial) leftSeq.value).iterator().zipWithIndex()
                                             .slice(curRange,
                                                    newRange)
-                                            .withFilter(new LowerLeftFilter(this))
+                                            .filter(new LowerLeftFilter(this))
                                             .map(new LowerLeftIndex(this, minCost))),
                     getRightOffsets()
-                            .plusAll(((algebra.Polynomial) leftSeq.value).iterator().zipWithIndex()
+                            .a(((algebra.Polynomial) leftSeq.value).iterator().zipWithIndex()
                                        .slice(curRange,
                                               newRange)
-                                       .withFilter(new LowerRightFilter(
+                                       .filter(new LowerRightFilter(
                                                this))
                                        .map(new LowerRightIndex(this, minCost))),
                     getCosts());
@@ -740,7 +740,7 @@ public class ConstraintSet {
                 .apply(app.AtMethodPost.MODULE$, postScope))) {
             base.Prelude.MODULE$.check(
                     app.IterPredicates.MODULE$
-                            .all(new app.IntRange(
+                            .allMatch(new app.IntRange(
                                     0,
                                     rangeCheck.result.getLeftSeq()
                                             .size())
@@ -756,11 +756,11 @@ public class ConstraintSet {
      */
     public ConstraintSet addSymbol(symbols.Symbol leftCost) {
         return new ConstraintSet(getLeftSeq(),
-                                 getRightSeq().prepended(leftCost),
+                                 getRightSeq().prepend(leftCost),
                                  getLeftOffsets(),
                                  getRightOffsets(),
                                  getCosts()
-                                         .plus(new z.bc(base.Prelude.MODULE$.pairKey(leftCost),
+                                         .a(new z.bc(base.Prelude.MODULE$.pairKey(leftCost),
                                                              runtime.Boxes
                                                                      .boxInt(getCosts().size()))));
     }
@@ -778,9 +778,9 @@ public class ConstraintSet {
                                  getLeftOffsets(),
                                  getRightOffsets(),
                                  getCosts()
-                                         .plusAll(
+                                         .a(
                                                  sv.iterator().zipWithIndex()
-                                                         .withFilter(new SymbolFilter(this))
+                                                         .filter(new SymbolFilter(this))
                                                          .map(new SymbolIndex(this, minCost))));
     }
 
@@ -795,7 +795,7 @@ public class ConstraintSet {
                                      algebra.Zero.MODULE$,
                                      getLeftOffsets(),
                                      getRightOffsets(),
-                                     app.DepthLimit.MODULE$.empty());
+                                     app.DepthLimit.MODULE$.createRoot());
         } else {
             return this;
         }
@@ -858,9 +858,9 @@ public class ConstraintSet {
         if (runtime.Boxes.unboxBoolean(((base.BinaryFunction) app.Contracts.MODULE$.current().checker())
                 .apply(app.AtMethodPost.MODULE$, scope))) {
             base.Prelude.MODULE$.check(
-                    left !=
+                    left ==
                     app.IterPredicates.MODULE$
-                            .all(new app.IntRange(
+                            .allMatch(new app.IntRange(
                                     0,
                                     getLeftSeq().size() - 1)
                                        .iterator()
@@ -872,7 +872,7 @@ public class ConstraintSet {
     private algebra.Domain initLeftRange() {
         synchronized (this) {
             if ((byte)(initFlags & 32) == 0) {
-                leftRange = getLeftOffsets().keys();
+                leftRange = getLeftOffsets().b();
                 initFlags |= 32;
             }
         }
@@ -882,7 +882,7 @@ public class ConstraintSet {
     private algebra.Domain initRightRange() {
         synchronized (this) {
             if ((byte)(initFlags & 64) == 0) {
-                rightRange = getCosts().keys();
+                rightRange = getCosts().b();
                 initFlags |= 64;
             }
         }

@@ -166,7 +166,7 @@ public final  class SliceMap extends Tree {
     }
 
     @Override
-    public  Coefficient keyAt(int index) {
+    public  Coefficient coeffAt(int index) {
         return (Coefficient)getEntries()[index].a();
     }
 
@@ -389,7 +389,7 @@ public final  class SliceMap extends Tree {
                     Key value2 = other.valueAt(index);
                     if(value1 == null ? value2 != null : !value1.equals(value2)) {
                         return false;
-                    } else if(!keyAt(index).diff(other.keyAt(index)).isEmpty()) {
+                    } else if(!coeffAt(index).diff(other.coeffAt(index)).isEmpty()) {
                         return false;
                     } else {
                         --index;

@@ -8,7 +8,7 @@ import java.util.List;
  * The term order: the constants known to a formula, in the order they were added. Two orders are
  * equal when they list the same constants in the same order.
  */
-public final class Context implements names.Env, Condition {
+public final class Context implements names.Env, Condition, terms.TermContext, Bindings {
     public static final Context EMPTY = new Context(Collections.<Variable>emptyList());
 
     private final List<Variable> constants;

@@ -1,0 +1,16 @@
+package app.graph;
+
+/**
+ * The pattern test of an (entry, position) pair: true for a pair.
+ */
+public final class RaiseRightFilter extends O.e_2 implements z.aU {
+    public static final long serialVersionUID = 0L;
+
+    public RaiseRightFilter(final ConstraintSet outer) {
+    }
+
+    @Override
+    public Object a(final Object entry) {
+        return O.p_2.a(entry instanceof z.bc);
+    }
+}
