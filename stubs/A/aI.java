@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.Iterator (obfuscated name A.aI).
 package A;
 
-public interface aI extends dM, collection.Iterator, collection.Cursor, collection.Iter, app.collection.Cursor, collections.Cursor, app.base.Iter, app.base.Sequence, sequence.Slot {
+public interface aI extends dM, core.ItemSet, collection.Iterator, collection.Cursor, collection.Iter, app.collection.Cursor, collections.Cursor, app.base.Iter, app.base.Sequence, sequence.Slot {
   /** hasNext */
   boolean g();
 

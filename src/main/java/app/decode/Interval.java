@@ -28,7 +28,7 @@ import terms.Formula;
 import terms.NamedConstant;
 import terms.Term;
 import terms.TermContext;
-import terms.UnitTerm;
+import algebra.UnitTerm;
 
 import util.AssertionCategory;
 import util.AssertionPoint;
@@ -269,7 +269,7 @@ public class Interval extends SortBase implements TypeLike, Node, aU, z.ay
         DecodeUtils.hookUp(this);
         z.aA.c(this);
         final Assertions assertions = Assertions.MODULE$;
-        final AssertionCategory category = Types.MODULE$.assertionCategory();
+        final app.AcCategory category = app.AcTypes.MODULE$;
         final AssertionPoint point = AssertionPoint.MODULE$;
         // The lower <= upper check runs only when assertions for this category are enabled. With
         // either side unbounded, valid stays true.

@@ -48,4 +48,19 @@ public abstract class SortBase implements Term {
     public void setCache(CacheProvider v) {
         setCacheProvider(v);
     }
+
+    @Override
+    public solver.encode.Formula lift(solver.encode.Expression term) {
+        return (solver.encode.Formula) membershipCondition((solver.encode.ValueExpr) term);
+    }
+
+    @Override
+    public solver.encode.Application makeApp(solver.encode.Formula arg) {
+        return makeApp((solver.encode.Condition) arg);
+    }
+
+    @Override
+    public void refine(app.logic.Rule input, E.ca output) {
+        addModelTerms(input, output);
+    }
 }

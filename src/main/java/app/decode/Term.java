@@ -87,4 +87,37 @@ public interface Term {
     default void setCacheProvider(CacheProvider v) {
         setCache(v);
     }
+
+    /**
+     * The condition saying that the given term is a member of this sort.
+     */
+    default solver.encode.Formula lift(solver.encode.Expression term) {
+        return (solver.encode.Formula) membershipCondition((solver.encode.ValueExpr) term);
+    }
+
+    default solver.encode.Condition membershipCondition(solver.encode.ValueExpr target) {
+        return lift((solver.encode.Expression) target);
+    }
+
+    /**
+     * The formula built from the given one for this sort (see DecodeUtils.makeApp).
+     */
+    default solver.encode.Application makeApp(solver.encode.Formula arg) {
+        return makeApp((solver.encode.Condition) arg);
+    }
+
+    default solver.encode.TypedCondition makeApp(solver.encode.Condition domain) {
+        return (solver.encode.TypedCondition) makeApp((solver.encode.Formula) domain);
+    }
+
+    /**
+     * Records in the solution what the given formula says about the members of this sort.
+     */
+    default void refine(app.logic.Rule input, E.ca output) {
+        addModelTerms(input, output);
+    }
+
+    default void addModelTerms(model.Model ctx, E.ca target) {
+        refine((app.logic.Rule) ctx, target);
+    }
 }

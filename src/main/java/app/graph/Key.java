@@ -8,4 +8,19 @@ package app.graph;
  */
 public abstract class Key implements Element, algebra.Term {
     public static final long serialVersionUID = 0L;
+
+    /** The indexed variables (IndexedTerm) that occur in the term: factors(). */
+    public domain.Domain lowerDomain() {
+        return this.factors();
+    }
+
+    /** The named constants (NamedNode) that occur in the term: variables(). */
+    public domain.Domain upperDomain() {
+        return this.variables();
+    }
+
+    /** The named constants (NamedNode) that occur in the term: variables(), as a set to test subsetOf on. */
+    public A.L_2 valueHashes() {
+        return this.variables();
+    }
 }

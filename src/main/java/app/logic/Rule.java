@@ -13,10 +13,10 @@ import java.util.Set;
  * conjunction. It stands for quantifiers (guards & !atoms & !child1 & !child2 ...). Two rules are
  * equal when quantifiers, body and children are equal.
  */
-public final class Rule implements app.term.Term {
+public final class Rule implements app.term.Term, model.Model, Request {
     private final D.V quantifiers;
     private final Body body;
-    private final A.bN children;
+    private final RuleSet children;
     private final Context context;
 
     public D.V quantifiers() {
@@ -27,7 +27,7 @@ public final class Rule implements app.term.Term {
         return this.body;
     }
 
-    public A.bN children() {
+    public RuleSet children() {
         return this.children;
     }
 
@@ -94,6 +94,13 @@ public final class Rule implements app.term.Term {
         return new Rule(this.quantifiers.K().b(n).A(), this.body, this.children, this.context);
     }
 
+    /**
+     * This rule with the given negated conjunctions in place of its own.
+     */
+    public Rule withChildren(RuleSet children, Context c) {
+        return children == this.children ? this : new Rule(this.quantifiers, this.body, children, c);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -131,7 +138,7 @@ public final class Rule implements app.term.Term {
     public Rule(D.V quantifiers, Body body, A.bN children, Context context) {
         this.quantifiers = quantifiers;
         this.body = body;
-        this.children = children;
+        this.children = children instanceof RuleSet ? (RuleSet) children : new RuleSet(children, context);
         this.context = context;
     }
 }

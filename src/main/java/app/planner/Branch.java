@@ -162,7 +162,7 @@ public Key keyAt(final int idx) {
 
   @Override 
 public ItemSet dependencies() {
-    return this.isLeaf() ? Sets.MODULE$.empty().plus(this.key()) :
+    return this.isLeaf() ? PairSet.MODULE$.of(this.key()) :
       PairSet.MODULE$.of(this.key(), EmptyNode.MODULE$);
   }
 

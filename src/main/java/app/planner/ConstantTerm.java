@@ -183,7 +183,7 @@ public final class ConstantTerm extends Tree {
         if (O.p_2.a(((z.Q_2) config.enabledAssertions().a()).a(AtMethodPre.MODULE$, category))) {
             z.an.MODULE$.a(!nonZero.value.isZero());
         }
-        return (Tree)(c.isOne() ? this : Trees.MODULE$.fromConstant(this.constant().times(c)));
+        return (Tree)(c.isOne() ? this : Trees.MODULE$.fromConstant(this.constant().div(c)));
     }
 
     public boolean hasSameShape(Tree other) {

@@ -120,7 +120,7 @@ public final class DualNode extends Tree {
     private Coefficient initVariance() {
         synchronized (this) {
             if ((initFlags & 0x10) == 0) {
-                cachedVariance = leftVariance.max(rightVariance);
+                cachedVariance = leftVariance.gcd(rightVariance);
                 initFlags |= 0x10;
             }
         }
@@ -443,7 +443,7 @@ public final class DualNode extends Tree {
     public boolean isEmptyRight() {
         // True when the larger of the two coefficients is below the tail. For example, left 2,
         // right 5 and tail 7 gives true.
-        return !leftMost().isAtLeast(getRight());
+        return !leftMost().includes(getRight());
     }
 
     /**

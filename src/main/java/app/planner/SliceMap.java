@@ -193,7 +193,7 @@ public final  class SliceMap extends Tree {
             // Searches outputs() over the whole entry range using the left range's ordering. The
             // result index is then used to read from entries.
             final SearchResult result = Hashing.MODULE$.binarySearch(outputs(), 0, getEntries().length, b_,
-                    getLeftRange().ordering());
+                    new DescendingTermOrder(getLeftRange()));
 
             if(result instanceof Found){
                 Found $found = (Found) result;
@@ -389,7 +389,7 @@ public final  class SliceMap extends Tree {
                     Key value2 = other.valueAt(index);
                     if(value1 == null ? value2 != null : !value1.equals(value2)) {
                         return false;
-                    } else if(!coeffAt(index).diff(other.coeffAt(index)).isEmpty()) {
+                    } else if(!coeffAt(index).plus(other.coeffAt(index)).isEmpty()) {
                         return false;
                     } else {
                         --index;
@@ -514,7 +514,7 @@ public final  class SliceMap extends Tree {
         this.entries = entries;
         // construction invariant check, only when enabled
         if(p_2.a(((Q_2) Debugging.MODULE$.current().value()).a(AtObjectConstruction.MODULE$, SliceFactory.MODULE$.debugOptions()))) {
-            an.MODULE$.a(this.isLeaf() && new L_2((Object[])getEntries()).h_() > 2 && !this
+            an.MODULE$.a(this.invariantHolds() && new L_2((Object[])getEntries()).h_() > 2 && !this
                     .getEntries()[2].b().equals(EmptyNode.MODULE$));
         }
     }

@@ -674,6 +674,21 @@ public abstract class Tree extends Key implements CombinationBase, app.graph.Bou
         return this.leadingTerm();
     }
 
+    /** The biggest term: the variable x of a combination s * x + o. */
+    public Key variable() {
+        return this.leadingTerm();
+    }
+
+    /** The coefficient of the biggest term: the scale s of a combination s * x + o. */
+    public Coefficient scale() {
+        return this.leadingCoeff();
+    }
+
+    /** The constant: the offset o of a combination s * x + o. */
+    public Coefficient offset() {
+        return this.constant();
+    }
+
     // The indexed variables (IndexedTerm) of the terms: each subclass overrides one of constants, getLeftTree, getKeyHashes, leftTree
     /** The indexed variables (IndexedTerm) of the terms. */
     public D.aU constants() {

@@ -6,7 +6,7 @@ import a.e_2;
  * The endpoint of an Interval. In the shown code it is NegativeInfinity, PosInfinity or
  * IntervalVal, and operations may throw for unsupported pairs.
  */
-public abstract class Bound {
+public abstract class Bound implements BoundValue, Endpoint {
     public abstract boolean isPositive();
 
     public abstract boolean isZero();

@@ -10,7 +10,7 @@ import app.rational.Coefficient;
  * A finite bound holding one Coefficient. Every binary operation accepts another IntervalVal or
  * the NegativeInfinity and PosInfinity singletons; any other Bound throws z.Y.
  */
-public class IntervalVal extends Bound implements z.aU, z.ay {
+public class IntervalVal extends Bound implements z.aU, z.ay, ConstantBound {
 private final Coefficient interval;
     public Coefficient getInterval(){ return this.interval;}
 

@@ -21,11 +21,11 @@ public final class OperandRewriter extends O.e_2 implements z.aU {
                 O.p_2.a(((z.bf) entry.c()).a()) ||
                 O.p_2.a(((z.bf) entry.c()).b())
             ) {
-                Endpoint left = ((Interval) entry.b()).lower();
-                Endpoint right = ((Interval) entry.b()).upper();
+                Endpoint left = ((Interval) entry.b()).getLower();
+                Endpoint right = ((Interval) entry.b()).getUpper();
                 // Equal endpoints give a single equality.
                 if (left == null ? right == null : left.equals(right)) {
-                    Endpoint value = ((Interval) entry.b()).lower();
+                    Endpoint value = ((Interval) entry.b()).getLower();
                     Object result;
                     // Equal infinite endpoints also take the shortcut, so they add nothing.
                     if (value instanceof FiniteEndpoint) {
@@ -52,7 +52,7 @@ public final class OperandRewriter extends O.e_2 implements z.aU {
             // nothing from below.
             Object firstResult;
             if (O.p_2.a(((z.bf) entry.c()).a())) {
-                Endpoint value = ((Interval) entry.b()).lower();
+                Endpoint value = ((Interval) entry.b()).getLower();
                 Object result;
                 if (NegativeInfinity.MODULE$.equals(value)) {
                     O.o_2 unit = O.o_2.a;
@@ -107,7 +107,7 @@ public final class OperandRewriter extends O.e_2 implements z.aU {
             // The upper bound is handled the same way under the second flag, and positive infinity
             // adds nothing.
             if (O.p_2.a(((z.bf) entry.c()).b())) {
-                Endpoint value = ((Interval) entry.b()).upper();
+                Endpoint value = ((Interval) entry.b()).getUpper();
                 Object result;
                 if (NegativeInfinity.MODULE$.equals(value)) {
                     sink.l(

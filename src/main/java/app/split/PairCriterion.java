@@ -51,8 +51,8 @@ public final class PairCriterion extends O.e_2 implements z.aU {
                         if (!gbPoly.contains(a.f_2.MODULE$.b(1)) && !gbPoly.isEmpty() && t2.getVariables().h_() == 1 && t2.getDegree() == 1) {
                             // Each narrowing merges the input's own mapping (input.b()) with the
                             // powers mapping returned for the interval.
-                            if (this.context.narrow((app.graph.NamedNode)t2.getVariables().A().m(), new Interval(new Endpoint(a.f_2.MODULE$.b(0)), 
-                                            new Endpoint(a.f_2.MODULE$.b(0)), IntervalOptions.MODULE$.defaults()).toDomain(), 
+                            if (this.context.narrow((app.graph.NamedNode)t2.getVariables().A().m(), new Interval(new IntervalVal(a.f_2.MODULE$.b(0)), 
+                                            new IntervalVal(a.f_2.MODULE$.b(0)), BoundedLimits.MODULE$.getGap()).normalized(), 
                                             (D.d_2)((A.k_2)input.b()).a(gbPowers))) {
                                 this.changed.a = true;
                                 O.o_2 object = O.o_2.a;
@@ -74,8 +74,8 @@ public final class PairCriterion extends O.e_2 implements z.aU {
                         // If t2's interval excludes 0 and t1 is a single variable of degree 1,
                         // that variable is fixed to 1.
                         if (!gbPoly2.contains(a.f_2.MODULE$.b(0)) && !gbPoly2.isEmpty() && t1.getVariables().h_() == 1 && t1.getDegree() == 1) {
-                            if (this.context.narrow((app.graph.NamedNode)t1.getVariables().A().m(), new Interval(new Endpoint(a.f_2.MODULE$.b(1)), 
-                                            new Endpoint(a.f_2.MODULE$.b(1)), IntervalOptions.MODULE$.defaults()).toDomain(), 
+                            if (this.context.narrow((app.graph.NamedNode)t1.getVariables().A().m(), new Interval(new IntervalVal(a.f_2.MODULE$.b(1)), 
+                                            new IntervalVal(a.f_2.MODULE$.b(1)), BoundedLimits.MODULE$.getGap()).normalized(), 
                                             (D.d_2)((A.k_2)input.b()).a(gbPowers2))) {
                                 this.changed.a = true;
                                 O.o_2 object = O.o_2.a;
@@ -99,8 +99,8 @@ public final class PairCriterion extends O.e_2 implements z.aU {
                         // narrowing only leaves the flag unchanged.
                         if (!gbPoly.contains(a.f_2.MODULE$.b(-1)) && !gbPoly.isEmpty() && t2.getVariables().h_() == 1 && t2.getDegree() == 1) {
                             if (this.context.narrow((app.graph.NamedNode)t2.getVariables().A().m(), 
-                                    new Interval(new Endpoint(a.f_2.MODULE$.b(0)),
-                                            new Endpoint(a.f_2.MODULE$.b(0)), IntervalOptions.MODULE$.defaults()).toDomain(), 
+                                    new Interval(new IntervalVal(a.f_2.MODULE$.b(0)),
+                                            new IntervalVal(a.f_2.MODULE$.b(0)), BoundedLimits.MODULE$.getGap()).normalized(), 
                                             (D.d_2)((A.k_2)input.b()).a(gbPowers))) {
                                 this.changed.a = true;
                             }
@@ -115,8 +115,8 @@ public final class PairCriterion extends O.e_2 implements z.aU {
                         // If t2's interval excludes 0 and t1 is a single variable of degree 1,
                         // that variable is fixed to -1.
                         if (!gbPoly2.contains(a.f_2.MODULE$.b(0)) && !gbPoly2.isEmpty() && t1.getVariables().h_() == 1 && t1.getDegree() == 1) {
-                            if (this.context.narrow((app.graph.NamedNode)t1.getVariables().A().m(), new Interval(new Endpoint(a.f_2.MODULE$.b(-1)), 
-                                        new Endpoint(a.f_2.MODULE$.b(-1)), IntervalOptions.MODULE$.defaults()).toDomain(), 
+                            if (this.context.narrow((app.graph.NamedNode)t1.getVariables().A().m(), new Interval(new IntervalVal(a.f_2.MODULE$.b(-1)), 
+                                        new IntervalVal(a.f_2.MODULE$.b(-1)), BoundedLimits.MODULE$.getGap()).normalized(), 
                                         (D.d_2)((A.k_2)input.b()).a(gbPowers2))) {
                                 this.changed.a = true;
                                 O.o_2 object = O.o_2.a;

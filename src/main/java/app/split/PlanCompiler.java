@@ -397,13 +397,13 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
                 // A positive difference is weighted by the lower bound and a negative one by the
                 // upper bound, so the total stays a lower estimate.
                 if (sign > 0) {
-                  Bound bound = ((Interval) some.b()).lower();
+                  Bound bound = ((Interval) some.b()).getLower();
                   if (!(bound instanceof ConstantBound)) {
                     return false;
                   }
                   total = total.plus(diff.times(((ConstantBound) bound).value()));
                 } else {
-                  Bound bound = ((Interval) some.b()).upper();
+                  Bound bound = ((Interval) some.b()).getUpper();
                   if (!(bound instanceof ConstantBound)) {
                     return false;
                   }

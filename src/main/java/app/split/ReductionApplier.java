@@ -28,7 +28,7 @@ public final class ReductionApplier extends O.e_2 implements z.aU {
                     // Narrows the factor's variable to the isolated interval. The reducer's
                     // mapping is merged with the one that isolation returned. The shared flag is
                     // only ever set, never cleared.
-                    if (this.$outer.context.narrow((app.graph.NamedNode)pair.a(), newPoly.toDomain(), (D.d_2)this.$outer.mapping.a(newMap))) {
+                    if (this.$outer.context.narrow((app.graph.NamedNode)pair.a(), newPoly.normalized(), (D.d_2)this.$outer.mapping.a(newMap))) {
                         this.$outer.flag.a = true;
                     }
                     O.o_2 object = O.o_2.a;

@@ -7,6 +7,29 @@ import app.planner.rules.FunDecl;
  * through SmtOps.symbolName.
  */
 public class SmtContext {
+   private final SortPredicates functions;
+   private final java.util.Map<SmtSort, FunDecl> typePredicates;
+
+   /**
+    * The predicates that stand for sorts, each bound to its sort.
+    */
+   public SortPredicates functions() {
+      return this.functions;
+   }
+
+   /**
+    * The unary predicate "type_S" that holds for the values of the sort S; made and bound on first
+    * use, the same declaration afterwards.
+    */
+   public FunDecl typePredicate(final SmtSort sort) {
+      FunDecl decl = this.typePredicates.get(sort);
+      if (decl == null) {
+         decl = (FunDecl) new TypeDeclarationSupplier(this, sort).c();
+         this.typePredicates.put(sort, decl);
+      }
+      return decl;
+   }
+
    /**
     * The SMT-LIB name of a declared predicate.
     */
@@ -22,5 +45,25 @@ public class SmtContext {
    }
 
    public SmtContext() {
+      this.functions = new SortPredicates();
+      this.typePredicates = new java.util.HashMap<SmtSort, FunDecl>();
+   }
+
+   /**
+    * Predicates bound to the sorts they stand for, in the order of binding.
+    */
+   public static final class SortPredicates {
+      private final java.util.Map<FunDecl, SmtSort> sorts = new java.util.LinkedHashMap<FunDecl, SmtSort>();
+
+      public void bind(final FunDecl decl, final SmtSort sort) {
+         this.sorts.put(decl, sort);
+      }
+
+      /**
+       * The sort that the predicate stands for, or null for a predicate that stands for none.
+       */
+      public SmtSort sortOf(final FunDecl decl) {
+         return this.sorts.get(decl);
+      }
    }
 }

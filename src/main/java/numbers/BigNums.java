@@ -1,0 +1,34 @@
+package numbers;
+
+import app.rational.Coefficients;
+
+/**
+ * Big-integer constants under the name BigNums; each hands on to app.rational.Coefficients.
+ * origin is the integer the sorts start enumerating from: zero.
+ */
+public final class BigNums {
+    public static final BigNums MODULE$;
+
+    static {
+        MODULE$ = new BigNums();
+    }
+
+    public BigNum zero() {
+        return Coefficients.MODULE$.zero();
+    }
+
+    public BigNum one() {
+        return Coefficients.MODULE$.one();
+    }
+
+    public BigNum origin() {
+        return Coefficients.MODULE$.zero();
+    }
+
+    public BigNum of(final int value) {
+        return Coefficients.MODULE$.of(value);
+    }
+
+    private BigNums() {
+    }
+}
