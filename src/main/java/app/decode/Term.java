@@ -43,6 +43,13 @@ public interface Term {
     }
 
     /**
+     * The members of this sort under a third name, as DecodeUtils and RewriteRule call it.
+     */
+    default D.be elements() {
+        return values();
+    }
+
+    /**
      * The number of members, or z.Z when the sort is infinite.
      */
     default z.aa getOptional() {

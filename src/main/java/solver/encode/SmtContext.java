@@ -4,7 +4,7 @@ import app.planner.rules.FunDecl;
 
 /**
  * Writes a problem in SMT-LIB syntax to the Console: one declaration per predicate, named
- * through SmtOps.symbolName.
+ * through SmtOps.symbolName. It also keeps the predicates that stand for sorts.
  */
 public class SmtContext {
    private final SortPredicates functions;

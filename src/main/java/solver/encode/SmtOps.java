@@ -1,7 +1,7 @@
 package solver.encode;
 
 /**
- * Prints in SMT-LIB syntax: symbol names, sorts and the pieces that the emitters assemble. All
+ * Prints in SMT-LIB syntax: symbol names and formulas, the pieces that the emitters assemble. All
  * output goes to the Console (z.an print/println), so a caller redirects it with Console.withOut.
  */
 public final class SmtOps {

@@ -2,7 +2,7 @@ package app.planner.rules;
 
 import lang.Evaluable;
 
-import terms.IndexedTerm;
+import app.graph.IndexedTerm;
 
 /**
  * Returns its argument as is. apply casts to IndexedTerm first, so any other type fails.

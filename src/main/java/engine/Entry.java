@@ -1,0 +1,15 @@
+package engine;
+
+import app.planner.Tree;
+
+/**
+ * A queued inequality of SearchState: the linear combination (node) and the sequence number of
+ * the round that derived it. LeftEntry and RightEntry are its two cases.
+ */
+public abstract class Entry {
+  /** The linear combination of the entry. */
+  public abstract Tree node();
+
+  /** The round the entry was derived in; -1 for the seed nodes. */
+  public abstract int sequence();
+}
