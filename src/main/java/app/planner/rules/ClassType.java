@@ -853,7 +853,7 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
     Cursor str = iterator().map(new ToStringFunction(this));
     // Renders as the owner name followed by the joined element strings in parentheses. When there
     // are no elements the parentheses are left out. A non-null owner is required.
-    return new E.cN().append(getOwner().name()).append((str.nonEmpty()) ? new E.cN().append("(").append(str.reduce(new JoinStrings(this))).append(")").toString() : "").toString();
+    return new E.cN().append(getOwner().getName()).append((str.nonEmpty()) ? new E.cN().append("(").append(str.reduce(new JoinStrings(this))).append(")").toString() : "").toString();
   }
 
   @java.lang.Override
@@ -953,7 +953,7 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
       // When the check is enabled, the element count must equal the owner's arity and every
       // element must pass the ground check. Both conditions are passed to verify as a single
       // result.
-      CoreDefs.MODULE$.verify(this.delegate.size() == getOwner().arity() && IterPredicates.MODULE$.all(iterator().map(new GroundCheckPredicate(groundCheck))));
+      CoreDefs.MODULE$.verify(this.delegate.size() == getOwner().getIndex() && IterPredicates.MODULE$.all(iterator().map(new GroundCheckPredicate(groundCheck))));
     }
     // constants is assigned last, so anything run earlier in this constructor sees it unset. It
     // always holds exactly the owner.

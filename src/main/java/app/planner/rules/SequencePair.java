@@ -436,7 +436,7 @@ public class SequencePair extends SortedBase implements NodeLike {
             // Probe carrying loc with loc.arity() empty trees, so the binary search lands at or
             // next to the run for loc.
             ClassType probe = PlanBuilder.MODULE$.create(loc,
-                    z.an.MODULE$.a((Object[]) z.d_2.MODULE$.a(loc.arity(), new SequenceSupplier(this), N.g_2.MODULE$.a(Tree.class))),
+                    z.an.MODULE$.a((Object[]) z.d_2.MODULE$.a(loc.getIndex(), new SequenceSupplier(this), N.g_2.MODULE$.a(Tree.class))),
                     this.owner());
             SearchResult searchResult = SeqUtil.MODULE$.binarySearch(seq, 0, seq.h_(), probe, this.owner().searchOrdering());
             R_2 slice;

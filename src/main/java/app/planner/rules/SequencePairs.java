@@ -112,7 +112,7 @@ public final class SequencePairs {
      */
     public SequencePair contradiction(final FileLocation loc, final app.graph.ConstraintSet order)
     {
-        ClassType x = PlanBuilder.MODULE$.create(loc, z.an.MODULE$.a((Object[]) z.d_2.MODULE$.a(loc.arity(), new DefaultSequenceSupplier(), N.g_2.MODULE$.a(Tree.class))), order);
+        ClassType x = PlanBuilder.MODULE$.create(loc, z.an.MODULE$.a((Object[]) z.d_2.MODULE$.a(loc.getIndex(), new DefaultSequenceSupplier(), N.g_2.MODULE$.a(Tree.class))), order);
 
         return new SequencePair(z.an.MODULE$.a((Object[]) new ClassType[] {x}), z.an.MODULE$.a((Object[]) new ClassType[] {x}), order);
     }
