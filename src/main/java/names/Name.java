@@ -4,7 +4,7 @@ package names;
  * A constant symbol. Two constants are the same only when they are the same object, so a copy
  * with the same text is a new, different constant.
  */
-public class Name implements app.term.Variable, Label, terms.NamedConstant {
+public class Name implements app.term.Variable, Label, terms.NamedConstant, model.Symbol {
     private final String text;
 
     public String text() {

@@ -8,7 +8,7 @@ public final class CounterAdvancer extends O.e_2 implements z.aU {
       // Binds to a variable with the current counter value, then increments the counter. For
       // example, counter 3 binds variable 3 and leaves 4. Swapping the two steps would shift every
       // index by one.
-      argument.Argument bound = arg.bindTo(argument.Arguments.MODULE$.of(new core.Variable(this.owner.owner.counter.a), this.owner.owner.settings), this.owner.owner.settings);
+      argument.Argument bound = arg.bindTo(argument.Arguments.MODULE$.of(new app.graph.IndexedTerm(this.owner.owner.counter.a), this.owner.owner.settings), this.owner.owner.settings);
       this.owner.getOwner().counter.a = this.owner.getOwner().counter.a + 1;
       return bound;
    }

@@ -12,7 +12,7 @@ public final class IndexTest extends O.h_2 implements z.aU {
    public boolean a_(final int i) {
       // Index i passes only when a variable with that index occurs among the plan's used
       // variables. It is run for every quantifier index.
-      return this.owner.expr.usedVariables().f(new core.Variable(i));
+      return this.owner.expr.usedVariables().f(new app.graph.IndexedTerm(i));
    }
 
    @Override

@@ -13,7 +13,7 @@ public final class PairMapper extends O.e_2 implements z.aU {
          Object key = z.an.MODULE$.b(pair.a());
          Object first = key;
          z.at assoc = arrow;
-         core.Variable variable = new core.Variable(pair.i());
+         core.Variable variable = new app.graph.IndexedTerm(pair.i());
          return new z.bc(first, variable);
       } else {
          throw new z.Y(pair);

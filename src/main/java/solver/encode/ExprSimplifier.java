@@ -7,7 +7,7 @@ import app.logic.StepFactory$;
 import app.rational.Bounds;
 import app.rational.Coefficient;
 
-public class ExprSimplifier {
+public class ExprSimplifier implements DefAnalyzer {
 
   // --- フィールド ---
   private final int maxDepth;

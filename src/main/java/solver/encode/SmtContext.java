@@ -9,6 +9,7 @@ import app.planner.rules.FunDecl;
 public class SmtContext {
    private final SortPredicates functions;
    private final java.util.Map<SmtSort, FunDecl> typePredicates;
+   private final Constants constants;
 
    /**
     * The predicates that stand for sorts, each bound to its sort.
@@ -38,6 +39,29 @@ public class SmtContext {
    }
 
    /**
+    * The SMT-LIB name of a constant.
+    */
+   public String nameOfSymbol(final model.Symbol symbol) {
+      return SmtOps.MODULE$.symbolName(symbol.getName());
+   }
+
+   /**
+    * The function symbols declared for this problem, such as the zero_extend operators.
+    */
+   public Constants constants() {
+      return this.constants;
+   }
+
+   /**
+    * Prints "(cmd formula)" on one line, for example "(assert (>= c 0))".
+    */
+   public void emit(final String cmd, final Assertion assertion) {
+      z.an.MODULE$.d(new E.cN().g("(").g(cmd).g(" ").toString());
+      SmtOps.MODULE$.retract(assertion);
+      z.an.MODULE$.e(")");
+   }
+
+   /**
     * Prints "(declare-fun p (Int ... Int) Bool)" for each predicate, one per line.
     */
    public void declarePredicates(final A.ag predicates) {
@@ -47,6 +71,18 @@ public class SmtContext {
    public SmtContext() {
       this.functions = new SortPredicates();
       this.typePredicates = new java.util.HashMap<SmtSort, FunDecl>();
+      this.constants = new Constants();
+   }
+
+   /**
+    * Function symbols in the order of registration; registering a symbol again keeps it once.
+    */
+   public static final class Constants {
+      private final java.util.Set<terms.FunSymbol> symbols = new java.util.LinkedHashSet<terms.FunSymbol>();
+
+      public void register(final terms.FunSymbol symbol) {
+         this.symbols.add(symbol);
+      }
    }
 
    /**

@@ -50,6 +50,13 @@ public final class SmtOps {
    }
 
    /**
+    * Prints the asserted formula in SMT-LIB syntax, as push does.
+    */
+   public void retract(final Assertion assertion) {
+      this.push((Formula) assertion);
+   }
+
+   /**
     * Appends the node in SMT-LIB syntax; depth is the number of quantifiers around it. A node
     * that SMT-LIB cannot express, such as an epsilon term, throws z.Y carrying it.
     */

@@ -10,7 +10,7 @@ public final class SymbolToTermFunction extends O.e_2 implements z.aU {
     * Resolves the symbol's kind, then the sort for that kind, and wraps that sort in z.aV.
     */
    public final z.aV symbolTerm(final Symbol symbol) {
-      return new z.aV(SmtOps.MODULE$.sortOf(KindOf.MODULE$.kindOf(symbol)).getSort());
+      return new z.aV(SmtOps.MODULE$.sortOf(KindOf.MODULE$.kindOf((names.Name) symbol)).getSort());
    }
 
    @Override

@@ -1,5 +1,7 @@
 package solver.encode;
 
+import terms.FunSymbol;
+
 public final class ZeroExtendDeclarationSupplier extends O.a_2 implements z.aU {
    public static final long serialVersionUID = 0L;
    private final SmtContext outer;

@@ -1,0 +1,8 @@
+package solver.encode;
+
+/**
+ * A formula (solver.encode.Formula) under the name Assertion, as the emitters that assert or
+ * print it name it. SmtOps.retract prints it as a formula.
+ */
+public interface Assertion {
+}
