@@ -11,7 +11,7 @@ import app.logic.AllMode;
 import app.planner.rules.FunDecl;
 import app.rational.Coefficients;
 
-/** Printing in SMT-LIB syntax: predicate declarations (SmtContext, FunDeclEmitter) and formulas (AssertionPusher). */
+/** Printing in SMT-LIB syntax: declarations (SmtContext, FunDeclEmitter, ConstDeclEmitter) and formulas (AssertionPusher, AssertEmitter). */
 class SmtPrintTest {
 
     @Test
@@ -41,5 +41,20 @@ class SmtPrintTest {
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
         z.h_2.MODULE$.a(out, new AssertionPusher(formula));
         assertEquals("(forall ((_0 Int)) (or (>= _0 0) (not (= (+ _0 (* (- 2) c)) 0))))", out.toString());
+    }
+
+    @Test
+    void constantIsDeclaredAndAFormulaAsserted() {
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        z.h_2.MODULE$.a(out, new O.a_2() {
+            @Override
+            public Object c() {
+                SmtContext context = new SmtContext();
+                new ConstDeclEmitter(context).a(new names.Name("1st c"));
+                new AssertEmitter(context).a(new Compare(CompareTags.MODULE$.geqZero(), new ConstantTerm2(new NamedNode("c"))));
+                return O.o_2.a;
+            }
+        });
+        assertEquals("(declare-fun |1st c| () Int)\n(assert (>= c 0))\n", out.toString());
     }
 }
