@@ -1,7 +1,7 @@
 package algebra;
 
 /**
- * The companion of VariableOrdering: empty() orders no variable, only the unit term.
+ * The companion of VariableOrdering: hands on to app.graph.ConstraintSets.
  */
 public final class VariableOrderings {
     public static final VariableOrderings MODULE$;
@@ -10,13 +10,10 @@ public final class VariableOrderings {
         MODULE$ = new VariableOrderings();
     }
 
-    private final VariableOrdering empty;
-
     private VariableOrderings() {
-        this.empty = new VariableOrdering(java.util.Collections.emptyList());
     }
 
     public VariableOrdering empty() {
-        return this.empty;
+        return app.graph.ConstraintSets.MODULE$.empty();
     }
 }

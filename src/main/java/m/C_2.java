@@ -5,7 +5,7 @@ import algebra.VariableOrdering;
 
 /**
  * The term order under its obfuscated name (the context of app.planner.Planner).
- * algebra.VariableOrdering is its one implementation; a(s, t) hands on to its compare.
+ * app.graph.ConstraintSet (through algebra.VariableOrdering) is its one implementation; a(s, t) hands on to its compare.
  */
 public interface C_2 {
     /** compare: positive when s comes before t, that is, when s is the bigger term. */

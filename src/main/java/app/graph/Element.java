@@ -3,5 +3,5 @@ package app.graph;
 /**
  * A term under the name the term order (ConstraintSet) gives it. Key is its one implementation.
  */
-public interface Element {
+public interface Element extends algebra.Term {
 }
