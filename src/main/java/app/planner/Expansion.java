@@ -2,7 +2,7 @@ package app.planner;
 
 /**
  * What the planner expands: a linear combination, under the name Planner gives it.
- * LinearCombination is its one implementation.
+ * Tree (through LinearCombination) is its one implementation.
  */
 public interface Expansion {
     /** Whether the terms are strictly decreasing in the order and no coefficient is zero. */

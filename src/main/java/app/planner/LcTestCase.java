@@ -75,7 +75,7 @@ public class LcTestCase extends x.a_2 {
     }
 
     public Coefficient evaluate(Term state, LinearCombination value) {
-        return this.evaluate(state, value.terms());
+        return this.evaluate(state, value.pairIterator());
     }
 
     /**
