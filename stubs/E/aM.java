@@ -25,6 +25,12 @@ public class aM implements cB, java.io.Serializable, app.mutable.Tracker {
     return this;
   }
 
+  /** -= */
+  public aM s(Object elem) {
+    elems.remove(elem);
+    return this;
+  }
+
   /** += (as mutable.Set) */
   @Override
   public aM n(Object elem) {

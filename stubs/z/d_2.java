@@ -11,6 +11,16 @@ public final class d_2 {
   private d_2() {
   }
 
+  /** apply(xs*): an array of the tag's element class holding the elements of xs, in order. */
+  public Object a(A.bN xs, N.f_2 tag) {
+    Object array = tag.newArray(xs.length());
+    A.aI it = xs.K();
+    for (int i = 0; it.g(); i++) {
+      java.lang.reflect.Array.set(array, i, it.h());
+    }
+    return array;
+  }
+
   /** fill: an array of n elements, each a fresh evaluation of elem. */
   public Object a(int n, z_2 elem, N.f_2 tag) {
     Object array = tag.newArray(n);

@@ -127,7 +127,7 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
         bP.c(this);
         A.X.e(this);
         A.U_2.c(this);
-        final J_2 level = QueryEngine.MODULE$.a();
+        final support.CheckLevel level = QueryEngine.MODULE$.getSettings();
         final ValidityCheck validityCheck = new ValidityCheck(this);
         // consistency checks run only when enabled for the engine's level
         if (O.p_2.a(((z.Q_2) m_2.MODULE$.a().a()).a(as.MODULE$, level))) {
@@ -173,7 +173,7 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
         return
     (
     (a(scope)) ? this
-        : QueryEngine.MODULE$.a((getLeft().K().c(new RestrictFunction(this, scope))), scope)
+        : QueryEngine.MODULE$.evaluateDefault((getLeft().K().c(new RestrictFunction(this, scope))), scope)
     );
     }
 
@@ -183,7 +183,7 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
      */
     @Override
     public boolean isTautology() {
-        final J_2 level = QueryEngine.MODULE$.a();
+        final support.CheckLevel level = QueryEngine.MODULE$.getSettings();
         if (O.p_2.a(((z.Q_2) m_2.MODULE$.a().a()).a(ap_2.MODULE$, level))) {
             z.an.MODULE$.a((!(getLeft().D_())) || (((getRight().D_())) && (getContext().H())));
         }
@@ -201,10 +201,10 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
      */
     public boolean checkDepth(final int maxDepth) {
         boolean result;
-        if ((!(isNegated())) && (maxDepth > QueryEngine.MODULE$.b())) {
+        if ((!(isNegated())) && (maxDepth > QueryEngine.MODULE$.getBatchSize())) {
             try {
                 // The third budget is ten times the depth, for example 50 for maxDepth 5.
-                final SearchState searchState = new SearchState(maxDepth, QueryEngine.MODULE$.c(), 10 * maxDepth, GraphContext.MODULE$.b(), owner());
+                final SearchState searchState = new SearchState(maxDepth, QueryEngine.MODULE$.getMaxRetries(), 10 * maxDepth, GraphContext.MODULE$.b(), owner());
                 getLeft().a(new DepthVisitor(this, searchState));
                 searchState.h();
                 result = false;
@@ -243,14 +243,14 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
     public Formula simplify() {
         Formula result;
         if (isTautology()) {
-            result = QueryEngine.MODULE$.f();
+            result = QueryEngine.MODULE$.getEmptyResult();
         }
         else {
-            final J_2 level = QueryEngine.MODULE$.a();
+            final support.CheckLevel level = QueryEngine.MODULE$.getSettings();
             if (O.p_2.a(((z.Q_2) m_2.MODULE$.a().a()).a(ar.MODULE$, level))) {
                 z.an.MODULE$.a(h_() == 1);
             }
-            result = QueryEngine.MODULE$.a(D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new Tree[]{getLiteral(0).a(Bounds.MODULE$.e(), Bounds.MODULE$.e())})), owner());
+            result = QueryEngine.MODULE$.evaluateNode(D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new Tree[]{getLiteral(0).a(Bounds.MODULE$.e(), Bounds.MODULE$.e())})), owner());
         }
         return result;
     }
@@ -262,14 +262,14 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
     public Formula substitute(final A.ad other, final Options cl, final ConstraintSet scope) {
         Formula result;
         if (getLeft().a(other)) {
-            final J_2 level = QueryEngine.MODULE$.a();
+            final support.CheckLevel level = QueryEngine.MODULE$.getSettings();
             if (O.p_2.a(((z.Q_2) m_2.MODULE$.a().a()).a(aq.MODULE$, level))) {
                 z.an.MODULE$.a(a(scope));
             }
             result = this;
         }
         else {
-            result = QueryEngine.MODULE$.a(other.K(), cl, scope);
+            result = QueryEngine.MODULE$.evaluate(other.K(), cl, scope);
         }
         return result;
     }
@@ -279,7 +279,7 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
      * GraphContext.MODULE$.b() instead.
      */
     public Formula substituteAll(final A.ad other, final Options cl, final ConstraintSet scope) {
-        final J_2 level = QueryEngine.MODULE$.a();
+        final support.CheckLevel level = QueryEngine.MODULE$.getSettings();
         final SubstitutionScope substitutionScope = new SubstitutionScope(this, other);
         if (O.p_2.a(((z.Q_2) m_2.MODULE$.a().a()).a(ar.MODULE$, level))) {
             z.an.MODULE$.a(other.a_(new SubstitutionElementCheck(substitutionScope)));
@@ -368,7 +368,7 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
                 matched = z.Z.MODULE$;
             }
             else {
-                final J_2 level = QueryEngine.MODULE$.a();
+                final support.CheckLevel level = QueryEngine.MODULE$.getSettings();
                 if (O.p_2.a(((z.Q_2) m_2.MODULE$.a().a()).a(aq.MODULE$, level))) {
                     z.an.MODULE$.a(term.a(owner()));
                 }
@@ -415,7 +415,7 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
     }
 
     public bN toBdd(final Key source, final boolean signed) {
-        final J_2 level = QueryEngine.MODULE$.a();
+        final support.CheckLevel level = QueryEngine.MODULE$.getSettings();
         if (O.p_2.a(((z.Q_2) m_2.MODULE$.a().a()).a(ar.MODULE$, level))) {
             z.an.MODULE$.a((source instanceof NamedNode) || (source instanceof IndexedTerm));
         }
@@ -458,7 +458,7 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
         while ((from.a > 0) && (Objects.equals(((Tree)seq.j(from.a - 1)).aa(), source))) from.a -= 1;
         final O.q_2 to = O.q_2.a(idx);
         while ((to.a < seq.h_()) && (Objects.equals(((Tree)seq.j(to.a)).aa(), source))) to.a += 1;
-        final J_2 level = QueryEngine.MODULE$.a();
+        final support.CheckLevel level = QueryEngine.MODULE$.getSettings();
         final RangeCheck rangeCheck = new RangeCheck(this, seq, source, from, to);
         if (O.p_2.a(((z.Q_2) m_2.MODULE$.a().a()).a(aq.MODULE$, level))) {
             z.an.MODULE$.a(D.aP.MODULE$.a(0, seq.h_()).a_(new RangeElementCheck(rangeCheck)));
@@ -550,7 +550,7 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
             // level, and only when both formulas are negated; they must then match as well.
             final boolean left = getLeft().a((A.w_2) r.getLeft());
         
-            final J_2 level = QueryEngine.MODULE$.a();
+            final support.CheckLevel level = QueryEngine.MODULE$.getSettings();
             if (O.p_2.a(((z.Q_2) m_2.MODULE$.a().a()).a(aq.MODULE$, level))) {
                 z.an.MODULE$.a((left && isNegated() && r.isNegated()) ?
                    ((getRight().a((A.w_2) r.getRight())) && (Objects.equals(getContext(), r.getContext()))) : true);

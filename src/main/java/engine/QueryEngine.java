@@ -28,6 +28,7 @@ import app.tree.NodeFactory;
 
 public final class QueryEngine {
   public static QueryEngine INSTANCE;
+  public static QueryEngine MODULE$;
   private final Config settings;
   private final int batchSize;
   private final int maxRetries;
@@ -71,7 +72,7 @@ public final class QueryEngine {
 
           // A false final node collapses to the shared failure result; otherwise both sinks are
           // copied into Tree arrays for the new Formula.
-          result = (finalNode.isFalse() ? getFailureResult() : new Formula(z.an.MODULE$.a((Object[]) state.getLeftSink().a(N.g_2.MODULE$.a(Tree.class))), z.an.MODULE$.a((Object[]) state.getRightSink().a(N.g_2.MODULE$.a(Tree.class))), finalNode, state.getPendingRight(), constrs));
+          result = (finalNode.isFalse() ? getFailureResult() : new Formula(z.an.MODULE$.a((Object[]) state.getLeftSink().a(N.g_2.MODULE$.a(Tree.class))), z.an.MODULE$.a((Object[]) state.getRightSink().a(N.g_2.MODULE$.a(Tree.class))), finalNode, state.isOpen(), constrs));
         } catch (Throwable halt) {
           // Only the Halt.INSTANCE singleton becomes a failure result; any other throwable
           // propagates unchanged.
@@ -128,7 +129,7 @@ public final class QueryEngine {
     if (O.p_2.a(((z.Q_2) Environment.INSTANCE.enabledChecks().a()).a(PostCondition.INSTANCE, getSettings()))) {
       boolean consistent = true;
       // An incomplete result is not recomputed and counts as consistent.
-      if (result.isComplete()) {
+      if (result.isNegated()) {
         // INSTANCE is this object, because the constructor assigns it.
         final Formula recomputed = INSTANCE.evaluate(node.K().d(new ExpandStep(expansion)), GraphContext.INSTANCE.defaults(), constr);
         consistent = result.equals(recomputed);
@@ -199,6 +200,7 @@ public final class QueryEngine {
   private QueryEngine() {
     // INSTANCE is set before the fields so the static initializer can publish it.
     INSTANCE = this;
+    MODULE$ = this;
     settings = Config.INSTANCE;
     batchSize = 200;
     maxRetries = 10;

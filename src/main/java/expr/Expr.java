@@ -14,4 +14,13 @@ public interface Expr extends logic.Term {
     default Object withOrdering(final TermOrdering ordering) {
         return ((Tree) this).withContext((ConstraintSet) ordering);
     }
+
+    /**
+     * The canonical form of the disequation this != 0: Polynomial.al(), every coefficient divided
+     * by the gcd of the coefficients of the terms other than the unit term, the biggest term's
+     * coefficient positive.
+     */
+    default Expr canonical() {
+        return (Expr) ((app.planner.Polynomial) this).al();
+    }
 }

@@ -5,5 +5,5 @@ package formula;
  * it: the order their equations, disequations and inequalities are sorted by. ConstraintSet is its
  * one implementation.
  */
-public interface SortOrder {
+public interface SortOrder extends app.model.TermOrder, core.TermOrdering {
 }

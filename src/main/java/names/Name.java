@@ -1,21 +1,23 @@
 package names;
 
 /**
- * A constant symbol. Two constants are the same only when they are the same object, so a copy
- * with the same text is a new, different constant.
+ * A constant symbol under the name the sorts and the SMT-LIB emitters give it: the one constant
+ * class app.graph.NamedNode, with the text and copy members these callers use. Two constants are
+ * the same only when they are the same object, so a copy with the same text is a new, different
+ * constant.
  */
-public class Name implements app.term.Variable, Label, terms.NamedConstant, model.Symbol {
-    private final String text;
+public class Name extends app.graph.NamedNode {
+    public static final long serialVersionUID = 0L;
 
     public String text() {
-        return this.text;
+        return this.name();
     }
 
     /**
      * A fresh constant with the same text.
      */
     public Name copy() {
-        return new Name(this.text);
+        return new Name(this.text());
     }
 
     @Override
@@ -23,12 +25,7 @@ public class Name implements app.term.Variable, Label, terms.NamedConstant, mode
         return copy();
     }
 
-    @Override
-    public String toString() {
-        return this.text;
-    }
-
     public Name(String text) {
-        this.text = text;
+        super(text);
     }
 }

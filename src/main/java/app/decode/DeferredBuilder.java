@@ -17,7 +17,7 @@ public final class DeferredBuilder extends NullaryFunction implements Serial {
     public static final long serialVersionUID = 0L;
 
     public final LazySeq buildSource() {
-        FunApp head = Ctx.MODULE$.app();
+        FunApp head = MultipleValueBool.MODULE$.falseValue();
         // The tail is wrapped as a deferred builder, so the infinite numeral stream is not forced
         // here.
         return LazySeqs.MODULE$.wrap(new DeferredSourceBuilder(this)).prepend(head);

@@ -28,7 +28,7 @@ import z.bk;
  * An unbounded integer type where every value is a member. Both membership checks are therefore
  * constant true, and cardinality is z.Z.MODULE$.
  */
-public class IntType extends SortBase implements TypeLike
+public class IntType extends SortBase implements TypeLike, Empty
 {
     private final String typeName;
     private final z.aa unboundedDomain;

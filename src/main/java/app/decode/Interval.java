@@ -14,8 +14,8 @@ import app.rational.Coefficients;
 
 import constraints.Inequalities;
 
-import linear.LinearCombination;
-import linear.LinearCombinations;
+import app.planner.LinearCombination;
+import app.planner.LinearCombinations;
 
 import model.Model;
 

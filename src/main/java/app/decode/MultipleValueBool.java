@@ -38,7 +38,7 @@ public class MultipleValueBool extends TypeDelegate
     @Override
     public be values() {
         final ValueConstant trueDef = this.trueValue();
-        return bf.MODULE$.a(new RemainingValues()).a(trueDef);
+        return bf.MODULE$.a(new DeferredBuilder()).a(trueDef);
     }
     
     @Override
@@ -47,8 +47,8 @@ public class MultipleValueBool extends TypeDelegate
         // entries of ctx are then recorded into the same target.
         target.b(new bc(Coefficients.MODULE$.zero(), this), this.trueValue());
         target.b(new bc(Coefficients.MODULE$.one(), this), this.falseValue());
-        ctx.parts().a().a(new PartTermRecorder(target));
-        ctx.entries().K().a(new EntryTermRecorder(target));
+        ctx.parts().a().a(new ScopeRegistrar(target));
+        ctx.entries().K().a(new ResultGuard(target));
     }
     
     static {

@@ -5,7 +5,7 @@ import lang.Serial;
 
 import runtime.UnaryFunction;
 
-import terms.Expr;
+import solver.encode.Expr;
 
 public final class PairWrap extends UnaryFunction implements Serial {
     public static final long serialVersionUID = 0L;

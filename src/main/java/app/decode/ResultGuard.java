@@ -36,7 +36,7 @@ public final class ResultGuard extends UnaryFunction implements Serial {
             } else {
                 // Both the zero and origin values are skipped; any other value is stored negated,
                 // for example 5 becomes key -5.
-                result = this.checker.put(new z.bc(value.negate(), Ctx.MODULE$), Ctx.MODULE$.app());
+                result = this.checker.put(new z.bc(value.negate(), MultipleValueBool.MODULE$), MultipleValueBool.MODULE$.falseValue());
             }
         }
         return result;

@@ -32,7 +32,7 @@ public final class ScopeRuleCheck extends UnaryFunction implements Serial {
             } else {
                 // Zero and one are skipped; every other value is stored as given, paired with the
                 // shared context.
-                result = this.outer.resolver.put(new z.bc(value, Ctx.MODULE$), Ctx.MODULE$.app());
+                result = this.outer.resolver.put(new z.bc(value, MultipleValueBool.MODULE$), MultipleValueBool.MODULE$.falseValue());
             }
         }
         return result;

@@ -4,7 +4,7 @@ import A.bN;
 
 import app.checks.DefaultCategory;
 
-import solver.encode.Constructor;
+import terms.FunSymbol;
 
 public final class SymbolFactory {
    public static SymbolFactory INSTANCE;
@@ -18,10 +18,10 @@ public final class SymbolFactory {
       return this.base;
    }
 
-   public Constructor create(String name, bN body, TypeLike ownerSymbol, boolean recursive, boolean synth) {
+   public FunSymbol create(String name, bN body, TypeLike ownerSymbol, boolean recursive, boolean synth) {
       // Builds a plain Constructor only when ownerSymbol equals IntType and body.a_(AnyFilter)
       // holds. A null ownerSymbol always yields ClassSymbolType.
-      return body.a_(new AnyFilter()) && ownerSymbol != null && ownerSymbol.equals(IntType.MODULE$) ? new Constructor(name, body.h_(), recursive, synth) : new ClassSymbolType(name, body, ownerSymbol, recursive, synth);
+      return body.a_(new AnyFilter()) && ownerSymbol != null && ownerSymbol.equals(IntType.MODULE$) ? new FunSymbol(name, body.h_(), recursive, synth) : new ClassSymbolType(name, body, ownerSymbol, recursive, synth);
    }
 
    private SymbolFactory() {

@@ -96,6 +96,13 @@ public interface Term {
     }
 
     /**
+     * Gives the sort its cache under a third name, as DecodeUtils.hookUp does when a sort is built.
+     */
+    default void register(CacheProvider v) {
+        setCache(v);
+    }
+
+    /**
      * The condition saying that the given term is a member of this sort.
      */
     default solver.encode.Formula lift(solver.encode.Expression term) {
@@ -104,6 +111,13 @@ public interface Term {
 
     default solver.encode.Condition membershipCondition(solver.encode.ValueExpr target) {
         return lift((solver.encode.Expression) target);
+    }
+
+    /**
+     * The membership condition under a third name, as DecodeUtils.makeApp calls it.
+     */
+    default solver.encode.Condition applyTo(solver.encode.ValueExpr target) {
+        return membershipCondition(target);
     }
 
     /**

@@ -6,7 +6,7 @@ import numbers.BigNum;
 
 import runtime.UnaryFunction;
 
-import terms.Expr;
+import solver.encode.Expr;
 import terms.Exprs;
 
 /**

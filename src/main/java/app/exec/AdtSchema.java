@@ -1,6 +1,6 @@
 package app.exec;
 
-public class AdtSchema implements TreeNode {
+public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry {
     public final A.bN headType;
     public final A.bN constructors;
     private final z.q_2 mode;
@@ -136,17 +136,17 @@ public class AdtSchema implements TreeNode {
 
     @Override
     public app.graph.C_2 rewrite(app.graph.C_2 context) {
-        return TreeNodeSupport.rewrite(this, context);
+        return ContextHelpers.restrictScope(this, context);
     }
 
     @Override
     public z.bc resolve(e.eQ expr, ap.dI scope) {
-        return TreeNodeSupport.resolve(this, expr, scope);
+        return ContextHelpers.makeInitialPair(this, expr, scope);
     }
 
     @Override
     public z.aa match(app.logic.H_2 pl) {
-        return TreeNodeSupport.match(this, pl);
+        return ContextHelpers.emptyAnalysis(this, pl);
     }
 
     public A.R_2 getRows() {
@@ -334,7 +334,7 @@ public class AdtSchema implements TreeNode {
     }
 
     @Override
-    public app.logic.H_2 onUseIn(app.logic.H_2 pl, app.graph.C_2 context) {
+    public app.logic.H_2 transform(app.logic.H_2 pl, app.graph.C_2 context) {
         app.logic.H_2 pl2 = transform(pl, false, (A.cQ) z.an.MODULE$.c().a(D.aH.MODULE$), context);
         b.ay scopeTypes = (b.ay) b.v_2.MODULE$.a(b.az.MODULE$.b(), getScope());
         return o.cD.MODULE$.a(app.logic.I_2.MODULE$.b(), context, scopeTypes).a(pl2);
@@ -561,7 +561,7 @@ public class AdtSchema implements TreeNode {
         constructors = constructorDefs;
         this.mode = mode;
         // At this point only headType, constructors and mode are assigned.
-        TreeNodeSupport.init(this);
+        ContextHelpers.initializeContext(this);
         x.m_2 checks = x.m_2.MODULE$;
         x.t_2 setting = AdtChecks.MODULE$.setting();
         ConstructorValidator validator = new ConstructorValidator(this);
@@ -571,7 +571,7 @@ public class AdtSchema implements TreeNode {
         }
         D.ar rowsByType = ((A.dd) constructorDefs.a(A.bO.MODULE$.c())).k(new RowGrouping(this));
         rowTypes = ((D.N_2) D.aP.MODULE$.a(0, adtNames.h_())
-                .a(new RowTypeBuilder(this, rowsByType), D.O_2.MODULE$.c())).C();
+                .a(new FetchTerm(this, rowsByType), D.O_2.MODULE$.c())).C();
         rowTypeFields = (A.R_2) getRows().a(new RowTypeFieldMapper(this), A.S_2.MODULE$.c());
 
         // Resolve the per-type options until a pass makes no further progress
@@ -579,12 +579,12 @@ public class AdtSchema implements TreeNode {
                 N.g_2.MODULE$.a(z.aa.class));
         // Starts true so at least one pass runs. OptionResolver sets it again whenever a pass
         // fills an option, and the loop ends after a pass that fills none.
-        O.n_2 changed = O.n_2.a(true);
-        while (changed.a) {
-            changed.a = false;
+        runtime.Flag changed = new runtime.Flag(true);
+        while (changed.value) {
+            changed.value = false;
             new E.L_2((Object[]) options).K().X_()
                     .f(new PendingOptionFilter(this))
-                    .a(new OptionResolver(this, options, changed));
+                    .a(new ResolveStep(this, options, changed));
         }
         int typeCount = adtNames.h_();
         // Types the loop left unresolved default to z.Z.MODULE$, so combinedTypes never holds
@@ -598,43 +598,43 @@ public class AdtSchema implements TreeNode {
 
         boolean[] flags = (boolean[]) z.d_2.MODULE$.a(adtNames.h_(), new InhabitedFlagInitializer(this),
                 N.g_2.MODULE$.h());
-        constructorDefs.m(new InhabitedFlagFilter(this)).a(new InhabitedFlagSetter(this, flags));
+        constructorDefs.m(new ValuePresenceFilter(this)).a(new FlagClearer(this, flags));
         rowSetRef = new E.x_2(flags).F();
         lookupRef = ((A.dM) ((A.dd) ((A.ag) adtNames.a((A.w_2) getHeadType(), A.bO.MODULE$.c()))
                 .a(A.bO.MODULE$.c()))
-                .m(new LookupFilter(this))
-                .a(new LookupMapper(this), A.bO.MODULE$.c())).C();
-        cachedLookup = (A.bN) constructorDefs.m(new ConstructorLookupFilter(this))
-                .a(new ConstructorLookupMapper(this), A.bO.MODULE$.c());
+                .m(new IsPresent(this))
+                .a(new RefFactory(this), A.bO.MODULE$.c())).C();
+        cachedLookup = (A.bN) constructorDefs.m(new AlwaysTrueFilter(this))
+                .a(new ChildMapper(this), A.bO.MODULE$.c());
         emptyBranch = getCachedLookup().K().f(new EmptyBranchFilter(this)).c(new EmptyBranchMapper(this)).E();
         rowFields = ((A.dM) ((A.dd) constructorDefs.a((A.w_2) getLookup(), A.bO.MODULE$.c()))
-                .m(new RowFieldFilter(this))
-                .a(new RowFieldMapper(this), A.bO.MODULE$.c())).C();
+                .m(new IsPresent(this))
+                .a(new MakeCallSite(this), A.bO.MODULE$.c())).C();
         tailType = getRowFields().E();
         outputFieldsRef = getRowFields().K().X_().a(z.an.MODULE$.f());
         outputFields = ((A.dM) ((A.dd) constructorDefs.a((A.w_2) getLookup(), A.bO.MODULE$.c()))
-                .m(new OutputFieldFilter(this))
-                .a(new OutputFieldMapper(this), A.bO.MODULE$.c())).C();
+                .m(new IsPresent(this))
+                .a(new ResolveCall(this), A.bO.MODULE$.c())).C();
         reducedKeysIndex = getOutputFields().K().X_()
                 .f(new ReducedKeyFilter(this))
                 .d(new ReducedKeyMapper(this))
                 .a(z.an.MODULE$.f());
-        lazyRef = (A.R_2) getCachedLookup().a(new ReducedTypeMapper(this), A.S_2.MODULE$.c());
+        lazyRef = (A.R_2) getCachedLookup().a(new CtorName(this), A.S_2.MODULE$.c());
         z.q_2 primaryMode = AdtMode.MODULE$.primary();
         // Non-null only in primary mode. In secondary mode getReducedKeys returns null, and so
         // does targetA.
         innerTypeRef = (mode == null ? primaryMode == null : mode.equals(primaryMode))
-                ? (A.R_2) getCachedLookup().a(new ReducedKeysMapper(this), A.S_2.MODULE$.c())
+                ? (A.R_2) getCachedLookup().a(new SizeName(this), A.S_2.MODULE$.c())
                 : null;
         z.q_2 secondaryMode = AdtMode.MODULE$.secondary();
         // Non-null only in secondary mode. In primary mode getReducedKeysAlt and targetB are null.
         innerKeysRef = (mode == null ? secondaryMode == null : mode.equals(secondaryMode))
-                ? (A.R_2) getCachedLookup().a(new ReducedKeysAltMapper(this), A.S_2.MODULE$.c())
+                ? (A.R_2) getCachedLookup().a(new DepthName(this), A.S_2.MODULE$.c())
                 : null;
-        int[] slotSeeds = (int[]) z.d_2.MODULE$.a(adtNames.h_(), new SlotIndexInitializer(this),
+        int[] slotSeeds = (int[]) z.d_2.MODULE$.a(adtNames.h_(), new ZeroIndex(this),
                 N.g_2.MODULE$.d());
-        slotIndexes = ((A.dM) constructorDefs.m(new SlotIndexFilter(this))
-                .a(new SlotIndexMapper(this, slotSeeds), A.bO.MODULE$.c())).C();
+        slotIndexes = ((A.dM) constructorDefs.m(new HasBinding(this))
+                .a(new NextSequence(this, slotSeeds), A.bO.MODULE$.c())).C();
         // Row fields come first, then output fields, then the reduced type. The mode-specific
         // fields are appended at 587.
         A.dd allFields = (A.dd) ((A.dd) getRowFields().a(getOutputFields().g(z.an.MODULE$.f()), A.S_2.MODULE$.c()))
@@ -713,18 +713,18 @@ public class AdtSchema implements TreeNode {
         }
         outputValue = new E.L_2((Object[]) exprs).F();
         envHolder = new E.aA();
-        slotMap = (int[]) z.d_2.MODULE$.a(adtNames.h_(), new SlotMapInitializer(this), N.g_2.MODULE$.d());
-        getInnerFields().K().X_().f(new InnerFieldFilter(this)).a(new InnerFieldRegistrar(this));
-        getInnerType().K().X_().f(new InnerTypeFilter(this)).a(new InnerTypeRegistrar(this));
-        getInnerKeys().K().X_().f(new InnerKeyFilter(this)).a(new InnerKeyRegistrar(this));
+        slotMap = (int[]) z.d_2.MODULE$.a(adtNames.h_(), new EmptyOffset(this), N.g_2.MODULE$.d());
+        getInnerFields().K().X_().f(new PresenceFilter(this)).a(new ValueBuilder(this));
+        getInnerType().K().X_().f(new DefinedFilter(this)).a(new IndexAllocator(this));
+        getInnerKeys().K().X_().f(new PresenceFilter(this)).a(new RefApplier(this));
         z.q_2 registerMode = AdtMode.MODULE$.secondary();
         // The inner-set entries are registered only in secondary mode. That is the only mode in
         // which planSlot reads getInnerSet.
         if (mode == null ? registerMode == null : mode.equals(registerMode)) {
-            getInnerSet().K().X_().f(new InnerSetFilter(this)).a(new InnerSetRegistrar(this));
+            getInnerSet().K().X_().f(new DefinedFilter(this)).a(new LiteralBuilder(this));
         }
         // Registration is the last step, so the registry only ever receives an instance with every
         // final field assigned.
-        AdtRegistry.MODULE$.register(this);
+        ShapeRegistry.MODULE$.register(this);
     }
 }

@@ -16,7 +16,7 @@ public final class IndexAllocator extends AbstractFn implements Function1 {
 
     public final Value allocateIndex(final Slot entry) {
         if (entry != null) {
-            Slot stored = (Slot) this.planner.slots.get(entry.index());
+            Slot stored = (Slot) this.planner.slots().get(entry.index());
             // The stored slot at the entry's index must have a cell with an output, or MatchError
             // is thrown.
             if (stored != null && stored.second() != null && ((Cell) stored.second()).output() != null) {

@@ -22,7 +22,7 @@ public final class IndexLookup extends AbstractIntFn implements Function1 {
     public int apply(final int node) {
         // Only the first operand accepted by LiteralFilter counts, so later SlotRef operands never
         // affect the order.
-        return ((Atom) ((Cell) ((Slot) this.parent.planner.slots.get(node)).second()).operands().find(new LiteralFilter(this))).toInt();
+        return ((Atom) ((Cell) ((Slot) this.parent.planner.slots().get(node)).second()).operands().find(new LiteralFilter(this))).toInt();
     }
 
     @Override

@@ -15,7 +15,7 @@ public  final  class NotBoundSymbol extends O.e_2 implements z.aU {
     return
       !O.p_2.a(
         session.bound().j(
-          step.key())) == true;
+          step.getPlanIndex())) == true;
   }
 
 

@@ -17,7 +17,7 @@ public final class RefApplier extends AbstractFn implements Function1 {
 
     public final void applyRefs(final Slot v) {
         if (v != null) {
-            Slot stored = (Slot) this.planner.slots.get(v.index());
+            Slot stored = (Slot) this.planner.slots().get(v.index());
             // A missing slot, cell or output throws MatchError before any binding is recorded.
             if (stored != null && stored.second() != null && ((Cell) stored.second()).output() != null) {
                 // The output index is read once and passed to the RefBuilder for this frame.

@@ -15,7 +15,7 @@ public final class SlotLookup extends AbstractFn implements Function1 {
 
     public final Slot slotAt(final int id) {
         // The id must be a valid index into planner.slots.
-        Cell node = (Cell) ((Slot) this.owner.planner.slots.get(id)).second();
+        Cell node = (Cell) ((Slot) this.owner.planner.slots().get(id)).second();
         return new z.bc(Boxes.boxInt(id), node);
     }
 

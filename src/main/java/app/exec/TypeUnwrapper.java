@@ -29,7 +29,7 @@ public final class TypeUnwrapper extends AbstractFn implements Function1 {
                     throw new z.Y(descriptor);
                 }
 
-                value = ((ValueRef) descriptor).valueType().constant();
+                value = ((ValueRef) descriptor).valueType().cardinality();
             }
 
             return value;

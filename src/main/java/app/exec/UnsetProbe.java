@@ -20,7 +20,7 @@ public final class UnsetProbe extends AbstractIntPredicate implements Function1 
     @Override
     public boolean test(final int o) {
         // A null entry throws MatchError, so every index passed in must have a stored slot.
-        Slot entry = (Slot) this.owner.planner.slots.get(o);
+        Slot entry = (Slot) this.owner.planner.slots().get(o);
         if (entry != null) {
             Cell cell = (Cell) entry.second();
             // exists stops at the first Unset operand.

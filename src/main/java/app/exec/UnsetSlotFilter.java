@@ -31,7 +31,7 @@ public final class UnsetSlotFilter extends AbstractFn implements Function1 {
                 throw new z.Y(s);
             }
 
-            Value value = ((ValueRef) s.second()).valueType().constant();
+            Value value = ((ValueRef) s.second()).valueType().cardinality();
             Unset none = Unset.MODULE$;
             unset = value != null && value.equals(none);
         }

@@ -8,7 +8,7 @@ import mutable.TextBuilder;
  * Two sequences with their offset maps: leftSeq is described by leftOffsets and rightOffsets, and
  * rightSeq by costs. All fields are final, and every update returns a new set.
  */
-public class ConstraintSet implements core.TermOrdering, formula.SortOrder, app.model.TermOrder, algebra.VariableOrdering {
+public class ConstraintSet implements core.TermOrdering, formula.SortOrder, app.model.TermOrder, algebra.VariableOrdering, C_2, app.term.Context {
     private final algebra.Polynomial leftSeq;
 
     private final algebra.Polynomial rightSeq;
@@ -176,6 +176,21 @@ public class ConstraintSet implements core.TermOrdering, formula.SortOrder, app.
 
     public math.Ordering getReorderSolver() {
         return (byte)(initFlags & 16) == 0 ? initReorderSolver() : reorderSolver;
+    }
+
+    /** The ordering of linear combinations, biggest first (compareTrees reversed). */
+    public math.Ordering g() {
+        return new ReverseTreeSolver(this);
+    }
+
+    /** The ordering of linear combinations, biggest first: g(). */
+    public math.Ordering h() {
+        return g();
+    }
+
+    /** The ordering of linear combinations, biggest first: g(). */
+    public math.Ordering sortOrder() {
+        return g();
     }
 
     public int compareSeq(Element u, Element v) {

@@ -1,11 +1,14 @@
 package app.graph;
 
 /**
- * A constant given by its name, as in c0, c1 or sc2. Two constants with the same name are equal.
- * The term order keeps its constants in a sequence of their own; there they go by the name
- * Variable, as do the linear combinations of app.planner (algebra.Variable).
+ * A constant given by its name, as in c0, c1 or sc2. Two constants are the same only when they are
+ * the same object: a new constant with the same name is a fresh one. The term order keeps its
+ * constants in a sequence of their own; there they go by the name Variable, as do the linear
+ * combinations of app.planner (algebra.Variable); the sorts and formulas call it app.term.Variable,
+ * names.Label, terms.NamedConstant and model.Symbol, and names.Name is its subclass with a text.
  */
-public class NamedNode extends Key implements Variable, algebra.Variable {
+public class NamedNode extends Key implements Variable, algebra.Variable, app.terms.Constant,
+        app.term.Variable, names.Label, terms.NamedConstant, model.Symbol {
     public static final long serialVersionUID = 0L;
     private final String name;
 
@@ -27,17 +30,6 @@ public class NamedNode extends Key implements Variable, algebra.Variable {
     @Override
     public D.aU factors() {
         return z.an.MODULE$.c().c();
-    }
-
-    @Override
-    public boolean equals(final Object that) {
-        return this == that
-            || that instanceof NamedNode && java.util.Objects.equals(this.name, ((NamedNode) that).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(this.name);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Set;
  * conjunction. It stands for quantifiers (guards & !atoms & !child1 & !child2 ...). Two rules are
  * equal when quantifiers, body and children are equal.
  */
-public final class Rule implements app.term.Term, model.Model, Request {
+public final class Rule implements app.term.Term, model.Model, Request, Conjunction, Formula {
     private final D.V quantifiers;
     private final Body body;
     private final RuleSet children;
@@ -76,6 +76,40 @@ public final class Rule implements app.term.Term, model.Model, Request {
                     found.add(arg);
                 }
             }
+        }
+    }
+
+    /**
+     * The indexed variables (app.graph.IndexedTerm) in the arguments of the literals, here and in
+     * every child, that no quantifier binds: variable i under n quantifiers is free when i >= n,
+     * and is seen as i - n from outside. Each comes once, in the order they are met.
+     */
+    @Override
+    public D.aU freeVariables() {
+        Set<Object> found = new LinkedHashSet<Object>();
+        collectFree(0, found);
+        E.ag b = D.O_2.MODULE$.newBuilder();
+        for (Object v : found) {
+            b.l(v);
+        }
+        return D.aV.MODULE$.a((A.bN) b.w_());
+    }
+
+    private void collectFree(int bound, Set<Object> found) {
+        int n = bound + this.quantifiers.length();
+        A.aI lits = Rules.vector(java.util.Arrays.<Object>asList(this.body.guards(), this.body.atoms())).K();
+        while (lits.g()) {
+            A.aI it = ((A.bN) lits.h()).K();
+            while (it.g()) {
+                A.aI args = ((Atom) it.h()).K();
+                while (args.g()) {
+                    ConjunctionBuilder.MODULE$.collectIndexed(args.h(), n, found);
+                }
+            }
+        }
+        A.aI c = this.children.K();
+        while (c.g()) {
+            ((Rule) c.h()).collectFree(n, found);
         }
     }
 

@@ -24,6 +24,11 @@ public final class LinearCombinations {
         return Trees.MODULE$.fromTerms(pairs, (ConstraintSet) order);
     }
 
+    /** The combination of the (coefficient, term) pairs, sorted by the term order. */
+    public LinearCombination create(final A.ad pairs, final terms.TermContext order) {
+        return Trees.MODULE$.fromTerms(pairs, (ConstraintSet) order);
+    }
+
     /**
      * The sum of the (coefficient, linear combination) pairs, each combination scaled by its
      * coefficient.

@@ -16,7 +16,7 @@ import app.rational.Coefficient;
  * subclass's own implementation. Further names used by callers hand on to the first name of a
  * ring.
  */
-public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial {
+public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2 {
     public static final long serialVersionUID = 0L;
     private final ConstraintSet order;
 
@@ -161,6 +161,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
         return this.size();
     }
 
+    /** The number of (coefficient, term) pairs. */
+    public int h_() {
+        return this.size();
+    }
+
     // The i-th (coefficient, term) pair, biggest term first: each subclass overrides one of pairAt, getEntry, viewAt
     /** The i-th (coefficient, term) pair, biggest term first. */
     public z.bc pairAt(final int i) {
@@ -175,6 +180,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     /** The i-th (coefficient, term) pair, biggest term first. */
     public base.View viewAt(final int i) {
         return (base.View) this.pairAt(i);
+    }
+
+    /** The i-th (coefficient, term) pair, biggest term first. */
+    public z.bc m(final int i) {
+        return this.pairAt(i);
     }
 
     // The (coefficient, term) pairs as an indexed sequence, biggest term first: each subclass overrides one of termIndex, getThirdView, iterator, thirdView
@@ -304,6 +314,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
 
     /** The terms, biggest first. */
     public A.aI elements() {
+        return this.termIterator();
+    }
+
+    /** The terms, biggest first. */
+    public A.aI S() {
         return this.termIterator();
     }
 
@@ -733,6 +748,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
 
     /** The named constants (NamedNode) of the terms. */
     public Object rightTree() {
+        return this.variables();
+    }
+
+    /** The named constants (NamedNode) of the terms. */
+    public D.aU keys() {
         return this.variables();
     }
 

@@ -18,7 +18,7 @@ public final class BindingFormatter extends O.e_2 implements aU {
     public final String format(bc v) {
         if (v != null) {
             return new cN().g("")
-                    .g(new Variable(v.i() + this.owner.getLevel()))
+                    .g(new app.graph.IndexedTerm(v.i() + this.owner.getLevel()))
                     .g("|->")
                     .g(v.a())
                     .toString();

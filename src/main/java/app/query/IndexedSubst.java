@@ -67,7 +67,7 @@ public class IndexedSubst extends Term {
         if (idx - this.getLevel() < this.getBodySize()) {
             return (Expression) this.getBody().j(idx - this.getLevel());
         }
-        return new Variable(idx - this.getBodySize());
+        return new app.graph.IndexedTerm(idx - this.getBodySize());
     }
 
     private int getBodySize() {

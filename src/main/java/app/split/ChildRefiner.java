@@ -11,7 +11,7 @@ public final class ChildRefiner extends O.e_2 implements z.aU {
      * recorded into the set held in target.
      */
     public final void refineChild(ClassType child) {
-        child.i(0).S().a(new SecondChildKey(this, child)).a(new MemberRecorder(this));
+        child.elementAt(0).S().a(new SecondChildKey(this, child)).a(new MemberRecorder(this));
 
     }
 

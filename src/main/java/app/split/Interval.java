@@ -26,7 +26,7 @@ import z.bc;
  * A range between two Bounds plus a gap. Equality and hashing cover all three fields, and
  * emptiness is worked out once and then cached.
  */
-public class Interval implements aU, ay {
+public class Interval implements aU, ay, Bounds {
     private final Bound lower;
     private final Bound upper;
     private final aa gap;

@@ -94,7 +94,7 @@ private final Coefficient interval;
                 final Coefficient remainder = (Coefficient) parts.b();
                 // Example: 7 and 2 give quotient 3 and remainder 1, so 4. Then 6 and 2 give 3 and
                 // remainder 0, so 3.
-                return new IntervalVal(remainder.isZero() ? quotient : quotient.plus(Bounds.MODULE$.of(1)));
+                return new IntervalVal(remainder.isZero() || divisor.signum() < 0 ? quotient : quotient.plus(Bounds.MODULE$.of(1)));
             } else {
                 throw new z.Y(quotRem);
             }
@@ -133,7 +133,8 @@ private final Coefficient interval;
             }
             // Example: 7 by 2 keeps quotient 3 and drops remainder 1. The divisor check is
             // conditional, as in ceilDiv.
-            return new IntervalVal((Coefficient)this.getInterval().divMod(divisor).a());
+            final z.bc qr = this.getInterval().divMod(divisor);
+            return new IntervalVal(divisor.signum() < 0 && !((Coefficient) qr.b()).isZero() ? ((Coefficient) qr.a()).minus(Bounds.MODULE$.of(1)) : (Coefficient) qr.a());
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class LeftMatch extends O.e_2 implements z.aU {
      * the same rule.
      */
     public final boolean matchLeft(Tree candidate) {
-        return this.owner.owner.isCompatible(this.config, candidate, this.owner.rule);
+        return this.owner.owner.dominates(this.config, candidate, this.owner.rule);
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
   
   // drains the input queue first, then the pending queue, until both are done
   private SearchState expand(final SearchState state) {
-    final SearchContext ctx = state.context();
+    final SearchContext ctx = state.getContext();
     final SearchState result = new SearchState(ctx);
     final SearchState pending = new SearchState(ctx);
     // The loop ends only when both queues are done. Expanding a site can refill the input queue
@@ -110,7 +110,7 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
           final D.d_2 d = (D.d_2) next.b();
           CheckedApply array = new CheckedApply(this, state, result, e, d);
           result.enumerateSites().a(array);
-          result.add(e, d);
+          result.register(e, d);
         }
       } else {
         final z.bc sel = state.nextSelection();
@@ -132,9 +132,9 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
           final A.bN expanded2 = pending.expand(e2, d2);
           // Expansions against both result and pending go back to the input queue, so they are
           // reduced before being recorded.
-          state.enqueueAll(expanded);
-          state.enqueueAll(expanded2);
-          pending.add(e2, d2);
+          state.visit(expanded);
+          state.visit(expanded2);
+          pending.register(e2, d2);
         }
       }
     }
@@ -149,7 +149,7 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
   public Condition evaluate(final Site e, final ConstraintSet ctx) {
     final D.V zeroA = (D.V) e.terms().m(new NonEmptyFilter(this)).a(new RowLookup(this, ctx), D.W.MODULE$.c());
     final A.bs mapped = (A.bs) zeroA.H_();
-    final Tree v = (Tree) mapped.d(zeroA.m(), new TreeCombiner(this, ctx));
+    final Tree v = (Tree) mapped.d(zeroA.m(), new TermCombiner(this, ctx));
     Condition x = Exprs.MODULE$.conjunction(z.an.MODULE$.a((Object[]) new Constraint[]{Exprs.MODULE$.linear((Node) v, ctx)
         .isEqualTo(Exprs.MODULE$.constant(0))}), ctx);
     return x;
@@ -230,11 +230,11 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
                 Formulas.MODULE$.build(D.aH.MODULE$, nativeSum.K(), Domains.MODULE$.integers(), constraints))}));
           }
           D.V tasks = results;
-          Site[] sites = spState.sites();
+          Site[] sites = spState.sitesArray();
           if (!new E.L_2((Object[]) sites).D_()) {
             // If every site is uniform, each one is evaluated directly. An empty outcome falls
             // through to the general path rather than returning.
-            if (new E.L_2((Object[]) sites).a_(new UniformSite(this))) {
+            if (new E.L_2((Object[]) sites).a_(new TerminalFilter(this))) {
               D.V evaluated = new E.L_2((Object[]) sites).K().c(new SiteEvaluator(this, constraints))
                   .c(new ResultBuilder(this, constraints, exprs, eqRows, forbidden, eqCount, zeroOffset, spState)).A();
               if (!evaluated.D_()) {
@@ -258,19 +258,19 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
           D.V equalitySites = ctx.problem().system().equalities().K().X_().f(new EqualityFilter(this))
               .c(new IndexShifter(this, eqCount, patIndex)).A();
           D.V disequalitySites = ctx.problem().system().disequalities().K().X_().f(new DisequalityFilter(this))
-              .c(new DisequalityMapper(this, zeroOffset, patIndex)).A();
+              .c(new OffsetMapper(this, zeroOffset, patIndex)).A();
           ReductionContext data = new ReductionContext(targetSites, equalitySites, disequalitySites);
           // reduce must run before operands() is read, since the operands come from the reduced
           // data.
           data.reduce();
-          TaskBuilder taskBuilder = new TaskBuilder(this, constraints, exprs, eqRows, forbidden, eqCount, zeroOffset);
+          TermBuilder taskBuilder = new TermBuilder(this, constraints, exprs, eqRows, forbidden, eqCount, zeroOffset);
           ConstraintSet rowConstraints = ctx.constraints();
           E.f_2 mapped = new E.f_2();
           data.operands().m(new RightOperandFilter(this)).a(new OperandRewriter(this, rowConstraints, mapped));
           A.bN planned = (A.bN) ((A.bN) mapped.K().f(new NonNullPairChecker(this)).f(new UnreachedFilter(this, ctx))
               .c(new SourceBuilder(this, taskBuilder, rowConstraints)).A()
               .a((A.Q_2) collectSites(collectRows(exprs, ctx), ctx, data), A.bO.MODULE$.c()))
-              .h(new ResultMapper(this, constraints));
+              .h(new SupportFilter(this, constraints));
           // When planning yields nothing and forceOnly is false, the helper takes over. Direct
           // mode plans immediately; any other mode defers a task bound to the helper.
           if (planned.D_()) {
@@ -294,7 +294,7 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
         // The key ties this exception to this call only. The catch below returns its payload for a
         // matching key and rethrows any other key.
         throw new O.t_2(nonLocalReturnKey1, D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new PluginRef[]{new PluginRef(
-            this.buildTasks(spState.selectionFor(best), constraints, exprs, eqRows, forbidden, eqCount, zeroOffset),
+            this.buildTasks(spState.resolveType(best), constraints, exprs, eqRows, forbidden, eqCount, zeroOffset),
             Segment.MODULE$)})));
       } 
       catch (O.t_2 _plugKeyEx) {
@@ -317,8 +317,8 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
    */
   public Condition evaluateMapped(final ReductionContext data, final A.R_2 aff, final SolverContext ctx) {
     final ConstraintSet constraints = ctx.constraints();
-    return ctx.assumptions().and(Exprs.MODULE$.combine(mapResults(data, aff, ctx, new Vals(this)).K()
-        .f(new IdentityMapper(this)).c(new NonEmptyAt(this)), constraints)).normalize();
+    return ctx.assumptions().and(Exprs.MODULE$.combine(mapResults(data, aff, ctx, new EmptyTypeMapper(this)).K()
+        .f(new NodeFilter(this)).c(new NodeBoundExtractor(this)), constraints)).normalize();
   }
   
   /**
@@ -342,16 +342,16 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
    */
   private A.bN collectRows(final A.R_2 exprs, final SolverContext ctx) {
     ConstraintSet constraints = ctx.constraints();
-    D.ar grouped = exprs.K().f(new TermFilter(this)).c(new TermMapper(this, constraints)).d(new KeyExtractor(this))
+    D.ar grouped = exprs.K().f(new LinearPairCheck(this)).c(new BoundsBuilder(this, constraints)).d(new BoundsToInterval(this))
         .a(z.an.MODULE$.f());
-    D.aU knownVariables = grouped.K().f(new PairFilter(this)).d(new VariableCollector(this)).E();
+    D.aU knownVariables = grouped.K().f(new DefinedPairCheck(this)).d(new VariableCollector(this)).E();
     D.N_2 activeRows = ctx.problem().system().equalities().K().a(new ActiveRowFilter(this, ctx))
         .f(new KnownVariableFilter(this, knownVariables)).c(new RowMapper(this)).C();
     E.f_2 first = new E.f_2();
     E.f_2 second = new E.f_2();
     E.f_2 collected = new E.f_2();
-    ((A.ag) O.E_2.MODULE$.c(0, activeRows.h_()).a(new IndexPairer(this, activeRows), D.O_2.MODULE$.c()))
-        .a(new RowReducer(this, ctx, constraints, grouped, activeRows, first, second, collected));
+    ((A.ag) O.E_2.MODULE$.c(0, activeRows.h_()).a(new IndexedPair(this, activeRows), D.O_2.MODULE$.c()))
+        .a(new SplitApplier(this, ctx, constraints, grouped, activeRows, first, second, collected));
     return collected;
   }
   
@@ -432,7 +432,7 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
     ConstraintSet constraints = ctx.constraints();
     Formula eqRows = ctx.problem().system().equalities();
     E.f_2 collected = new E.f_2();
-    rows.a(new SiteCollector(this, data, constraints, eqRows, collected));
+    rows.a(new RuleTransform(this, data, constraints, eqRows, collected));
     return collected;
   }
   
@@ -441,11 +441,11 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
    * constant.
    */
   public final Tree convertRow(final Term term, final ConstraintSet ctx) {
-    D.V factors = term.monomial().a();
+    D.V factors = term.getMonomial().getExponents();
     D.aH nil = D.aH.MODULE$;
     return factors == null || !factors.equals(nil)
-        ? Exprs.MODULE$.term(term.constant()).times(Exprs.MODULE$.atom((Node) ((z.bc) term.monomial().a().m()).a(), ctx))
-        : Exprs.MODULE$.term(term.constant());
+        ? Exprs.MODULE$.term((Coefficient) term.getScalar()).times(Exprs.MODULE$.atom((Node) ((z.bc) term.getMonomial().getExponents().m()).a(), ctx))
+        : Exprs.MODULE$.term((Coefficient) term.getScalar());
   }
   
   /**
@@ -462,9 +462,9 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
       while (it.g()) {
         ClassType rule = (ClassType) it.h();
         O.n_2 matches = O.n_2.a(true);
-        rule.child(0).S().a(new ChildFilter(this, rule)).a(new UnitChecker(this, known, matches));
+        rule.elementAt(0).S().a(new SecondChild(this, rule)).a(new MemberCheck(this, known, matches));
         if (matches.a) {
-          Node node = (Node) rule.child(2).m(0).b();
+          Node node = (Node) rule.elementAt(2).m(0).b();
           if (ConstantNode.MODULE$.equals(node)) {
             return reduce((A.bN) rules.a((A.D_2) D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new ClassType[]{rule}))), known, acc);
           }
@@ -489,7 +489,7 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
   
   private final D.V collectVariables(final A.bN sites) {
     O.y_2 variables = O.y_2.a(D.aH.MODULE$);
-    sites.a(new VariableScanner(this, variables));
+    sites.a(new SplitEach(this, variables));
     return (D.V) variables.a;
   }
   
@@ -544,7 +544,7 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
    */
   public final Site buildEntry(final D.V root, final Coefficient[] row, final SearchContext context) {
     O.y_2 entry = O.y_2.a(new Polynomial(D.aH.MODULE$, context));
-    O.E_2.MODULE$.c(0, row.length).m(new NonZeroColumn(this, row)).a(new ColumnAccumulator(this, context, root, row, entry));
+    O.E_2.MODULE$.c(0, row.length).m(new NonEmptyAt(this, row)).a(new AssignAt(this, context, root, row, entry));
     return (Site) entry.a;
   }
   

@@ -9,7 +9,7 @@ public final class PlanPairer extends O.e_2 implements z.aU {
    * Pairs a site with the selection currently held for it by the enclosing expander's state.
    */
   public final z.bc pairWithPlan(final Site e) {
-    final D.d_2 plan = this.$outer.state.selectionFor(e);
+    final D.d_2 plan = this.$outer.state.resolveType(e);
     return new z.bc(e, plan);
   }
   

@@ -64,6 +64,19 @@ public class ReductionContext {
         return entry == null ? z.Z.MODULE$ : new z.aV(entry.a());
     }
 
+    /** The interval known for variable; [-Inf, +Inf] when nothing is known. */
+    public app.split.Bounds boundsOf(final NamedNode variable) {
+        return (app.split.Bounds) lookup(variable).a();
+    }
+
+    /** (interval known for variable, indices of the facts that justify it). */
+    public z.bc lookup(final NamedNode variable) {
+        final z.bf entry = this.bounds.get(variable);
+        return entry == null
+                ? new z.bc(new Interval(NegativeInfinity.MODULE$, PosInfinity.MODULE$, BoundedLimits.MODULE$.getGap()), emptyIndices())
+                : new z.bc(entry.a(), entry.c());
+    }
+
     /**
      * Reduces every term of site against the rest of site (see Reducer). True when some variable
      * was narrowed.

@@ -12,7 +12,7 @@ public final class RightMatch extends O.e_2 implements z.aU {
      * changes which side is matched.
      */
     public final boolean matchRight(Tree candidate) {
-        return this.owner.owner.isCompatible(candidate, this.config, this.owner.rule);
+        return this.owner.owner.dominates(candidate, this.config, this.owner.rule);
     }
 
     @Override

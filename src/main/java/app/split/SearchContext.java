@@ -4,7 +4,7 @@ package app.split;
  * Ordering that carries a base ordering. Derived orderings pass the same base on to their own
  * tail.
  */
-public abstract class SearchContext implements M.ah {
+public abstract class SearchContext implements M.ah, SearchSpace {
 	private final M.ah base;
 
 	@Override

@@ -10,7 +10,7 @@ public final class SecondChild extends O.a_2 implements z.aU {
      * Reads child index 1 of the class type through S(). It is recomputed on every call to c().
      */
     public final A.aI secondChildOf() {
-        return this.pair.i(1).S();
+        return this.pair.elementAt(1).S();
     }
 
     @Override

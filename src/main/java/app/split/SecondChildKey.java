@@ -11,7 +11,7 @@ public final class SecondChildKey extends O.a_2 implements z.aU {
      * call.
      */
     public final A.aI secondChildKey() {
-        return this.pair.i(1).S();
+        return this.pair.elementAt(1).S();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SplitRuleFunction extends O.e_2 implements z.aU {
       if(pair != null) {
          // Only the third element, the scope, is read; the first two elements are ignored.
          D.d_2 scope = (D.d_2)pair.c();
-         throw new O.t_2(this.failure, D.W.MODULE$.c(z.an.MODULE$.a((Object[])new k.j_2[]{new k.j_2(this.context.foldAlternatives(scope, this.ruleSet, this.environment, this.domain, this.solver, this.bounds, this.minDepth, this.maxDepth, this.count), IntervalTheory.MODULE$)})));
+         throw new O.t_2(this.failure, D.W.MODULE$.c(z.an.MODULE$.a((Object[])new app.plugin.PluginRef[]{new app.plugin.PluginRef(this.context.foldAlternatives(scope, this.ruleSet, this.environment, this.domain, this.solver, this.bounds, this.minDepth, this.maxDepth, this.count), IntervalTheory.MODULE$)})));
       } else {
          throw new z.Y(pair);
       }

@@ -15,7 +15,7 @@ public final class TermBuilder extends O.e_2 implements z.aU {
    private final int end;
 
    public final A.bN build(final D.d_2 domain) {
-      return this.owner.runPartitioned(domain, this.cfg, this.bounds, this.rel, this.ctx, this.start, this.end);
+      return this.owner.buildTasks(domain, this.cfg, this.bounds, this.rel, this.ctx, this.start, this.end);
    }
 
    @Override

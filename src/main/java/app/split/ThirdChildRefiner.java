@@ -10,7 +10,7 @@ public final class ThirdChildRefiner extends O.e_2 implements z.aU {
      * Runs PrefixFilter over child 2's keys, which can remove entries from the shared set.
      */
     public final void refineThird(ClassType child) {
-        child.i(2).S().a(new PrefixFilter(this));
+        child.elementAt(2).S().a(new PrefixFilter(this));
 
     }
 

@@ -1,38 +1,10 @@
 package app.term;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
- * The term order: the constants known to a formula, in the order they were added. Two orders are
- * equal when they list the same constants in the same order.
+ * The term order under the name the sorts and the conjunction (app.logic.Rule) give it. The one
+ * term order, app.graph.ConstraintSet, implements it.
  */
-public final class Context implements names.Env, Condition, terms.TermContext, Bindings {
-    public static final Context EMPTY = new Context(Collections.<Variable>emptyList());
-
-    private final List<Variable> constants;
-
-    public List<Variable> constants() {
-        return this.constants;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return this == other || (other instanceof Context && this.constants.equals(((Context) other).constants));
-    }
-
-    @Override
-    public int hashCode() {
-        return this.constants.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Context" + this.constants;
-    }
-
-    public Context(List<Variable> constants) {
-        this.constants = Collections.unmodifiableList(new ArrayList<Variable>(constants));
-    }
+public interface Context extends names.Env, Condition, terms.TermContext, Bindings {
+    /** The empty term order. */
+    Context EMPTY = app.graph.ConstraintSets.MODULE$.empty();
 }

@@ -401,7 +401,7 @@ public class ExprRewriter {
             O.n_2 changed = O.n_2.a(false);
             E.f_2 log = createTracker(bounds);
             A.R_2 rewritten = (A.R_2)root.a(new FormulaRewriteStep(this, bounds, changed, log), A.S_2.MODULE$.c());
-            newRoot = changed.a ? QueryEngine.MODULE$.create(rewritten.K(), bounds, constraints) : root;
+            newRoot = changed.a ? QueryEngine.MODULE$.evaluate(rewritten.K(), bounds, constraints) : root;
         }
 
         AcCategory postCategory = SolverFactory.MODULE$.category();

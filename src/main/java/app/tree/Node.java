@@ -60,7 +60,7 @@ public class Node extends NodeBase implements OrderSensitive {
     }
 
     public Node rebuildWith(final bN terms, final TermOrder context) {
-        x.G_2 level = ExprFactory.MODULE$.getContext();
+        x.G_2 level = (x.G_2) ExprFactory.MODULE$.getContext();
         if (O.p_2.a(((z.Q_2) x.m_2.MODULE$.a().a()).a(x.ar.MODULE$, level))) {
             z.an.MODULE$.a(x.bf.MODULE$.a(terms.K(), K()));
         }

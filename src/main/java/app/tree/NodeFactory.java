@@ -14,6 +14,7 @@ import app.planner.Polynomials;
  */
 public final class NodeFactory {
     public static NodeFactory MODULE$;
+    public static NodeFactory INSTANCE;
 
     private final x.G_2 context;
     private final Node trueNode;
@@ -155,6 +156,7 @@ public final class NodeFactory {
         // MODULE$ and context must be set before building the nodes, because the Node constructor
         // reads NodeFactory.MODULE$.getContext().
         MODULE$ = this;
+        INSTANCE = this;
         context = x.G_2.MODULE$;
         trueNode = new Node(
             (Polynomial[]) z.d_2.MODULE$.a(

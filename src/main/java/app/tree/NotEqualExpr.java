@@ -26,7 +26,7 @@ public class NotEqualExpr extends MultiExpr implements OrderedExpr {
    public NotEqualExpr normalize(final TermOrdering cfg) {
       // Already normalized nodes are returned as is. Otherwise every child is rebound to cfg and
       // rebuilt through fromPlan, which may return the shared empty or true node.
-      return this.isNormalized(cfg) ? this : ExprFactory.MODULE$.fromPlan((A.ad)this.K().c(new ConfigBinder(this, cfg)), cfg);
+      return this.isNormalized(cfg) ? this : ExprFactory.MODULE$.fromPlan((A.ad)this.K().c(new ConfigBinder(this, cfg)).B(), cfg);
    }
 
    public NotEqualExpr rebuild(final bN kids, final TermOrdering cfg) {

@@ -21,9 +21,9 @@ public final class AlternativeRule
     return alternative();
   }
   
-  public final FormulaParser parser;
+  public final Engine parser;
   
-  public AlternativeRule(FormulaParser parser)
+  public AlternativeRule(Engine parser)
   {
     if (parser == null) {
       throw null;

@@ -5,6 +5,7 @@ extends O.a_2
 implements z.aU {
 
 public final Engine engine;
+public final Engine parser;
 
 public AxiomRule(Engine engine) {
 	super();
@@ -12,6 +13,7 @@ public AxiomRule(Engine engine) {
 		throw null;
 	}
 	this.engine = engine;
+	this.parser = engine;
 }
 
 public static final long serialVersionUID = 0L;

@@ -4,8 +4,8 @@ public final class BooleanCombiner extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;
    private final BooleanOperatorRule parent;
 
-   public final Expr combineBoolean(T.J_2 sequence) {
-      Expr result;
+   public final Symbol combineBoolean(T.J_2 sequence) {
+      Symbol result;
       // Same precondition and engine call as EqualityCombiner, so boolean operators and equality
       // end in the same combination.
       if (sequence != null && sequence.a() != null) {

@@ -32,7 +32,7 @@ public final class ConjectureBuilder extends O.e_2 implements z.aU {
         result =
             new z.bc(
                 O.p_2.a(false),
-                new Conjecture(
+                new Clause(
                     parser.scope().lookup((String) ((T.J_2) ((T.J_2) ((T.J_2) pair.a()).a()).a()).a()),
                     symbol.normalize()));
       }

@@ -18,9 +18,9 @@ public final class EndOfInputRule
     return endOfInput();
   }
   
-  private final FormulaParser parser;
+  private final Engine parser;
   
-  public EndOfInputRule(FormulaParser parser)
+  public EndOfInputRule(Engine parser)
   {
     if (parser == null) {
       throw null;

@@ -1,20 +1,81 @@
 package solver.encode;
 
+import app.logic.AllMode;
+import app.logic.ExMode;
+import app.logic.RewriteStep;
+import app.rational.Bounds;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 /**
- * The parser of TPTP-style input (fof, tff and cnf annotated formulas, include directives, roles,
- * $let and $ite, arithmetic), built from parser combinators. Lexicon.createEngine makes one per
- * input, each with its own EngineState. The rules are built on first use and then kept, so that
- * rules can refer to each other (and to themselves) and packrat rules keep their memo.
+ * The parser of TPTP-style input (fof, tff and cnf annotated formulas, type declarations, include
+ * directives, roles, $ite and $let, integer arithmetic), built from parser combinators.
+ * Lexicon.createEngine makes one per input, each with its own EngineState. The rules are built on
+ * first use and then kept, so that rules can refer to each other (and to themselves) and packrat
+ * rules keep their memo.
+ *
+ * <p>What a parse yields: {@link #inputParser()} reads the annotated formulas into a list, one
+ * pair (isConjecture, {@link Clause}) per formula, the formula of a conjecture as it is and the
+ * others negated (the problem is the disjunction of the stored formulas); type declarations record
+ * the symbol types in the state, include directives the file names. Formulas are the solver.encode
+ * formula model (Quant with de Bruijn VarRef variables, Binary, Not, Compare against zero, Ite,
+ * BoolConst); terms are typed: a pair (term, sort).
  */
 public class Engine extends T.RegexParsers {
    private final EngineState state;
    private final Object config;
    private T.n_2 identifier;
+   private T.n_2 input;
+   private T.n_2 atomicWord;
+   private T.n_2 term;
+   private T.n_2 formula;
+   private T.n_2 unitary;
+   private T.n_2 atomic;
+   private T.n_2 termText;
+   private T.P_2 annotated;
+   private T.P_2 typeDeclaration;
+   private T.P_2 atomicType;
 
    public Engine(EngineState state, Object config) {
       super();
       this.state = state;
       this.config = config;
+   }
+
+   /** White space, and the comments of the input: from a per cent sign to the end of the line, and block comments. */
+   private static final S.a_2 WHITE_SPACE = new S.a_2("(\\s|%[^\\n]*|/\\*(?s:.*?)\\*/)+");
+
+   /** White space and comments. */
+   @Override
+   protected S.a_2 whiteSpace() {
+      return WHITE_SPACE;
+   }
+
+   /** A by-name parser argument: {@code rule} is asked for its parser on first use. */
+   private static z.z_2 by(final Supplier<T.P_2> rule) {
+      return new O.a_2() {
+         @Override
+         public Object c() {
+            return rule.get();
+         }
+      };
+   }
+
+   /** A semantic action. */
+   private static z.H_2 fn(final Function<Object, Object> f) {
+      return new O.e_2() {
+         @Override
+         public Object a(Object x) {
+            return f.apply(x);
+         }
+      };
+   }
+
+   /** The parser that {@code closure} (a rule closure of this engine) yields. */
+   private static T.P_2 rule(final z.z_2 closure) {
+      return (T.P_2) closure.c();
    }
 
    /** The literal {@code s} (a token of the input, after white space). */
@@ -48,5 +109,834 @@ public class Engine extends T.RegexParsers {
    /** Records whether the formula being read is a conjecture. */
    public void setConjecture(boolean conjecture) {
       this.state.setConjecture(conjecture);
+   }
+
+   /** What the semantic actions record: formula names, declared symbols, bound variables. */
+   public EngineState environment() {
+      return this.state;
+   }
+
+   /** Notes that the input uses the sort $real. */
+   public void markReals() {
+      this.state.markReals();
+   }
+
+   /** Notes that the input uses the sort $rat. */
+   public void markRationals() {
+      this.state.markRationals();
+   }
+
+   // ---------------------------------------------------------------- the top level
+
+   /**
+    * Parses a whole TPTP text; a success holds the list that {@link #inputParser()} yields. Input
+    * that parses but is ill-sorted (an equation between terms of two sorts, say) throws an
+    * IllegalArgumentException.
+    */
+   public T.ParseResult parseInput(CharSequence text) {
+      return this.parse(rule(new EndOfInputRule(this)), text);
+   }
+
+   /** The whole input, up to its end (trailing white space allowed). */
+   public T.P_2 endOfInputParser() {
+      return this.phrase(rule(new InputRule(this)));
+   }
+
+   /**
+    * The entries of the input: type declarations (which yield nothing), annotated formulas (one
+    * pair each) and include directives (which record the file name); the pairs in input order.
+    */
+   public T.n_2 inputParser() {
+      if (this.input == null) {
+         final Engine self = this;
+         final T.P_2 entry = rule(new TypeRule(this)).e(new ValueRule(this)).e(new ListParser(this)).e(by(() -> rule(new IncludeDirectiveRule(self)).d(fn(file -> {
+            self.state.include((String) file);
+            return D.aH.MODULE$;
+         }))));
+         this.input = new T.n_2(by(() -> self.c(by(() -> entry)).d(fn(lists -> flatten((D.V) lists)))));
+      }
+      return this.input;
+   }
+
+   private static D.V flatten(D.V lists) {
+      final ArrayList<Object> items = new ArrayList<>();
+      for (D.V xs = lists; !xs.D_(); xs = xs.H_()) {
+         for (D.V ys = (D.V) xs.m(); !ys.D_(); ys = ys.H_()) {
+            items.add(ys.m());
+         }
+      }
+      return list(items);
+   }
+
+   private static D.V list(java.util.List<?> items) {
+      D.V result = D.aH.MODULE$;
+      for (int i = items.size() - 1; i >= 0; i--) {
+         result = new D.a_2(items.get(i), result);
+      }
+      return result;
+   }
+
+   /**
+    * An annotated formula {@code fof(name, role, formula).} or {@code tff(...)}: the pair
+    * (isConjecture, Clause) that LetActionMapper builds.
+    */
+   public T.P_2 y() {
+      if (this.annotated == null) {
+         final Engine self = this;
+         this.annotated = this.a("fof").e(by(() -> self.a("tff")))
+            .c(new OpenParenParser(this))
+            .c(new OptionalRule(this))
+            .b(new CommaToken(this))
+            .b(by(() -> self.role()))
+            .b(new CommaSymbol(this))
+            .b(new FormulaParser(this))
+            .d(by(() -> self.annotations()))
+            .d(new CloseGroup(this))
+            .d(new LetActionMapper(this));
+      }
+      return this.annotated;
+   }
+
+   /**
+    * The optional annotations of an annotated formula, {@code , source} and {@code , useful_info}:
+    * general terms, read and dropped.
+    */
+   private T.P_2 annotations() {
+      final Engine self = this;
+      return this.opt(by(() -> self.a(",").c(by(() -> self.generalTerm())).c(by(() -> self.opt(by(() -> self.a(",").c(by(() -> self.generalTerm()))))))));
+   }
+
+   /**
+    * A general term of an annotation: the source {@code unknown}, a list {@code [t, ...]}, a word
+    * or defined word with optional arguments, a variable, a number or a double-quoted string; each
+    * may be followed by {@code : general_term}.
+    */
+   private T.P_2 generalTerm() {
+      final Engine self = this;
+      final T.P_2 list = this.a("[").c(by(() -> self.repsep(by(() -> self.generalTerm()), by(() -> self.a(","))))).d(by(() -> self.a("]")));
+      final T.P_2 arguments = this.a("(").c(by(() -> self.rep1sep(by(() -> self.generalTerm()), by(() -> self.a(","))))).d(by(() -> self.a(")")));
+      final T.P_2 word = this.atomicWord().e(by(() -> self.b(new S.a_2("\\$\\$?[a-z][a-zA-Z0-9_]*"))));
+      final T.P_2 number = this.b(new S.a_2("[+-]?[0-9]+([./][0-9]+)?([Ee][+-]?[0-9]+)?"));
+      final T.P_2 string = this.b(new S.a_2("\"([^\"\\\\]|\\\\[\"\\\\])*\""));
+      final T.P_2 data = rule(new UnknownSourceRule(this)).d(by(() -> self.f(by(() -> self.a("(")))))
+         .e(by(() -> list))
+         .e(by(() -> word.b(by(() -> self.opt(by(() -> arguments))))))
+         .e(by(() -> self.identifier()))
+         .e(by(() -> number))
+         .e(by(() -> string));
+      return data.b(by(() -> self.opt(by(() -> self.a(":").c(by(() -> self.generalTerm()))))));
+   }
+
+   /**
+    * A cnf clause {@code cnf(name, role, clause).}: its free variables are closed by universal
+    * quantifiers; ConjectureBuilder builds the pair (false, Clause) of the negated closed clause.
+    */
+   public T.P_2 listElement() {
+      final Engine self = this;
+      return this.a("cnf")
+         .c(new OpenParenParser(this))
+         .c(new OptionalRule(this))
+         .b(new CommaToken(this))
+         .b(by(() -> self.role()))
+         .b(new CommaSymbol(this))
+         .b(by(() -> self.clauseFormula()))
+         .d(by(() -> self.annotations()))
+         .d(new CloseGroup(this))
+         .d(new ConjectureBuilder(this));
+   }
+
+   /** The formula of a cnf clause, read with its unbound variables taken as free variables. */
+   private T.P_2 clauseFormula() {
+      final Engine self = this;
+      return new T.P_2() {
+         @Override
+         public T.ParseResult apply(T.Input in) {
+            self.state.openClause();
+            try {
+               return self.formula().apply(in);
+            } finally {
+               self.state.closeClause();
+            }
+         }
+      };
+   }
+
+   /** The free variables of the cnf clause read last. */
+   public EngineState scope() {
+      return this.state;
+   }
+
+   /**
+    * The clause {@code formula} with its free variables numbered for the universal quantifiers
+    * that close it: the free variable first seen gets the outermost quantifier.
+    */
+   public Symbol scoped(Symbol formula) {
+      return (Symbol) close(formula, 0, this.state.depth());
+   }
+
+   private static Node close(Node node, int depth, int n) {
+      if (node instanceof VarRef) {
+         final int index = ((VarRef) node).index();
+         return index < depth ? node : new VarRef(depth + n - 1 - (index - depth));
+      }
+      if (node.arity() == 0) {
+         return node;
+      }
+      final int inner = node instanceof Quant ? depth + 1 : depth;
+      final ArrayList<Object> children = new ArrayList<>();
+      for (int i = 0; i < node.arity(); i++) {
+         children.add(close(node.childAt(i), inner, n));
+      }
+      return node.withEnv(list(children));
+   }
+
+   /** A role (axiom, hypothesis, ..., conjecture); notes in the state whether it is a conjecture. */
+   private T.P_2 role() {
+      return rule(new AxiomRule(this)).d(new ConjectureFlag(this));
+   }
+
+   /**
+    * A type declaration {@code tff(name, type, symbol: type).}: records the symbol's type (a sort,
+    * or a Signature for a function or predicate symbol); yields unit.
+    */
+   public T.P_2 v() {
+      if (this.typeDeclaration == null) {
+         final Engine self = this;
+         this.typeDeclaration = this.a("tff")
+            .c(new OpenParenParser(this))
+            .c(new OptionalRule(this))
+            .c(new CommaToken(this))
+            .c(by(() -> self.a("type")))
+            .c(new CommaSymbol(this))
+            .c(by(() -> self.typedAtom()))
+            .d(by(() -> self.annotations()))
+            .d(new ClosingRule(this))
+            .d(fn(unused -> O.o_2.a));
+      }
+      return this.typeDeclaration;
+   }
+
+   /** {@code name : type} (maybe in parentheses); declares the name. */
+   private T.P_2 typedAtom() {
+      final Engine self = this;
+      return rule(new OpenParenSymbol(this)).c(by(() -> self.typedAtom())).d(new CloseParenToken(this))
+         .e(by(() -> rule(new OptionalRule(self)).b(by(() -> self.a(":"))).b(by(() -> self.typeExpression())).d(fn(x -> {
+            final T.J_2 parsed = (T.J_2) x;
+            self.state.declare((String) ((T.J_2) parsed.a()).a(), parsed.b());
+            return O.o_2.a;
+         }))));
+   }
+
+   /**
+    * A type: an atomic type (a sort), or {@code args > result} with one argument type or
+    * {@code (t1 * ... * tn)}, which yields the Signature of the argument sorts and the result.
+    */
+   private T.P_2 typeExpression() {
+      final Engine self = this;
+      final T.P_2 arguments = rule(new OpenParenRule3(this)).c(by(() -> self.rep1sep(by(() -> self.atomicType()), by(() -> self.a("*")))))
+         .d(new CloseParenToken(this))
+         .e(by(() -> self.atomicType().d(fn(sort -> list(java.util.List.of(sort))))));
+      return arguments.b(by(() -> self.a(">"))).b(by(() -> self.atomicType()))
+         .d(fn(x -> new Signature(new z.bc(((T.J_2) ((T.J_2) x).a()).a(), ((T.J_2) x).b()))))
+         .e(by(() -> self.atomicType()));
+   }
+
+   /** An atomic type: $i, $tType, $int, $rat or $real. */
+   private T.P_2 atomicType() {
+      if (this.atomicType == null) {
+         final Engine self = this;
+         this.atomicType = this.b(new S.a_2("\\$(int|rat|real|tType|i)\\b")).d(fn(name -> {
+            switch ((String) name) {
+               case "$int":
+                  return IntSymbol.MODULE$;
+               case "$rat":
+                  self.markRationals();
+                  return RatSymbol.MODULE$;
+               case "$real":
+                  self.markReals();
+                  return RealSymbol.MODULE$;
+               case "$tType":
+                  return TypeKindSymbol.MODULE$;
+               default:
+                  return IndexSymbol.MODULE$;
+            }
+         }));
+      }
+      return this.atomicType;
+   }
+
+   /** The optional selection of an include directive: {@code , [name, ...]}. */
+   public T.P_2 includeSelection() {
+      final Engine self = this;
+      return this.opt(by(() -> self.a(",").c(new BracketedListRule(self))));
+   }
+
+   // ---------------------------------------------------------------- formulas
+
+   /** A formula: a binary formula, a chain of | or of &, or a unitary formula. */
+   public T.P_2 formulaRule() {
+      return this.formula();
+   }
+
+   /** A formula: a binary formula, a chain of | or of &, or a unitary formula. */
+   public T.n_2 formula() {
+      if (this.formula == null) {
+         final Engine self = this;
+         this.formula = new T.n_2(by(() -> {
+            final T.P_2 binary = self.unitary().b(by(() -> self.binaryOperator())).b(by(() -> self.unitary()))
+               .d(new ApplyFunctionMapper(self));
+            final T.P_2 disjunction = self.unitary().b(new PipeRule(self))
+               .b(by(() -> self.rep1sep(by(() -> self.unitary()), new PipeRule(self))))
+               .d(new PipeChainAction(self));
+            final T.P_2 conjunction = self.unitary().b(by(() -> self.a("&")))
+               .b(by(() -> self.rep1sep(by(() -> self.unitary()), by(() -> self.a("&")))))
+               .d(fn(x -> {
+                  final T.J_2 parsed = (T.J_2) x;
+                  Symbol result = (Symbol) ((T.J_2) parsed.a()).a();
+                  for (D.V xs = (D.V) parsed.b(); !xs.D_(); xs = xs.H_()) {
+                     result = result.and((Symbol) xs.m());
+                  }
+                  return result;
+               }));
+            return binary.e(by(() -> disjunction)).e(by(() -> conjunction)).e(by(() -> self.unitary()));
+         }));
+      }
+      return this.formula;
+   }
+
+   /** R: the formula inside parentheses. */
+   public T.P_2 R() {
+      return rule(new GenericRule(this));
+   }
+
+   /** A non-associative binary connective; yields the function that joins its two operands. */
+   private T.P_2 binaryOperator() {
+      final Engine self = this;
+      return rule(new IffRule(this))
+         .e(by(() -> self.a("=>").d(new LessOrEqualOp(self))))
+         .e(new LessOrEqualRule(this))
+         .e(new TildeGroup(this))
+         .e(new PipeGroup(this))
+         .e(new AmpGroup(this));
+   }
+
+   /** A unitary formula: quantified, negated, atomic, or a formula in parentheses. */
+   public T.n_2 unitary() {
+      if (this.unitary == null) {
+         this.unitary = new T.n_2(new ParenthesizedRule(this));
+      }
+      return this.unitary;
+   }
+
+   /**
+    * W: a quantified formula {@code ! [X, Y: $int] : body} (or {@code ?}), a conditional formula or
+    * a formula under a $let. The variables of a quantifier are bound while its body is read; the
+    * result is one Quant per variable, the last innermost.
+    */
+   public T.P_2 W() {
+      final Engine self = this;
+      return this.quantified().e(by(() -> self.conditionalFormula())).e(by(() -> self.letFormula()));
+   }
+
+   /**
+    * A conditional formula {@code $ite_f(condition, then, else)} (also written {@code $ite}): the
+    * Ite of the three formulas.
+    */
+   private T.P_2 conditionalFormula() {
+      final Engine self = this;
+      return this.b(new S.a_2("\\$ite(_f)?\\b")).c(new OpenParenRule(this)).c(new GenericListRule(this))
+         .b(by(() -> self.a(",").c(new GenericOptionalRule(self)))).b(by(() -> self.a(",").c(new GenericFallbackRule(self))))
+         .d(new CloseParenToken(this))
+         .d(fn(x -> {
+            final T.J_2 parsed = (T.J_2) x;
+            final T.J_2 first = (T.J_2) parsed.a();
+            return new Ite((Formula) first.a(), (Formula) first.b(), (Formula) parsed.b());
+         }));
+   }
+
+   /** A conditional term {@code $ite_t(condition, then, else)} (also written {@code $ite}): a Select. */
+   private T.P_2 conditionalTerm() {
+      final Engine self = this;
+      return this.b(new S.a_2("\\$ite(_t)?\\b")).c(new OpenParenRule(this)).c(by(() -> self.formula()))
+         .b(by(() -> self.a(",").c(by(() -> self.term())))).b(by(() -> self.a(",").c(by(() -> self.term()))))
+         .d(new CloseParenToken(this))
+         .d(fn(x -> {
+            final T.J_2 parsed = (T.J_2) x;
+            final T.J_2 first = (T.J_2) parsed.a();
+            final z.bc then = (z.bc) first.b();
+            final z.bc otherwise = (z.bc) parsed.b();
+            sameSort("$ite", then, otherwise);
+            return new z.bc(new Select((Formula) first.a(), (Expr) then.a(), (Expr) otherwise.a()), then.b());
+         }));
+   }
+
+   /**
+    * A formula under a $let: {@code $let_tf(c = term, formula)} binds the constant c to the term,
+    * {@code $let_ff(p <=> formula, formula)} the propositional symbol p to the formula.
+    */
+   private T.P_2 letFormula() {
+      final Engine self = this;
+      return this.let("$let_tf", this.termBinding(), () -> self.formula())
+         .e(by(() -> self.let("$let_ff", self.formulaBinding(), () -> self.formula())));
+   }
+
+   /** A term under a $let: {@code $let_tt(c = term, term)} or {@code $let_ft(p <=> formula, term)}. */
+   private T.P_2 letTerm() {
+      final Engine self = this;
+      return this.let("$let_tt", this.termBinding(), () -> self.term())
+         .e(by(() -> self.let("$let_ft", self.formulaBinding(), () -> self.term())));
+   }
+
+   /** {@code c = term}: the name and the typed term. */
+   private T.P_2 termBinding() {
+      final Engine self = this;
+      return this.atomicWord().d(by(() -> self.ai())).b(by(() -> self.term()));
+   }
+
+   /** {@code p <=> formula}: the name and the formula. */
+   private T.P_2 formulaBinding() {
+      final Engine self = this;
+      return this.atomicWord().d(by(() -> self.a("<=>"))).b(by(() -> self.formula()));
+   }
+
+   /**
+    * {@code keyword(binding, body)}: the body read with the name of the binding bound to its
+    * value; yields the body.
+    */
+   private T.P_2 let(final String keyword, final T.P_2 binding, final Supplier<T.P_2> body) {
+      final Engine self = this;
+      final T.P_2 head = this.a(keyword).c(new OpenParenToken2(this)).c(by(() -> binding)).d(new ArgCommaRule(this));
+      final T.P_2 close = this.a(")");
+      return new T.P_2() {
+         @Override
+         public T.ParseResult apply(T.Input in) {
+            final T.ParseResult h = head.apply(in);
+            if (!h.successful()) {
+               return h;
+            }
+            final T.J_2 bound = (T.J_2) h.get();
+            self.state.bindLet((String) bound.a(), bound.b());
+            final T.ParseResult b;
+            try {
+               b = body.get().apply(h.next());
+            } finally {
+               self.state.unbindLet();
+            }
+            if (!b.successful()) {
+               return b;
+            }
+            final T.ParseResult c = close.apply(b.next());
+            return c.successful() ? new T.Success(b.get(), c.next()) : c;
+         }
+      };
+   }
+
+   /** The value of the $let-bound name {@code name} where it is used, or null. */
+   private Object letValue(String name) {
+      final Object[] let = this.state.letValue(name);
+      if (let == null) {
+         return null;
+      }
+      final int delta = (Integer) let[1];
+      if (let[0] instanceof z.bc) {
+         final z.bc term = (z.bc) let[0];
+         return new z.bc(shift((Node) term.a(), 0, delta), term.b());
+      }
+      return shift((Node) let[0], 0, delta);
+   }
+
+   /** {@code node} with its free variables moved out over {@code delta} more binders. */
+   private static Node shift(Node node, int depth, int delta) {
+      if (delta == 0) {
+         return node;
+      }
+      if (node instanceof VarRef) {
+         final int index = ((VarRef) node).index();
+         return index < depth ? node : new VarRef(index + delta);
+      }
+      if (node.arity() == 0) {
+         return node;
+      }
+      final int inner = node instanceof Quant ? depth + 1 : depth;
+      final ArrayList<Object> children = new ArrayList<>();
+      for (int i = 0; i < node.arity(); i++) {
+         children.add(shift(node.childAt(i), inner, delta));
+      }
+      return node.withEnv(list(children));
+   }
+
+   private T.P_2 quantified() {
+      final Engine self = this;
+      final T.P_2 head = this.a("!").d(fn(s -> AllMode.MODULE$)).e(by(() -> self.a("?").d(fn(s -> ExMode.MODULE$))))
+         .d(by(() -> self.a("[")))
+         .b(by(() -> rule(new CommaListRule(self)).d(by(() -> self.g(by(() -> self.a("]")))))
+            .e(by(() -> self.rep1sep(by(() -> self.variableDeclaration()), by(() -> self.a(",")))))))
+         .d(by(() -> self.a("]")))
+         .d(by(() -> self.a(":")));
+      return new T.P_2() {
+         @Override
+         public T.ParseResult apply(T.Input in) {
+            final T.ParseResult h = head.apply(in);
+            if (!h.successful()) {
+               return h;
+            }
+            final RewriteStep kind = (RewriteStep) ((T.J_2) h.get()).a();
+            final D.V variables = (D.V) ((T.J_2) h.get()).b();
+            for (D.V xs = variables; !xs.D_(); xs = xs.H_()) {
+               if (!((Binding) xs.m()).a().matches("[A-Z][a-zA-Z0-9_]*")) {
+                  return new T.Failure("variable expected but " + ((Binding) xs.m()).a() + " found", in);
+               }
+            }
+            int n = 0;
+            for (D.V xs = variables; !xs.D_(); xs = xs.H_()) {
+               final Binding variable = (Binding) xs.m();
+               self.state.bind(variable.a(), variable.b());
+               n++;
+            }
+            final T.ParseResult body;
+            try {
+               body = self.unitary().apply(h.next());
+            } finally {
+               self.state.unbind(n);
+            }
+            if (!body.successful()) {
+               return body;
+            }
+            Formula result = (Formula) body.get();
+            for (int i = 0; i < n; i++) {
+               result = new Quant(kind, result);
+            }
+            return new T.Success(result, body.next());
+         }
+      };
+   }
+
+   /** A variable of a quantifier: its Binding of name and sort ({@code $i} unless a type follows). */
+   private T.P_2 variableDeclaration() {
+      final Engine self = this;
+      return this.identifier().b(by(() -> self.opt(by(() -> self.a(":").c(by(() -> self.atomicType()))))))
+         .d(fn(x -> {
+            final T.J_2 parsed = (T.J_2) x;
+            final z.aa sort = (z.aa) parsed.b();
+            return new Binding((String) parsed.a(), (TypeSymbol) (sort instanceof z.aV ? ((z.aV) sort).c() : IndexSymbol.MODULE$));
+         }));
+   }
+
+   /** V: a negated formula {@code ~ unitary}. */
+   public T.P_2 V() {
+      final Engine self = this;
+      return this.a("~").c(by(() -> self.unitary())).d(new ExpressionNegation(this));
+   }
+
+   /** Z: an atomic formula. */
+   public T.n_2 Z() {
+      if (this.atomic == null) {
+         this.atomic = new T.n_2(new LiteralRules(this));
+      }
+      return this.atomic;
+   }
+
+   /**
+    * The defined comparisons {@code $less}, {@code $lesseq}, {@code $greater} and
+    * {@code $greatereq} of two terms of one arithmetic sort.
+    */
+   public T.P_2 comparison() {
+      final Engine self = this;
+      return this.b(new S.a_2("\\$(lesseq|less|greatereq|greater)\\b"))
+         .b(by(() -> rule(new OpenParenRule(self)).c(new ArityRule(self)).d(new ArgCommaRule(self)).b(new ArityOptionalRule(self)).d(new ArgCloseRule(self))))
+         .d(fn(x -> {
+            final T.J_2 parsed = (T.J_2) x;
+            final T.J_2 operands = (T.J_2) parsed.b();
+            return self.compare((String) parsed.a(), (z.bc) operands.a(), (z.bc) operands.b());
+         }));
+   }
+
+   private Symbol compare(String predicate, z.bc left, z.bc right) {
+      sameSort(predicate, left, right);
+      final Expr l = (Expr) left.a();
+      final Expr r = (Expr) right.a();
+      switch (predicate) {
+         case "$less":
+            return ((Symbol) l.atLeast(r)).not();
+         case "$lesseq":
+            return (Symbol) l.atMost(r);
+         case "$greater":
+            return ((Symbol) l.atMost(r)).not();
+         default:
+            return (Symbol) l.atLeast(r);
+      }
+   }
+
+   /** {@code $distinct(t1, ..., tn)}: the terms are pairwise different. */
+   public T.P_2 distinct() {
+      final Engine self = this;
+      return this.a("$distinct").c(new OpenParenToken2(this)).c(by(() -> self.arguments())).d(new CloseParenToken(this))
+         .d(fn(x -> {
+            final ArrayList<z.bc> terms = new ArrayList<>();
+            for (D.V xs = (D.V) x; !xs.D_(); xs = xs.H_()) {
+               terms.add((z.bc) xs.m());
+            }
+            Symbol result = (Symbol) Rewriter.MODULE$.boolConst(true);
+            for (int i = 0; i < terms.size(); i++) {
+               for (int j = i + 1; j < terms.size(); j++) {
+                  result = result.and(self.a(terms.get(i), terms.get(j)).not());
+               }
+            }
+            return result;
+         }));
+   }
+
+   /**
+    * A plain atomic formula {@code p} or {@code p(t1, ..., tn)}. The formula model has no atom of
+    * an uninterpreted predicate, so the atom is read and then reported as a failure there.
+    */
+   public T.P_2 plainAtom() {
+      final Engine self = this;
+      final T.P_2 atom = this.atomicWord().b(by(() -> self.opt(by(() -> self.a("(").c(by(() -> self.arguments())).d(by(() -> self.a(")")))))));
+      return new T.P_2() {
+         @Override
+         public T.ParseResult apply(T.Input in) {
+            final T.ParseResult r = atom.apply(in);
+            if (!r.successful()) {
+               return r;
+            }
+            final T.J_2 parsed = (T.J_2) r.get();
+            final z.aa args = (z.aa) parsed.b();
+            final int arity = args instanceof z.aV ? ((D.V) ((z.aV) args).c()).h_() : 0;
+            final Object let = arity == 0 ? self.letValue((String) parsed.a()) : null;
+            if (let instanceof Symbol) {
+               return new T.Success(let, r.next());
+            }
+            return new T.Failure("predicate " + parsed.a() + "/" + arity + ": uninterpreted predicates are not supported", in);
+         }
+      };
+   }
+
+   /** The equation {@code left = right} of two terms of one sort. */
+   public Symbol a(z.bc left, z.bc right) {
+      sameSort("=", left, right);
+      return new Compare(CompareTags.MODULE$.eqZero(), new Sum((Expr) left.a(), ((Expr) right.a()).negate()));
+   }
+
+   /** The equation {@code left = right} (under the name the != rules use). */
+   public Symbol binary(z.bc left, z.bc right) {
+      return this.a(left, right);
+   }
+
+   private static void sameSort(String what, z.bc left, z.bc right) {
+      if (!java.util.Objects.equals(left.b(), right.b())) {
+         throw new IllegalArgumentException(what + ": operands of different sorts: " + left.a() + ": " + left.b() + " and " + right.a() + ": " + right.b());
+      }
+   }
+
+   /** The token {@code =} (not the start of {@code =>}). */
+   public T.P_2 ai() {
+      final Engine self = this;
+      return this.a("=").d(by(() -> self.f(by(() -> self.a(">")))));
+   }
+
+   /**
+    * The text of a term, read by its syntax alone (variables need not be bound): used to look
+    * ahead and to read the variable names of a quantifier.
+    */
+   public T.n_2 ab() {
+      if (this.termText == null) {
+         this.termText = new T.n_2(by(() -> this.termSyntax()));
+      }
+      return this.termText;
+   }
+
+   private T.P_2 termSyntax() {
+      final Engine self = this;
+      final T.P_2 arguments = this.a("(").c(by(() -> self.rep1sep(by(() -> self.ab()), by(() -> self.a(","))))).d(by(() -> self.a(")")));
+      final T.P_2 application = this.functor().e(by(() -> self.atomicWord())).b(by(() -> self.opt(by(() -> arguments))));
+      final T.P_2 syntax = this.identifier()
+         .e(by(() -> self.b(new S.a_2("[+-]?[0-9]+"))))
+         .e(by(() -> application));
+      return new T.P_2() {
+         @Override
+         public T.ParseResult apply(T.Input in) {
+            final T.ParseResult r = syntax.apply(in);
+            if (!r.successful()) {
+               return r;
+            }
+            final int start = self.handleWhiteSpace(in.source(), in.offset());
+            return new T.Success(in.source().subSequence(start, r.next().offset()).toString(), r.next());
+         }
+      };
+   }
+
+   /** The left operand of an equation. */
+   public T.n_2 ae() {
+      return this.term();
+   }
+
+   /** The right operand of an equation. */
+   public T.n_2 aa() {
+      return this.term();
+   }
+
+   /** The left operand of an equation without look-ahead. */
+   public T.n_2 ah() {
+      return this.term();
+   }
+
+   /** The left operand of a != chain. */
+   public T.n_2 operatorOperand() {
+      return this.term();
+   }
+
+   /** A term (under the name the != chain uses). */
+   public T.n_2 termRule() {
+      return this.term();
+   }
+
+   // ---------------------------------------------------------------- terms
+
+   /** A word: lower-case, or single-quoted. */
+   public T.n_2 atomicWord() {
+      if (this.atomicWord == null) {
+         final Engine self = this;
+         this.atomicWord = new T.n_2(by(() -> self.b(new S.a_2("[a-z][a-zA-Z0-9_]*"))
+            .e(by(() -> self.b(new S.a_2("'([^'\\\\]|(\\\\['\\\\]))*'"))
+               .d(fn(q -> ((String) q).substring(1, ((String) q).length() - 1).replaceAll("\\\\(['\\\\])", "$1")))))));
+      }
+      return this.atomicWord;
+   }
+
+   /** The name of a defined arithmetic function: {@code $sum}, {@code $to_rat}, ... */
+   public T.P_2 functor() {
+      return this.b(new S.a_2("\\$(sum|difference|product|uminus|to_int|to_rat|to_real)\\b"));
+   }
+
+   /** The arguments of an application: terms separated by commas. */
+   public T.P_2 arguments() {
+      final Engine self = this;
+      return this.rep1sep(by(() -> self.term()), new CommaRule(this));
+   }
+
+   /**
+    * A term, as the pair (term, sort): an application of a defined arithmetic function, an
+    * integer, a bound variable, or a constant.
+    */
+   public T.n_2 term() {
+      if (this.term == null) {
+         final Engine self = this;
+         this.term = new T.n_2(by(() -> rule(new ParenthesizedFormulaRule(self))
+            .e(by(() -> self.b(new S.a_2("[+-]?[0-9]+"))
+               .d(fn(n -> new z.bc(Rewriter.MODULE$.wrapValue(Bounds.MODULE$.fromBig(new BigInteger(((String) n).startsWith("+") ? ((String) n).substring(1) : (String) n))), IntSymbol.MODULE$)))))
+            .e(by(() -> self.conditionalTerm()))
+            .e(by(() -> self.letTerm()))
+            .e(by(() -> self.variable()))
+            .e(by(() -> self.constant()))));
+      }
+      return this.term;
+   }
+
+   /** A bound variable: VarRef with its de Bruijn index, and its sort. */
+   private T.P_2 variable() {
+      final Engine self = this;
+      return new T.P_2() {
+         @Override
+         public T.ParseResult apply(T.Input in) {
+            final T.ParseResult r = self.identifier().apply(in);
+            if (!r.successful()) {
+               return r;
+            }
+            final int index = self.state.indexOf((String) r.get());
+            if (index < 0 && self.state.readingClause()) {
+               final int free = self.state.boundCount() + self.state.free((String) r.get());
+               return new T.Success(new z.bc(Rewriter.MODULE$.variableRef(free), IndexSymbol.MODULE$), r.next());
+            }
+            if (index < 0) {
+               return new T.Failure("unbound variable " + r.get(), in);
+            }
+            return new T.Success(new z.bc(Rewriter.MODULE$.variableRef(index), self.state.boundSort(index)), r.next());
+         }
+      };
+   }
+
+   /** A constant (a word not applied to arguments): its node, and its declared sort ($i if none). */
+   private T.P_2 constant() {
+      final Engine self = this;
+      return this.atomicWord().d(by(() -> self.f(by(() -> self.a("(")))))
+         .d(fn(name -> {
+            final Object let = self.letValue((String) name);
+            if (let instanceof z.bc) {
+               return let;
+            }
+            final Object type = self.state.declaredType((String) name);
+            if (type instanceof Signature) {
+               throw new IllegalArgumentException("function " + name + " used as a constant");
+            }
+            return new z.bc(Rewriter.MODULE$.wrapIndex(self.state.constant((String) name)), type == null ? IndexSymbol.MODULE$ : type);
+         }));
+   }
+
+   /** The application of the defined function {@code name} to typed terms. */
+   public z.bc application(String name, D.V arguments) {
+      final ArrayList<Object> terms = new ArrayList<>();
+      final ArrayList<Object> sorts = new ArrayList<>();
+      for (D.V xs = arguments; !xs.D_(); xs = xs.H_()) {
+         terms.add(((z.bc) xs.m()).a());
+         sorts.add(((z.bc) xs.m()).b());
+      }
+      return this.applyFunction(name, list(terms), list(sorts));
+   }
+
+   /**
+    * The application of the arithmetic function {@code name} ({@code $sum}, {@code $difference},
+    * {@code $uminus}, {@code $product} with a constant factor, the conversions {@code $to_int},
+    * {@code $to_rat}, {@code $to_real}; also under the prefixes {@code int_}, {@code rat_},
+    * {@code real_}) to the terms {@code args} of sorts {@code sorts}; yields (term, sort).
+    */
+   public z.bc applyFunction(String name, A.bN args, A.bN sorts) {
+      String op = name;
+      for (String prefix : new String[]{"int_", "rat_", "real_"}) {
+         if (op.startsWith(prefix)) {
+            op = op.substring(prefix.length());
+         }
+      }
+      if (!op.startsWith("$")) {
+         op = "$" + op;
+      }
+      final int n = args.h_();
+      final Object sort = n > 0 ? sorts.j(0) : null;
+      for (int i = 1; i < n; i++) {
+         if (!java.util.Objects.equals(sort, sorts.j(i))) {
+            throw new IllegalArgumentException(name + ": arguments of different sorts");
+         }
+      }
+      switch (op + "/" + n) {
+         case "$sum/2":
+            return new z.bc(new Sum((Expr) args.j(0), (Expr) args.j(1)), sort);
+         case "$difference/2":
+            return new z.bc(new Sum((Expr) args.j(0), ((Expr) args.j(1)).negate()), sort);
+         case "$uminus/1":
+            return new z.bc(((Expr) args.j(0)).negate(), sort);
+         case "$product/2":
+            if (args.j(0) instanceof CoefConst) {
+               return new z.bc(new Scaled(((CoefConst) args.j(0)).coefficient(), (Expr) args.j(1)), sort);
+            }
+            if (args.j(1) instanceof CoefConst) {
+               return new z.bc(new Scaled(((CoefConst) args.j(1)).coefficient(), (Expr) args.j(0)), sort);
+            }
+            throw new IllegalArgumentException(name + ": a product of two non-constant terms is not linear");
+         case "$to_int/1":
+            return new z.bc(args.j(0), IntSymbol.MODULE$);
+         case "$to_rat/1":
+            this.markRationals();
+            return new z.bc(args.j(0), RatSymbol.MODULE$);
+         case "$to_real/1":
+            this.markReals();
+            return new z.bc(args.j(0), RealSymbol.MODULE$);
+         default:
+            throw new IllegalArgumentException("function " + name + "/" + n + ": no term for it");
+      }
+   }
+
+   /** The application of the arithmetic function {@code name} (as {@link #applyFunction}). */
+   public z.bc a(String name, A.bN args, A.bN sorts) {
+      return this.applyFunction(name, args, sorts);
    }
 }

@@ -1,16 +1,50 @@
 package solver.encode;
 
+import app.graph.NamedNode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The mutable state of the parse runs of one {@link Engine}: what the semantic actions record
- * while the input is read.
+ * while the input is read (the role of the last annotated formula, the declared symbols and their
+ * types, the constants, the variables bound around the formula being read, the formula names and
+ * the included files).
  */
 public final class EngineState {
    /** Whether the annotated formula read last has the role conjecture or negated_conjecture. */
    private boolean conjecture;
+   /** Whether the input uses the sort $real / $rat. */
+   private boolean reals;
+   private boolean rationals;
+   /** The bound variables, innermost last: each a name and its sort. */
+   private final ArrayList<Object[]> bound;
+   /** The symbols declared by type declarations: a sort (constants) or a Signature (functions). */
+   private final Map<String, Object> declared;
+   /** One constant node per constant name. */
+   private final Map<String, NamedNode> constants;
+   /** The names of the annotated formulas read so far, in input order. */
+   private final List<String> labels;
+   /** The files named by include directives, in input order. */
+   private final List<String> includes;
+   /** The names bound by $let, innermost last: each a name, its value and the number of bound variables there. */
+   private final ArrayList<Object[]> lets;
+   /** The free variables of the cnf clause being read, in order of first occurrence, or null outside a clause. */
+   private ArrayList<String> free;
+   private boolean readingClause;
 
    public EngineState() {
       super();
       this.conjecture = false;
+      this.reals = false;
+      this.rationals = false;
+      this.bound = new ArrayList<>();
+      this.declared = new LinkedHashMap<>();
+      this.constants = new LinkedHashMap<>();
+      this.labels = new ArrayList<>();
+      this.includes = new ArrayList<>();
+      this.lets = new ArrayList<>();
    }
 
    public boolean isConjecture() {
@@ -19,5 +53,159 @@ public final class EngineState {
 
    public void setConjecture(boolean conjecture) {
       this.conjecture = conjecture;
+   }
+
+   public void markReals() {
+      this.reals = true;
+   }
+
+   public void markRationals() {
+      this.rationals = true;
+   }
+
+   public boolean usesReals() {
+      return this.reals;
+   }
+
+   public boolean usesRationals() {
+      return this.rationals;
+   }
+
+   /** Binds {@code name} (of sort {@code sort}) innermost. */
+   public void bind(String name, Object sort) {
+      this.bound.add(new Object[]{name, sort});
+   }
+
+   /** Drops the {@code n} innermost bound variables. */
+   public void unbind(int n) {
+      for (int i = 0; i < n; i++) {
+         this.bound.remove(this.bound.size() - 1);
+      }
+   }
+
+   /** The de Bruijn index of the innermost variable called {@code name} (0 = innermost), or -1. */
+   public int indexOf(String name) {
+      for (int i = this.bound.size() - 1; i >= 0; i--) {
+         if (this.bound.get(i)[0].equals(name)) {
+            return this.bound.size() - 1 - i;
+         }
+      }
+      return -1;
+   }
+
+   /** The sort of the bound variable with de Bruijn index {@code index}. */
+   public Object boundSort(int index) {
+      return this.bound.get(this.bound.size() - 1 - index)[1];
+   }
+
+   /** Binds {@code name} by a $let to {@code value} (a typed term or a formula), read under the current bound variables. */
+   public void bindLet(String name, Object value) {
+      this.lets.add(new Object[]{name, value, this.bound.size()});
+   }
+
+   /** Drops the innermost $let binding. */
+   public void unbindLet() {
+      this.lets.remove(this.lets.size() - 1);
+   }
+
+   /**
+    * The innermost $let binding of {@code name}, as its value and the number of variables bound
+    * since it was made, or null.
+    */
+   public Object[] letValue(String name) {
+      for (int i = this.lets.size() - 1; i >= 0; i--) {
+         if (this.lets.get(i)[0].equals(name)) {
+            return new Object[]{this.lets.get(i)[1], this.bound.size() - (Integer) this.lets.get(i)[2]};
+         }
+      }
+      return null;
+   }
+
+   /** Records the type of a declared symbol; a second declaration must agree with the first. */
+   public void declare(String name, Object type) {
+      Object old = this.declared.get(name);
+      if (old != null && !old.equals(type)) {
+         throw new IllegalArgumentException("Symbol " + name + " declared with two types: " + old + " and " + type);
+      }
+      this.declared.put(name, type);
+   }
+
+   /** The declared type of {@code name}, or null. */
+   public Object declaredType(String name) {
+      return this.declared.get(name);
+   }
+
+   /** The constant node of {@code name}; the same node for each use of the name. */
+   public NamedNode constant(String name) {
+      return this.constants.computeIfAbsent(name, NamedNode::new);
+   }
+
+   /** The constant nodes made so far, in the order their names were first read. */
+   public java.util.Collection<NamedNode> constants() {
+      return this.constants.values();
+   }
+
+   /** Records the name of an annotated formula and returns the label it is stored under. */
+   public String label(String name) {
+      this.labels.add(name);
+      return name;
+   }
+
+   public List<String> labels() {
+      return this.labels;
+   }
+
+   /** Starts a cnf clause: from now on unbound variables are its free variables. */
+   public void openClause() {
+      this.free = new ArrayList<>();
+      this.readingClause = true;
+   }
+
+   /** Ends the reading of a cnf clause: unbound variables are errors again (the free ones stay until popped). */
+   public void closeClause() {
+      this.readingClause = false;
+   }
+
+   /** Whether unbound variables are free variables of a cnf clause. */
+   public boolean readingClause() {
+      return this.readingClause;
+   }
+
+   /** The number of bound variables. */
+   public int boundCount() {
+      return this.bound.size();
+   }
+
+   /** The number of the free variable {@code name} of the clause (in order of first occurrence). */
+   public int free(String name) {
+      int k = this.free.indexOf(name);
+      if (k < 0) {
+         this.free.add(name);
+         k = this.free.size() - 1;
+      }
+      return k;
+   }
+
+   /** The number of free variables of the clause not yet closed by a quantifier. */
+   public int depth() {
+      return this.free == null ? 0 : this.free.size();
+   }
+
+   /** Drops the last free variable of the clause (once a quantifier binds it). */
+   public void pop() {
+      this.free.remove(this.free.size() - 1);
+   }
+
+   /** The label of the annotated formula called {@code name} (as {@link #label}). */
+   public String lookup(String name) {
+      return this.label(name);
+   }
+
+   public void include(String file) {
+      this.includes.add(file);
+   }
+
+   public List<String> includes() {
+      return this.includes;
    }
 }

@@ -4,8 +4,8 @@ public final class EqualityCombiner extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;
    private final EqualityRule parent;
 
-   public final Expr combineEquality(T.J_2 sequence) {
-      Expr result;
+   public final Symbol combineEquality(T.J_2 sequence) {
+      Symbol result;
       // Needs a non-null sequence whose a() is also non-null, or it throws z.Y. It combines the
       // a() of that inner part with the outer b().
       if (sequence != null && sequence.a() != null) {

@@ -20,9 +20,9 @@ public final class ExpressionTypeRule
     return expressionType();
   }
   
-  public final FormulaParser parser;
+  public final Engine parser;
   
-  public ExpressionTypeRule(FormulaParser parser)
+  public ExpressionTypeRule(Engine parser)
   {
     if (parser == null) {
       throw null;

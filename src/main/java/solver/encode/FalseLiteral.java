@@ -3,7 +3,7 @@ package solver.encode;
 public final class FalseLiteral extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;
 
-   public final Expr falseValue(String token) {
+   public final Formula falseValue(String token) {
       // The token text is ignored; every match yields the constant false.
       return Rewriter.MODULE$.boolConst(false);
    }

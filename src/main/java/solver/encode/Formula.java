@@ -12,6 +12,9 @@ public abstract class Formula extends Node implements solver.encode.alias.Expr, 
     /** The same conjunction as and. */
     public abstract Formula conjoin(Formula other);
 
+    /** Disjunction of this formula and the other. */
+    public abstract Formula or(Formula other);
+
     /** Implication from this formula to the other. */
     public abstract Formula implies(Formula other);
 

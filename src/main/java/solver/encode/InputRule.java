@@ -18,9 +18,9 @@ public final class InputRule
     return input();
   }
   
-  private final FormulaParser parser;
+  private final Engine parser;
   
-  public InputRule(FormulaParser parser)
+  public InputRule(Engine parser)
   {
     if (parser == null) {
       throw null;

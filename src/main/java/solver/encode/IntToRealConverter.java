@@ -13,7 +13,7 @@ public final class IntToRealConverter extends O.e_2 implements z.aU {
          result = ((Term)this.engine.a(
                  "int_$to_real",
                  D.W.MODULE$.c(z.an.MODULE$.a(new Term[]{Rewriter.MODULE$.wrapValue(((a.v_2)entry.a()).a())})),
-                 D.W.MODULE$.c(z.an.MODULE$.a(new IntSort[]{IntSort.MODULE$}))).a()).d(
+                 D.W.MODULE$.c(z.an.MODULE$.a(new IntSymbol[]{IntSymbol.MODULE$}))).a()).d(
                          Rewriter.MODULE$.wrapIndexAlt((m.i_2)((z.bc)entry.b()).b()));
       } else {
          throw new z.Y(entry);

@@ -69,14 +69,14 @@ public final class Lexicon {
       this.allRules = (D.aU)z.an.MODULE$.c().a(z.an.MODULE$
               .a(
                       new Sort[]{
-                              BoolSort.MODULE$,
-                              IndividualSort.MODULE$,
-                              TypeSort.MODULE$,
-                              IntSort.MODULE$,
-                              RatSort.MODULE$,
-                              RealSort.MODULE$}));
-      this.operatorRules = (D.aU)z.an.MODULE$.c().a(z.an.MODULE$.a(new Sort[]{IntSort.MODULE$, RatSort.MODULE$, RealSort.MODULE$}));
-      this.termRules = (D.aU)this.getOperatorRules().e(IndividualSort.MODULE$);
+                              ObjectSymbol.MODULE$,
+                              IndexSymbol.MODULE$,
+                              TypeKindSymbol.MODULE$,
+                              IntSymbol.MODULE$,
+                              RatSymbol.MODULE$,
+                              RealSymbol.MODULE$}));
+      this.operatorRules = (D.aU)z.an.MODULE$.c().a(z.an.MODULE$.a(new Sort[]{IntSymbol.MODULE$, RatSymbol.MODULE$, RealSymbol.MODULE$}));
+      this.termRules = (D.aU)this.getOperatorRules().e(IndexSymbol.MODULE$);
       z.an predef = z.an.MODULE$;
       // An optional sign then one or more ASCII digits, e.g. "-42" or "+7"; a decimal point is not
       // included.

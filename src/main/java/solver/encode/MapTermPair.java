@@ -11,8 +11,8 @@ public final class MapTermPair extends O.e_2 implements z.aU {
      */
     public final z.bc transform(final z.bc pair) {
         if (pair != null) {
-            return new z.bc(new BinaryTerm(this.rule.rightPattern, (Term) pair.a(), ((BinaryTerm) this.match.a).right()),
-                            new BinaryTerm(this.rule.rightPattern, (Term) pair.b(), ((BinaryTerm) this.match.a).right()));
+            return new z.bc(new Binary(this.rule.rightPattern, (Symbol) pair.a(), ((BinaryTerm) this.match.a).right()),
+                            new Binary(this.rule.rightPattern, (Symbol) pair.b(), ((BinaryTerm) this.match.a).right()));
         }
         throw new z.Y(pair);
     }

@@ -10,8 +10,8 @@ public final class MapTermPairB extends O.e_2 implements z.aU {
      */
     public final z.bc transform(final z.bc pair) {
         if (pair != null) {
-            return new z.bc(new BinaryTerm(this.parent.rule.rightPattern, ((BinaryTerm) this.parent.match.a).left(), (Term) pair.a()),
-                            new BinaryTerm(this.parent.rule.rightPattern, ((BinaryTerm) this.parent.match.a).left(), (Term) pair.b()));
+            return new z.bc(new Binary(this.parent.rule.rightPattern, ((BinaryTerm) this.parent.match.a).left(), (Symbol) pair.a()),
+                            new Binary(this.parent.rule.rightPattern, ((BinaryTerm) this.parent.match.a).left(), (Symbol) pair.b()));
         }
         throw new z.Y(pair);
     }

@@ -4,8 +4,8 @@ public final class NotEqualCombiner extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;
    private final NotEqualityRule parent;
 
-   public final Expr combineNotEqual(T.J_2 sequence) {
-      Expr result;
+   public final Symbol combineNotEqual(T.J_2 sequence) {
+      Symbol result;
       if (sequence != null && sequence.a() != null) {
          // Same inputs and precondition as EqualityCombiner; the only difference is the trailing
          // j() on the combined result.

@@ -10,8 +10,8 @@ public final class OperatorChain extends O.a_2 implements z.aU {
     // then goes to OperatorChainResult.
     return this.expression.engine.operatorOperand().b(
       new OperatorNotEqual(this)).b(
-      new OperatorChainRight(this)).d(
-      new OperatorChainResult(this));
+      new ParserFactory(this)).d(
+      new BinaryApply(this));
   }
   
   @Override

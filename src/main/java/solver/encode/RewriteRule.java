@@ -14,7 +14,7 @@ public class RewriteRule {
      * Example with left pattern A and right pattern O: (x A y) O z yields the pair (x O z, y O z).
      * Returns z.Z.MODULE$ when the term is not binary or its operator matches neither pattern.
      */
-    public z.aa rewrite(final Term term) {
+    public z.aa rewrite(final Symbol term) {
         boolean isBinary = false;
         // Holds the matched binary term. MapTermPair and RewriteThen read it when they run, not
         // when they are built.

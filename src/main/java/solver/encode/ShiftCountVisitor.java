@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.Expr;
+
 public final class ShiftCountVisitor extends TermVisitor {
     private final O.q_2 counter;
 

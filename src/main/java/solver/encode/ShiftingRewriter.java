@@ -3,6 +3,7 @@ package solver.encode;
 import java.util.Objects;
 
 import app.logic.RewriteStep;
+import solver.encode.alias.Expr;
 
 /**
  * Visitor that resolves shift operators and shift terms of one rewrite step.
@@ -23,9 +24,9 @@ public class ShiftingRewriter extends TermVisitor {
 
         if (matches) {
             return this.visitChildren();
-        } else if (term instanceof Term) {
-            return new KeepTerm(this,
-                                (Term) term);
+        } else if (term instanceof Symbol) {
+            return new Branch(this,
+                                (Symbol) term);
         } else {
             throw new z.Y(term);
         }
@@ -35,16 +36,16 @@ public class ShiftingRewriter extends TermVisitor {
      * For a shift-operator term, the rebuilt children must unpack into exactly a left and a right
      * operand; otherwise z.Y is thrown with the bindings.
      */
-    public Term applyShift(final Expr term, final RewriteStep step, final A.bN bindings) {
+    public Symbol applyShift(final Expr term, final RewriteStep step, final A.bN bindings) {
         if (term instanceof BinaryTerm && (Objects.equals(ShiftOperators.MODULE$.first(), ((BinaryTerm) term).op()) ||
                                            Objects.equals(ShiftOperators.MODULE$.second(), ((BinaryTerm) term).op()))) {
             final z.aV args = A.bO.MODULE$.b(bindings);
             if (!args.a() && args.c() != null && ((A.bQ) args.c()).g(2) == 0) {
-                final Term left = (Term) ((A.bQ) args.c()).j(0);
-                final Term right = (Term) ((A.bQ) args.c()).j(1);
+                final Symbol left = (Symbol) ((A.bQ) args.c()).j(0);
+                final Symbol right = (Symbol) ((A.bQ) args.c()).j(1);
 
-                Term cur1 = left;
-                Term cur2 = right;
+                Symbol cur1 = left;
+                Symbol cur2 = right;
                 // Each loop round strips exactly one shift of this step, so count is the number of
                 // shift layers wrapped back on at the end. Example: left shift(shift(a)) and right
                 // shift(b) take two rounds, so count is 2.
@@ -76,7 +77,7 @@ public class ShiftingRewriter extends TermVisitor {
                 }
                 // Builds an array of count copies of the step and wraps the term, rebuilt with the
                 // stripped operands, in that many shifts. A count of 0 wraps nothing.
-                return Rewriter.MODULE$.wrapInShifts(z.an
+                return (Symbol) Rewriter.MODULE$.foldNode(z.an
                                           .MODULE$
                                           .a((Object[]) z.d_2
                                              .MODULE$
@@ -91,7 +92,7 @@ public class ShiftingRewriter extends TermVisitor {
                                                         .MODULE$
                                                         .c(z.an
                                                            .MODULE$
-                                                           .a((Object[]) new Term[] { cur1
+                                                           .a((Object[]) new Symbol[] { cur1
                                                                          ,
                                                                          cur2
                                                                          }))));

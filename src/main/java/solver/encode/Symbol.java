@@ -50,4 +50,34 @@ public abstract class Symbol extends Cond {
     public Symbol rebuild(A.bN children) {
         return (Symbol) withEnv(children);
     }
+
+    /** Negation (the parser's name for the negation of a parsed formula). */
+    public Symbol j() {
+        return not();
+    }
+
+    /** Negation, as the parser's ~&, ~| and <~> actions apply it. */
+    public Symbol normalize() {
+        return not();
+    }
+
+    /** Negation. */
+    public Symbol negated() {
+        return not();
+    }
+
+    /** Implication from this formula to the other (=> and, reversed, <=). */
+    public Symbol e(Symbol other) {
+        return implies(other);
+    }
+
+    /** Equivalence: both implications. */
+    public Symbol c(Symbol other) {
+        return implies(other).and(other.implies(this));
+    }
+
+    /** Equivalence, under the name the <~> action uses. */
+    public Symbol concat(Symbol other) {
+        return c(other);
+    }
 }

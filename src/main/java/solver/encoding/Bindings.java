@@ -83,10 +83,10 @@ public class Bindings implements equality.Equatable, lang.Named {
         mutable.LookupTable results = new E.aA();
         // Both tables are filled from scratch here, so building a Bindings walks the whole context
         // twice.
-        results.addAll(context.iterator().indexed().filter(new ResultEntryFilter(this)).map(new ResultEntryMapper(this)));
+        results.addAll(context.iterator().indexed().filter(new ResultEntryFilter(this)).flatMap(new ResultEntryMapper(this)));
         this.resultsCache = results;
         mutable.LookupTable states = new E.aA();
-        states.addAll(context.iterator().filter(new StateEntryFilter(this)).map(new StateEntryMapper(this)));
+        states.addAll(context.iterator().filter(new StateEntryFilter(this)).flatMap(new StateEntryMapper(this)));
         this.stateCache = states;
     }
 

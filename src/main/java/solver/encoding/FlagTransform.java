@@ -1,12 +1,12 @@
 package solver.encoding;
 
 import app.graph.ConstraintSet;
-import app.logic.Proposition;
+import app.logic.RewriteState;
 
 /**
  * Rewrites a proposition under a constraint set. FlagCache hands out instances keyed by three
  * flags.
  */
 public abstract class FlagTransform {
-	public abstract Proposition transform(final Proposition text, final ConstraintSet rule);
+	public abstract RewriteState transform(final RewriteState text, final ConstraintSet rule);
 }

@@ -1,11 +1,11 @@
 package solver.encoding;
 
 import app.graph.ConstraintSet;
-import app.logic.Proposition;
+import app.logic.RewriteState;
 
 public final class IdentityFlagTransform extends FlagTransform {
 	@Override
-	public Proposition transform(final Proposition text, final ConstraintSet rule) {
+	public RewriteState transform(final RewriteState text, final ConstraintSet rule) {
 		return (text);
 	}
 }

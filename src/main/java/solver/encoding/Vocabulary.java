@@ -5,11 +5,11 @@ package solver.encoding;
  * these three fields in this order.
  */
 public class Vocabulary implements z.aU, z.ay {
-    private final app.terms.Model model;
+    private final app.graph.ConstraintSet model;
     private final Bindings bindings;
     private final Substitution substitution;
 
-    public app.terms.Model getModel() {
+    public app.graph.ConstraintSet getModel() {
         return this.model;
     }
 
@@ -19,6 +19,16 @@ public class Vocabulary implements z.aU, z.ay {
 
     public Substitution getSubstitution() {
         return this.substitution;
+    }
+
+    /** The term order, under the name the proof-tree nodes use. */
+    public app.graph.ConstraintSet constraints() {
+        return this.getModel();
+    }
+
+    /** The constant freedom, under the name the proof-tree nodes use. */
+    public Substitution substitution() {
+        return this.getSubstitution();
     }
 
     /**
@@ -97,8 +107,8 @@ public class Vocabulary implements z.aU, z.ay {
             }
             if (isVocab) {
                 Vocabulary that = (Vocabulary) other;
-                app.terms.Model thisModel = this.getModel();
-                app.terms.Model otherModel = that.getModel();
+                app.graph.ConstraintSet thisModel = this.getModel();
+                app.graph.ConstraintSet otherModel = that.getModel();
                 boolean same;
                 if (thisModel == null) {
                     same = otherModel == null;
@@ -141,7 +151,7 @@ public class Vocabulary implements z.aU, z.ay {
         return true;
     }
 
-    public Vocabulary(final app.terms.Model model, final Bindings bindings, final Substitution substitution) {
+    public Vocabulary(final app.graph.ConstraintSet model, final Bindings bindings, final Substitution substitution) {
         this.model = model;
         this.bindings = bindings;
         this.substitution = substitution;

@@ -56,7 +56,7 @@ class IntervalProductTest {
         ReductionContext context = new ReductionContext(fact(term(1, 1, 0), term(-1, 0, 0), 0),
             fact(term(1, 1, 2), term(-4, 1, 0), 1), D.aH.MODULE$);
         context.reduce();
-        assertEquals(new z.aV(interval(1, 1)), context.boundsOf(x));
-        assertEquals(new z.aV(interval(-2, 2)), context.boundsOf(y));
+        assertEquals(interval(1, 1), context.boundsOf(x));
+        assertEquals(interval(-2, 2), context.boundsOf(y));
     }
 }

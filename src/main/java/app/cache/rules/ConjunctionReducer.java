@@ -94,7 +94,7 @@ public class ConjunctionReducer {
         } else if (left.isTrue()) {
             return this.applyTop(right);
         } else {
-            Node merged = this.applyTop(NodeFactory.MODULE$.create(an.MODULE$.a((Object[]) new Node[]{left, right}), cctx, this.ctx()));
+            Node merged = this.applyTop(NodeFactory.MODULE$.fromNodeWith(an.MODULE$.a((Object[]) new Node[]{left, right}), cctx, this.ctx()));
             // When the merged node equals left, left itself is returned so reference checks in
             // rewriteTerm see no change.
             return (merged == null ? left == null : merged.equals(left)) ? left : merged;

@@ -1,0 +1,58 @@
+package app;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import app.graph.NamedNode;
+import solver.encode.AssertEmitter;
+import solver.encode.Clause;
+import solver.encode.ConstDeclEmitter;
+import solver.encode.Engine;
+import solver.encode.EngineState;
+import solver.encode.FormulaSimplifier;
+import solver.encode.SmtContext;
+import solver.encode.Symbol;
+
+/**
+ * The program's start. It reads a problem in TPTP syntax (the file named by the one argument, or
+ * the standard input), parses it (solver.encode.Engine), simplifies the problem formula
+ * (FormulaSimplifier) and prints it in SMT-LIB syntax for an external solver: each constant as a
+ * declaration, then the negated problem as an assertion, so that unsat means the problem holds.
+ * The parser stores the conjecture as it is and every other formula negated, so the problem is
+ * their disjunction. Input that does not parse is reported on the standard error with exit code 1.
+ */
+public final class Main {
+    private Main() {
+    }
+
+    public static void main(final String[] args) throws IOException {
+        final String text = args.length == 0
+            ? new String(System.in.readAllBytes(), StandardCharsets.UTF_8)
+            : Files.readString(Path.of(args[0]));
+        final Engine engine = new Engine(new EngineState(), new b.au());
+        final T.ParseResult result = engine.parseInput(text);
+        if (!result.successful()) {
+            System.err.println(result);
+            System.exit(1);
+        }
+        final D.V clauses = (D.V) result.get();
+        Symbol problem = null;
+        for (int i = 0; i < clauses.length(); i++) {
+            final Symbol formula = ((Clause) ((z.bc) clauses.j(i)).b()).formula();
+            problem = problem == null ? formula : problem.or(formula);
+        }
+        if (problem == null) {
+            System.err.println("no formula in the input");
+            System.exit(1);
+        }
+        final Symbol simplified = FormulaSimplifier.MODULE$.simplify(problem);
+        final SmtContext context = new SmtContext();
+        for (final NamedNode constant : engine.environment().constants()) {
+            new ConstDeclEmitter(context).a(constant);
+        }
+        new AssertEmitter(context).a(simplified.not());
+        z.an.MODULE$.e("(check-sat)");
+    }
+}

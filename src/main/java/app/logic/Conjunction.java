@@ -1,0 +1,23 @@
+package app.logic;
+
+/**
+ * The prover's conjunction under the name Conjunction, as the test formulas, the proof trees and
+ * the simplifier closures name it: formulas under quantifiers (literals, and negated conjunctions
+ * as children). Rule is its one implementation.
+ */
+public interface Conjunction extends app.term.Term, H_2 {
+    /** The quantifiers (AllMode, ExMode), outermost first. */
+    D.V quantifiers();
+
+    /** The literals: guards hold, atoms are negated. */
+    app.symbol.Body body();
+
+    /** The negated conjunctions. */
+    RuleSet children();
+
+    /**
+     * The variables (app.graph.IndexedTerm) that no quantifier of this conjunction binds, with
+     * their indexes seen from outside it.
+     */
+    D.aU freeVariables();
+}

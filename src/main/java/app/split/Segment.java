@@ -1,0 +1,67 @@
+package app.split;
+
+import app.graph.EmptyNode;
+import app.graph.Key;
+import app.graph.NamedNode;
+import app.planner.Tree;
+
+/**
+ * The companion object of the nonlinear plugin PlanCompiler: the assertion category its checks
+ * run under, and the conversion of linear combinations into sites (polynomials).
+ */
+public final class Segment implements z.aU {
+	public static final long serialVersionUID = 0L;
+	public static final Segment MODULE$;
+
+	static {
+		MODULE$ = new Segment();
+	}
+
+	/** The category the plugin's assertions are checked under. */
+	private final app.global.Category category;
+
+	public app.global.Category category() {
+		return this.category;
+	}
+
+	/**
+	 * The linear combination lc as a polynomial under the ordering space: each constant key
+	 * gives a constant term, each named key a term of degree one.
+	 */
+	public Site locate(final Tree lc, final SearchSpace space) {
+		final SearchContext ordering = (SearchContext) space;
+		Polynomial result = new Polynomial(D.aH.MODULE$, ordering);
+		final int size = lc.size();
+		for (int i = 0; i < size; i++) {
+			final Key key = lc.variableAt(i);
+			final D.V powers;
+			if (EmptyNode.MODULE$.equals(key)) {
+				powers = D.aH.MODULE$;
+			} else if (key instanceof NamedNode) {
+				powers = D.aH.MODULE$.g(new z.bc(key, O.p_2.a(1)));
+			} else {
+				throw new z.Y(key);
+			}
+			result = result.addTerm(new Term(lc.coefficientAt(i), new NodeKey(powers, ordering), ordering));
+		}
+		return result;
+	}
+
+	/** locate under the name IndexShifter uses. */
+	public Site siteOfTree(final Tree lc, final SearchContext ordering) {
+		return locate(lc, ordering);
+	}
+
+	@Override
+	public String toString() {
+		return "Segment";
+	}
+
+	private Object readResolve() {
+		return MODULE$;
+	}
+
+	private Segment() {
+		this.category = app.global.Category.MODULE$;
+	}
+}

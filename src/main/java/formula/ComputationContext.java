@@ -1,0 +1,40 @@
+package formula;
+
+import app.graph.ConstraintSet;
+import app.planner.Tree;
+import app.rational.Coefficient;
+
+/**
+ * The context a reduction, a build of equations or a closure of inequalities runs in, handed
+ * through the reducers. A recording context keeps the combinations of inequalities it is told of;
+ * the default one keeps nothing. app.model.ValueMap and app.graph.RuleSet are its names elsewhere.
+ */
+public final class ComputationContext implements app.model.ValueMap, app.graph.RuleSet, app.graph.Options {
+    private final java.util.List<Object[]> steps;
+
+    public ComputationContext(final boolean recording) {
+        this.steps = recording ? new java.util.ArrayList<>() : null;
+    }
+
+    /** True when the combinations are kept. */
+    public boolean isRecording() {
+        return this.steps != null;
+    }
+
+    /** The kept combinations, each {leftCoeff, left, rightCoeff, right, combined, result}. */
+    public java.util.List<Object[]> steps() {
+        return this.steps == null ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(this.steps);
+    }
+
+    @Override
+    public void accept(final Coefficient leftCoeff, final Tree left, final Coefficient rightCoeff, final Tree right, final Tree combined, final Tree result, final ConstraintSet order) {
+        if (this.steps != null) {
+            this.steps.add(new Object[] {leftCoeff, left, rightCoeff, right, combined, result});
+        }
+    }
+
+    @Override
+    public String toString() {
+        return this.steps != null ? "ComputationContext(recording)" : "ComputationContext";
+    }
+}

@@ -1,0 +1,72 @@
+package solver.encoding;
+
+/**
+ * The constant freedom of a proof tree: for each constant, the binding that says how freely it
+ * may still be chosen. Vocabulary carries one, and each proof-tree node derives its own from its
+ * children's. Case class: equality, hash and text cover the map of bindings.
+ */
+public class Substitution implements z.aU, z.ay {
+    private final A.bu bindings;
+
+    public A.bu bindings() {
+        return this.bindings;
+    }
+
+    @Override
+    public String b_() {
+        return "Substitution";
+    }
+
+    @Override
+    public int f() {
+        return 1;
+    }
+
+    @Override
+    public Object a(final int index) {
+        switch (index) {
+            case 0:
+                return this.bindings();
+        }
+        throw new IndexOutOfBoundsException(O.p_2.a(index).toString());
+    }
+
+    @Override
+    public A.aI c_() {
+        return O.I_2.MODULE$.c(this);
+    }
+
+    @Override
+    public boolean a_(final Object that) {
+        return that instanceof Substitution;
+    }
+
+    @Override
+    public int hashCode() {
+        return O.I_2.MODULE$.b(this);
+    }
+
+    @Override
+    public String toString() {
+        return O.I_2.MODULE$.a(this);
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Substitution)) {
+            return false;
+        }
+        final Substitution that = (Substitution) other;
+        final A.bu mine = this.bindings();
+        final A.bu theirs = that.bindings();
+        return (mine == null ? theirs == null : mine.equals(theirs)) && that.a_(this);
+    }
+
+    public Substitution(final A.bu bindings) {
+        this.bindings = bindings;
+        z.aA.c(this);
+    }
+}

@@ -1,0 +1,5 @@
+package syntax;
+
+// A constructor declaration of a datatype.
+public abstract class ConstructorDecl {
+}

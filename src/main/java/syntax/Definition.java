@@ -1,0 +1,5 @@
+package syntax;
+
+// A function definition.
+public abstract class Definition {
+}

@@ -1,0 +1,5 @@
+package syntax;
+
+// A statement (command) of the input.
+public abstract class RuleContext {
+}

@@ -1,0 +1,5 @@
+package syntax;
+
+// A selector declaration of a constructor.
+public abstract class SelectorDecl {
+}

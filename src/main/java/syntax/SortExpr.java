@@ -1,0 +1,5 @@
+package syntax;
+
+// A sort expression.
+public abstract class SortExpr {
+}

@@ -1,0 +1,5 @@
+package syntax;
+
+// A term of the input.
+public abstract class TermExpr {
+}

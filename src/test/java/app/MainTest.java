@@ -1,0 +1,38 @@
+package app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The start: a TPTP problem is parsed, simplified and printed in SMT-LIB syntax (README example). */
+class MainTest {
+
+    @Test
+    void problemIsPrintedForAnExternalSolver(@TempDir Path dir) throws Exception {
+        Path problem = dir.resolve("problem.p");
+        Files.writeString(problem, "tff(c_type, type, c: $int).\n"
+            + "tff(d_type, type, d: $int).\n"
+            + "tff(ax1, axiom, $lesseq(c, d)).\n"
+            + "tff(goal, conjecture, ~ (d = $sum(c, 1)) | $less(c, d)).\n");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        z.h_2.MODULE$.a(out, new O.a_2() {
+            @Override
+            public Object c() {
+                try {
+                    Main.main(new String[] {problem.toString()});
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                return O.o_2.a;
+            }
+        });
+        assertEquals("(declare-fun c () Int)\n(declare-fun d () Int)\n"
+            + "(assert (not (or (not (>= (+ d (* (- 1) c)) 0)) (or (not (= (+ d (* (- 1) (+ c 1))) 0)) (not (>= (+ c (* (- 1) d)) 0))))))\n"
+            + "(check-sat)\n", out.toString());
+    }
+}
