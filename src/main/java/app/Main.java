@@ -10,14 +10,14 @@ import solver.encode.AssertEmitter;
 import solver.encode.Clause;
 import solver.encode.ConstDeclEmitter;
 import solver.encode.Engine;
-import solver.encode.EngineState;
+import solver.encode.Lexicon;
 import solver.encode.FormulaSimplifier;
 import solver.encode.SmtContext;
 import solver.encode.Symbol;
 
 /**
  * The program's start. It reads a problem in TPTP syntax (the file named by the one argument, or
- * the standard input), parses it (solver.encode.Engine), simplifies the problem formula
+ * the standard input), parses it (an Engine from solver.encode.Lexicon), simplifies the problem formula
  * (FormulaSimplifier) and prints it in SMT-LIB syntax for an external solver: each constant as a
  * declaration, then the negated problem as an assertion, so that unsat means the problem holds.
  * The parser stores the conjecture as it is and every other formula negated, so the problem is
@@ -31,7 +31,7 @@ public final class Main {
         final String text = args.length == 0
             ? new String(System.in.readAllBytes(), StandardCharsets.UTF_8)
             : Files.readString(Path.of(args[0]));
-        final Engine engine = new Engine(new EngineState(), new b.au());
+        final Engine engine = Lexicon.MODULE$.createEngine(new b.au());
         final T.ParseResult result = engine.parseInput(text);
         if (!result.successful()) {
             System.err.println(result);

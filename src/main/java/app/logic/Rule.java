@@ -36,6 +36,40 @@ public final class Rule implements app.term.Term, model.Model, Request, Conjunct
     }
 
     /**
+     * The literals of this conjunction, whose a() gives the predicate atoms that hold.
+     */
+    @Override
+    public Body parts() {
+        return this.body;
+    }
+
+    /**
+     * The equations of the arithmetic part: the linear combination lc of each guard EQ(lc), that
+     * is each lc = 0 that holds, in the order of the guards.
+     */
+    @Override
+    public A.bN entries() {
+        java.util.List<Object> found = new java.util.ArrayList<Object>();
+        A.aI it = this.body.guards().K();
+        while (it.g()) {
+            Object literal = it.h();
+            if (literal instanceof Atom && ((Atom) literal).operator() == ConjunctionBuilder.MODULE$.EQ) {
+                found.add(ConjunctionBuilder.MODULE$.lc((Atom) literal));
+            }
+        }
+        return Rules.vector(found);
+    }
+
+    /**
+     * The arithmetic part: the equations of entries() as one equation conjunction, built under the
+     * term order of this rule's context (the empty order when the context is none).
+     */
+    public app.tree.Node head() {
+        app.model.TermOrder order = this.context instanceof app.model.TermOrder ? (app.model.TermOrder) this.context : (app.model.TermOrder) Context.EMPTY;
+        return app.tree.NodeFactory.MODULE$.create(this.entries().K(), order);
+    }
+
+    /**
      * The constant true: no quantifiers, no literals and no negated children.
      */
     @Override

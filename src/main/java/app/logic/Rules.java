@@ -14,12 +14,36 @@ public final class Rules {
         new Rules();
     }
 
-    static A.bN vector(java.util.List<Object> elems) {
+    public static A.bN vector(java.util.List<Object> elems) {
         E.ag b = D.O_2.MODULE$.newBuilder();
         for (Object e : elems) {
             b.l(e);
         }
         return (A.bN) b.w_();
+    }
+
+    /**
+     * The conjunction under the given quantifiers of the arithmetic part head, the literals of body
+     * and the negated children: the equations of head, as guards EQ(lc), take the place of the
+     * equations among the guards of body; its other literals stay.
+     */
+    public Rule create(D.V quantifiers, app.tree.Node head, Body body, A.bN children, Context c) {
+        java.util.List<Object> guards = new java.util.ArrayList<Object>();
+        A.aI it = body.guards().K();
+        while (it.g()) {
+            Object literal = it.h();
+            if (!(literal instanceof Atom && ((Atom) literal).operator() == ConjunctionBuilder.MODULE$.EQ)) {
+                guards.add(literal);
+            }
+        }
+        A.aI eqs = head.terms().K();
+        while (eqs.g()) {
+            Atom eq = ConjunctionBuilder.MODULE$.eq((app.planner.Tree) eqs.h());
+            if (!guards.contains(eq)) {
+                guards.add(eq);
+            }
+        }
+        return new Rule(quantifiers, body.copy(vector(guards), body.atoms(), c), children, c);
     }
 
     /**

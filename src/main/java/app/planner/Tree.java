@@ -16,7 +16,7 @@ import app.rational.Coefficient;
  * subclass's own implementation. Further names used by callers hand on to the first name of a
  * ring.
  */
-public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2 {
+public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry {
     public static final long serialVersionUID = 0L;
     private final ConstraintSet order;
 
@@ -661,6 +661,22 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     /** The coefficient of the biggest term. */
     public Coefficient leadingCoefficient() {
         return this.leadingCoeff();
+    }
+
+    /** As an equation c + k = 0: the constant c, its biggest term, or null when it has none. */
+    @Override
+    public names.Label label() {
+        if (this.isConstant()) {
+            return null;
+        }
+        final Key term = this.leadingTerm();
+        return term instanceof names.Label ? (names.Label) term : null;
+    }
+
+    /** As an equation c + k = 0: the number k, its constant. */
+    @Override
+    public numbers.BigNum value() {
+        return this.constant();
     }
 
     // The biggest term: each subclass overrides one of leadingTerm, leftKey, getLeftKey, lastEntryValue

@@ -28,6 +28,22 @@ public final class Body {
         return new Body(guards, atoms, context);
     }
 
+    /**
+     * The predicate atoms among the guards: the atoms that hold, other than the equations and
+     * inequalities of the arithmetic part.
+     */
+    public A.bN a() {
+        java.util.List<Object> found = new java.util.ArrayList<Object>();
+        A.aI it = this.guards.K();
+        while (it.g()) {
+            Object literal = it.h();
+            if (!app.logic.ConjunctionBuilder.MODULE$.isArithmetic(literal)) {
+                found.add(literal);
+            }
+        }
+        return app.logic.Rules.vector(found);
+    }
+
     public boolean isEmpty() {
         return this.guards.D_() && this.atoms.D_();
     }

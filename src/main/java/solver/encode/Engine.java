@@ -341,26 +341,10 @@ public class Engine extends T.RegexParsers {
          .e(by(() -> self.atomicType()));
    }
 
-   /** An atomic type: $i, $tType, $int, $rat or $real. */
+   /** An atomic type: $o, $i, $tType, $int, $rat or $real. */
    private T.P_2 atomicType() {
       if (this.atomicType == null) {
-         final Engine self = this;
-         this.atomicType = this.b(new S.a_2("\\$(int|rat|real|tType|i)\\b")).d(fn(name -> {
-            switch ((String) name) {
-               case "$int":
-                  return IntSymbol.MODULE$;
-               case "$rat":
-                  self.markRationals();
-                  return RatSymbol.MODULE$;
-               case "$real":
-                  self.markReals();
-                  return RealSymbol.MODULE$;
-               case "$tType":
-                  return TypeKindSymbol.MODULE$;
-               default:
-                  return IndexSymbol.MODULE$;
-            }
-         }));
+         this.atomicType = rule(new ExpressionTypeRule(this));
       }
       return this.atomicType;
    }
