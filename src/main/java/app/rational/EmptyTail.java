@@ -29,13 +29,13 @@ public class EmptyTail extends TreeNode2 {
     final private int depth;
 
     @Override
-    public int depth() {
+    public int getHeight() {
 
         return this.depth;
     }
 
     @Override
-    public boolean isEmpty() {
+    public boolean D_() {
 
         return true;
     }

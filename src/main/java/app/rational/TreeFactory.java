@@ -14,7 +14,7 @@ public final class TreeFactory {
         return (TreeNode2)(new EmptyTail(Items.MODULE$.defaultItem(), comparator));
     }
 
-    public TreeNode2 createTreeWith(final Item value, final M.ah comparator) {
+    public TreeNode2 createTreeWith(final Container value, final M.ah comparator) {
         return (TreeNode2)(new EmptyTail(value, comparator));
     }
 
@@ -22,7 +22,7 @@ public final class TreeFactory {
      * Puts the larger subtree in the first child slot, so sizes 2 and 5 put the size-5 subtree
      * first. Equal sizes put rightNode first.
      */
-    public TreeNode createNode(final Object key, final TreeNode2 leftNode, final TreeNode2 rightNode, final TreeNode2 newNode, final M.ah comparator) {
+    public TreeNode createNode(final Object key, final TreeNode2 leftNode, final TreeNode2 rightNode, final TreeNode2 newNode, final order.Ordering comparator) {
         // the larger subtree goes first
         if (leftNode.size() <= rightNode.size()) {
             return new TreeNode(key, rightNode, leftNode, newNode, comparator);

@@ -57,7 +57,7 @@ public class TreeNode extends TreeNode2 implements Evaluable, Named {
     public int getHeight() { return this.height; }
 
     @Override
-    public boolean isLeaf() { return false; }
+    public boolean D_() { return false; }
     
     @Override
     public BranchCache getFactory() {
@@ -77,9 +77,9 @@ public class TreeNode extends TreeNode2 implements Evaluable, Named {
         // An equivalent value becomes the new key, with this whole node as its left tree.
         // Otherwise the value goes into the right sub-tree and the key stays.
         if (this.ordering.equivalent(value, this.getKey())) {
-            return TreeFactory.INSTANCE.createNode(value, this, this.right(), this.right(), this.ordering);
+            return TreeFactory.MODULE$.createNode(value, this, this.right(), this.right(), this.ordering);
         } else {
-            return TreeFactory.INSTANCE.createNode(this.getKey(), this.getLeft(), this.getRight().withValue(value), this.right(), this.ordering);            
+            return TreeFactory.MODULE$.createNode(this.getKey(), this.getLeft(), this.getRight().withValue(value), this.right(), this.ordering);            
         }
     }
 
@@ -95,9 +95,9 @@ public class TreeNode extends TreeNode2 implements Evaluable, Named {
             // Otherwise the other node's key and left tree lead, and this node is merged into its
             // right sub-tree. The third tree is always this node's.
             if (this.ordering.equivalent(this.getKey(), branch.getKey())) {
-                return TreeFactory.INSTANCE.createNode(this.getKey(), this.getLeft(), this.getRight().merge(tree), this.right(), this.ordering);
+                return TreeFactory.MODULE$.createNode(this.getKey(), this.getLeft(), this.getRight().merge(tree), this.right(), this.ordering);
             } else {
-                return TreeFactory.INSTANCE.createNode(branch.getKey(), branch.getLeft(), this.merge(branch.getRight()), this.right(), this.ordering);
+                return TreeFactory.MODULE$.createNode(branch.getKey(), branch.getLeft(), this.merge(branch.getRight()), this.right(), this.ordering);
             }
         } else {
             throw new UnexpectedTypeException(tree);            
@@ -132,7 +132,7 @@ public class TreeNode extends TreeNode2 implements Evaluable, Named {
             if (next == 0 && (current == key || (current != null && (current instanceof Number ? Values.equalsNumber((Number)current, key) : current instanceof Character ? Values.equalsChar((Character)current, key) : current.equals(key))))) {
                 return leftTree.merge(rightTree);
             } else {
-                return TreeFactory.INSTANCE.createNode(this.getKey(), leftTree, rightTree, this.right(), this.ordering);
+                return TreeFactory.MODULE$.createNode(this.getKey(), leftTree, rightTree, this.right(), this.ordering);
             }
         }
     }
@@ -203,8 +203,8 @@ public class TreeNode extends TreeNode2 implements Evaluable, Named {
         Registry.register(this);
         // The shape check runs only when the AtObjectConstruction lookup is true. It requires each
         // non-leaf child's value to be equivalent to the key, and right to be no larger than left.
-        if (Values.isTrue(((Lookup) Environment.INSTANCE.getScope().getLookup()).find(AtObjectConstruction.MODULE$, TreeFactory.INSTANCE.getRing()))) {
-            Preconditions.INSTANCE.require((left.isLeaf() || ordering.equivalent(key, left.value())) && (right.isLeaf() || ordering.equivalent(key, right.value())) && right.size() <= left.size());
+        if (Values.isTrue(((Lookup) Environment.INSTANCE.getScope().getLookup()).find(AtObjectConstruction.MODULE$, TreeFactory.MODULE$.getRing()))) {
+            Preconditions.INSTANCE.require((left.D_() || ordering.equivalent(key, left.value())) && (right.D_() || ordering.equivalent(key, right.value())) && right.size() <= left.size());
         }
         // size counts only the right sub-tree plus this node. height adds both children's heights
         // plus one, so 2 and 1 give 4. left and right must be non-null.

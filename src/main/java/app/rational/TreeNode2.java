@@ -187,6 +187,7 @@ public abstract class TreeNode2 implements A.ad {
      */
     public z.aa toOptional() { if (D_()) { return z.Z.MODULE$; } return new aV(value()); }
     public abstract int size();
+    public abstract int getHeight();
     public abstract Object value();
 
     public abstract TreeNode2 left();

@@ -7,7 +7,7 @@ import app.decode.TypeLike;
 /**
  * SMT array type built from an index sort and an element type.
  */
-public class SmtArray extends SmtSort implements z.aU, z.ay {
+public class SmtArray extends SmtSort implements z.aU, z.ay, Z3Array {
     /**
      * Stored as given and never checked; equals compares it null-safely.
      */

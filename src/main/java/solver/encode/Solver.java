@@ -7,7 +7,7 @@ import mode.SolverMode;
  * Rewriting solver whose expansion behaviour depends on targetState. It keeps forward and backward
  * occurrence counts that drive candidate ordering.
  */
-public class Solver extends RewriteBase {
+public class Solver extends RewriteBase implements Encoder {
    public final D.aU theory;
    public final z.q_2 targetState;
    private final RewriteEngine2 recorder;
