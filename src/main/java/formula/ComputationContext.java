@@ -16,11 +16,6 @@ public final class ComputationContext implements app.model.ValueMap, app.graph.R
         this.steps = recording ? new java.util.ArrayList<>() : null;
     }
 
-    /** True when the combinations are kept. */
-    public boolean isRecording() {
-        return this.steps != null;
-    }
-
     /** The kept combinations, each {leftCoeff, left, rightCoeff, right, combined, result}. */
     public java.util.List<Object[]> steps() {
         return this.steps == null ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(this.steps);

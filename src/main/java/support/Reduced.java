@@ -1,32 +1,12 @@
 package support;
 
 /**
- * The kept elements of a normalized collection, sorted, without duplicates.
+ * The kept elements of a normalized collection, sorted, without duplicates: app.FilteredSorted
+ * under the name app/tree gives it. FilteredSorted implements it.
  */
-public final class Reduced implements NormalizeResult {
-    private final Object[] elements;
-
-    public Reduced(final Object[] elements) {
-        this.elements = elements;
-    }
-
+public interface Reduced extends NormalizeResult {
     /** The kept elements, biggest first. */
-    public Object[] elements() {
-        return this.elements;
-    }
-
-    @Override
-    public boolean equals(final Object other) {
-        return other instanceof Reduced && java.util.Arrays.equals(this.elements, ((Reduced) other).elements);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Arrays.hashCode(this.elements);
-    }
-
-    @Override
-    public String toString() {
-        return "Reduced(" + java.util.Arrays.toString(this.elements) + ")";
+    default Object[] elements() {
+        return (Object[]) ((app.FilteredSorted) this).getValue();
     }
 }

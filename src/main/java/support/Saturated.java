@@ -1,16 +1,8 @@
 package support;
 
 /**
- * The outcome of SeqOps.normalize when an element makes the whole collection collapse.
+ * A normalization that met an element collapsing the whole collection: app.FoundBadElement under
+ * the name app/tree gives it. FoundBadElement implements it.
  */
-public final class Saturated implements NormalizeResult {
-    public static final Saturated MODULE$ = new Saturated();
-
-    private Saturated() {
-    }
-
-    @Override
-    public String toString() {
-        return "Saturated";
-    }
+public interface Saturated extends NormalizeResult {
 }

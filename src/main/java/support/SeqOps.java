@@ -26,9 +26,9 @@ public final class SeqOps {
 
     /**
      * Normalizes the elements: those for which drop holds are left out, an element for which
-     * collapse holds gives Saturated at once, the others are mapped by f, sorted so that an
+     * collapse holds gives FoundBadElement (Saturated) at once, the others are mapped by f, sorted so that an
      * element comes before every element it is greater than (greater), and duplicates are
-     * removed. The result is Reduced with the elements in an array of the element class.
+     * removed. The result is FilteredSorted (Reduced) with the elements in an array of the element class.
      */
     public NormalizeResult normalize(A.aI elements, z.H_2 drop, z.H_2 collapse, z.H_2 f, z.Q_2 greater, N.f_2 tag) {
         java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
@@ -38,7 +38,7 @@ public final class SeqOps {
                 continue;
             }
             if (O.p_2.a(collapse.a(element))) {
-                return Saturated.MODULE$;
+                return new app.FoundBadElement(element);
             }
             kept.add(f.a(element));
         }
@@ -50,7 +50,7 @@ public final class SeqOps {
             }
         }
         Object[] array = (Object[]) tag.newArray(distinct.size());
-        return new Reduced(distinct.toArray(array));
+        return new app.FilteredSorted(distinct.toArray(array));
     }
 
     /** A copy of the indexed sequence, sharing no array with it. */
