@@ -1,4 +1,3 @@
-// Stand-in name app.base.TaskHeap for the summarised task heap; its one class is the first-commit heap app.rational.TreeNode2 (built by app.rational.TreeFactory), which is to implement it.
 package app.base;
 
 import app.collection.Cursor;
@@ -6,8 +5,10 @@ import app.collection.Items;
 import app.core.Func;
 
 /**
- * A persistent priority heap of tasks that keeps a summary of its elements. Every operation
- * returns a heap; this one is never changed.
+ * A persistent priority heap of tasks that keeps a summary of its elements, under the name the
+ * task queue (app.lazy) gives it. Every operation returns a heap; this one is never changed. Its
+ * one class is the program's own heap app.rational.TreeNode2 (built by app.rational.TreeFactory),
+ * which is to implement it.
  */
 public interface TaskHeap extends Items {
     /** The heap with every element of the cursor inserted. */
