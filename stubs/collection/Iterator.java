@@ -28,6 +28,11 @@ public interface Iterator extends collections.TraversalOps {
     return ((A.aI) this).e((z.H_2) p);
   }
 
+  /** collect */
+  default A.aI collect(Object pf) {
+    return ((A.aI) this).a((z.ad) pf);
+  }
+
   /** ++ */
   default A.aI concat(Object that) {
     return ((A.aI) this).a((z.z_2) that);

@@ -2,4 +2,8 @@
 package collection;
 
 public interface Relation extends collection.Sequence {
+  /** iterator */
+  default A.aI entries() {
+    return ((A.bN) this).K();
+  }
 }

@@ -5,8 +5,8 @@ public interface Ordering {
   /** compare */
   int compare(Object x, Object y);
 
-  /** equiv */
+  /** lteq: the heap app.rational.TreeNode calls it so (its invariant: key equivalent(key, child)) */
   default boolean equivalent(Object x, Object y) {
-    return compare(x, y) == 0;
+    return compare(x, y) <= 0;
   }
 }

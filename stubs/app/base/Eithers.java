@@ -21,4 +21,21 @@ public final class Eithers {
   public scala.util.Right$ right() {
     return scala.package$.MODULE$.Right();
   }
+
+  /** List (the obfuscated List$, D.W) */
+  public ListCompanion list() {
+    return ListCompanion.INSTANCE;
+  }
+
+  /** List(...) with one element, as its user calls it */
+  public static final class ListCompanion {
+    static final ListCompanion INSTANCE = new ListCompanion();
+
+    private ListCompanion() {
+    }
+
+    public D.V apply(Object elem) {
+      return D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {elem}));
+    }
+  }
 }

@@ -4,7 +4,7 @@ package app;
  * Singleton kept in MODULE$. a_ matches any AcSubstitutions and hashCode never changes, so all
  * instances compare alike.
  */
-public class AcSubstitutions extends AcCategory implements z.aU, z.ay, app.util.SubstitutionChecks {
+public class AcSubstitutions extends AcCategory implements z.aU, z.ay, app.util.SubstitutionChecks, engine.Scope {
     public static AcSubstitutions MODULE$;
 
     static {

@@ -4,7 +4,7 @@ package app;
  * Singleton kept in MODULE$. a_ accepts any AtMethodInternal and hashCode is a fixed constant, so
  * all instances count as one value.
  */
-public class AtMethodInternal extends AtCategory implements z.aU, z.ay, x.ap_2, app.InvariantCheck, app.check.StateCheck, app.check.Tag, app.diagnostics.CheckLevel, app.global.AssertLevel, app.util.BasicChecks, app.util.InternalCheck, solver.debug.InvariantCheck, solver.debug.UnreachableCheck, support.AtMethodFull, support.Flag, app.AssertionCheck {
+public class AtMethodInternal extends AtCategory implements z.aU, z.ay, x.ap_2, app.InvariantCheck, app.check.StateCheck, app.check.Tag, app.diagnostics.CheckLevel, app.global.AssertLevel, app.util.BasicChecks, app.util.InternalCheck, solver.debug.InvariantCheck, solver.debug.UnreachableCheck, support.AtMethodFull, support.Flag, app.AssertionCheck, engine.Domain {
     public static AtMethodInternal MODULE$;
 
     static {

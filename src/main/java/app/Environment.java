@@ -24,6 +24,11 @@ public final class Environment {
         return enabledChecks();
     }
 
+    /** Checks the condition inside a method, when the policy enables it for the category. */
+    public void run(final Object category, final z.z_2 condition) {
+        x.m_2.MODULE$.c(category, condition);
+    }
+
     /** An endless iterator of random ints from lo (inclusive) to hi (exclusive). */
     public Sample range(final int lo, final int hi) {
         return new Sample(x.m_2.MODULE$.b(lo, hi));

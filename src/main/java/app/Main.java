@@ -8,12 +8,19 @@ import java.nio.file.Path;
 import app.graph.NamedNode;
 import solver.encode.AssertEmitter;
 import solver.encode.Clause;
+import app.planner.rules.FunDecl;
 import solver.encode.ConstDeclEmitter;
+import solver.encode.ConstantTerm2;
+import solver.encode.FunApp;
+import solver.encode.FunDeclEmitter;
+import solver.encode.Node;
+import solver.encode.PredAtom;
 import solver.encode.Engine;
 import solver.encode.Lexicon;
 import solver.encode.FormulaSimplifier;
 import solver.encode.SmtContext;
 import solver.encode.Symbol;
+import terms.FunSymbol;
 
 /**
  * The program's start. It reads a problem in TPTP syntax (the file named by the one argument, or
@@ -49,10 +56,38 @@ public final class Main {
         }
         final Symbol simplified = FormulaSimplifier.MODULE$.simplify(problem);
         final SmtContext context = new SmtContext();
+        final java.util.Set<Object> used = new java.util.HashSet<>();
+        symbols(simplified, used);
         for (final NamedNode constant : engine.environment().constants()) {
-            new ConstDeclEmitter(context).a(constant);
+            if (used.contains(constant)) {
+                new ConstDeclEmitter(context).a(constant);
+            }
+        }
+        for (final FunSymbol function : engine.environment().functions()) {
+            if (used.contains(function)) {
+                context.declareFunction(function);
+            }
+        }
+        for (final FunSymbol predicate : engine.environment().predicates()) {
+            if (used.contains(predicate)) {
+                new FunDeclEmitter(context).a(new FunDecl(predicate.name(), predicate.arity()));
+            }
         }
         new AssertEmitter(context).a(simplified.not());
         z.an.MODULE$.e("(check-sat)");
+    }
+
+    /** Adds the constants, function and predicate symbols that occur in {@code node} to {@code used}. */
+    private static void symbols(final Node node, final java.util.Set<Object> used) {
+        if (node instanceof ConstantTerm2) {
+            used.add(((ConstantTerm2) node).getValue());
+        } else if (node instanceof FunApp) {
+            used.add(((FunApp) node).getFunction());
+        } else if (node instanceof PredAtom) {
+            used.add(((PredAtom) node).getPredicate());
+        }
+        for (int i = 0; i < node.arity(); i++) {
+            symbols(node.childAt(i), used);
+        }
     }
 }

@@ -4,7 +4,8 @@ import app.rational.Coefficients;
 
 /**
  * Big-integer constants under the name BigNums; each hands on to app.rational.Coefficients.
- * origin is the integer the sorts start enumerating from: zero.
+ * origin is the integer that MultipleValueBool's value enumeration starts from after true (0):
+ * minus one, whose negation 1 is false, so true and false are not listed twice.
  */
 public final class BigNums {
     public static final BigNums MODULE$;
@@ -22,7 +23,7 @@ public final class BigNums {
     }
 
     public BigNum origin() {
-        return Coefficients.MODULE$.zero();
+        return Coefficients.MODULE$.of(-1);
     }
 
     public BigNum of(final int value) {

@@ -54,6 +54,16 @@ public final class PrettyPrinter {
         }
     }
 
+    /** The sort, under the name the SMT-side closures call. */
+    public String printSort(final f.aU sort) {
+        return print((SortExpr) sort);
+    }
+
+    /** The term, under the name the SMT-side closures call. */
+    public String printTerm(final f.bq term) {
+        return print((TermExpr) term);
+    }
+
     public String print(final VariableDecl decl) {
         final SortedVariable v = (SortedVariable) decl;
         return "(" + print(v.name) + " " + print(v.sort) + ")";
@@ -83,6 +93,20 @@ public final class PrettyPrinter {
         } else if (node instanceof DeclareFunStatement) {
             final DeclareFunStatement d = (DeclareFunStatement) node;
             return "(declare-fun " + print(d.name) + " " + list(d.argSorts, "") + " " + print(d.resultSort) + ")";
+        } else if (node instanceof DeclareDatatypesStatement) {
+            final DeclareDatatypesStatement d = (DeclareDatatypesStatement) node;
+            final java.util.List<String> arities = new java.util.ArrayList<String>();
+            for (final Symbol name : d.names) {
+                arities.add("(" + print(name) + " 0)");
+            }
+            final java.util.List<String> bodies = new java.util.ArrayList<String>();
+            for (final List<ConstructorDecl> constructors : d.constructors) {
+                bodies.add(list(constructors, ""));
+            }
+            return "(declare-datatypes " + "(" + String.join(" ", arities) + ") (" + String.join(" ", bodies) + "))";
+        } else if (node instanceof DefineFunStatement) {
+            final DefineFunStatement d = (DefineFunStatement) node;
+            return "(define-fun " + show(d.definition) + " " + print(d.body) + ")";
         } else if (node instanceof AssertStatement) {
             return "(assert " + print(((AssertStatement) node).formula) + ")";
         } else if (node instanceof SourceNode) {

@@ -1,5 +1,5 @@
 package syntax;
 
 // A sort expression.
-public abstract class SortExpr {
+public abstract class SortExpr implements f.aU {
 }

@@ -3,9 +3,9 @@ package terms;
 /**
  * A function symbol: its name, its number of arguments and the two flags its creators pass
  * (TermCtor calls them first and second). Two symbols are the same only when they are the same
- * object.
+ * object. As the predicate of an atom it is the prover's predicate (app.symbol.Operator).
  */
-public class FunSymbol {
+public class FunSymbol extends app.symbol.Operator implements solver.encode.FunctionSymbol {
     private final String name;
     private final int arity;
     private final boolean first;
@@ -33,6 +33,7 @@ public class FunSymbol {
     }
 
     public FunSymbol(String name, int arity, boolean first, boolean second) {
+        super(name, arity);
         this.name = name;
         this.arity = arity;
         this.first = first;

@@ -17,6 +17,14 @@ public final class ba {
         return this;
     }
 
+    /** ++= : adds every element of the iterator and gives back this queue. */
+    public ba add(final A.aI elements) {
+        while (elements.g()) {
+            queue.add(elements.h());
+        }
+        return this;
+    }
+
     /** isEmpty */
     public boolean D_() {
         return queue.isEmpty();

@@ -2,4 +2,8 @@
 package app.collection.immutable;
 
 public interface Evaluable extends collection.Unionable {
+  /** that.subsetOf(this): every element of the given set is in this one */
+  default boolean containsAll(Object that) {
+    return ((A.L_2) that).c((A.J_2) this);
+  }
 }

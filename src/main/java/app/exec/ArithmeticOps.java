@@ -1,7 +1,7 @@
 package app.exec;
 
-import syntax.FunctionSymbol;
-import syntax.Term;
+import solver.encode.FunctionSymbol;
+import solver.encode.alias.Term;
 
 /**
  * Binary operations, each combining two terms into a new term, plus the rules symbol.

@@ -280,7 +280,7 @@ public final class BitShiftMultiplication implements ArithmeticOps {
             // Constructing the rewriter also registers it with PluginRegistry.
             this.rewriteRule = new z.aV(new BitShiftRewriter());
             // Registered last so that the registry only sees a fully built instance.
-            ShapeRegistry.INSTANCE.register(this);
+            ShapeRegistry.MODULE$.register(this);
         } else {
             throw new z.Y(pair);
         }

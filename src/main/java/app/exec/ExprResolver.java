@@ -1,6 +1,6 @@
 package app.exec;
 
-import syntax.FunctionSymbol;
+import solver.encode.FunctionSymbol;
 
 public final class ExprResolver extends O.e_2 implements z.aU {
   private final TreeNode owner;

@@ -1,6 +1,6 @@
 package app.exec;
 
-import syntax.Term;
+import solver.encode.alias.Term;
 
 public final class IndexedConstant extends O.e_2 implements z.aU {
   private final Term value;

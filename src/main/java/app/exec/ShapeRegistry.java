@@ -1,7 +1,7 @@
 package app.exec;
 
 import logic.Relation;
-import syntax.FunctionSymbol;
+import solver.encode.FunctionSymbol;
 
 public final class ShapeRegistry {
   public static ShapeRegistry MODULE$;

@@ -7,7 +7,7 @@ package app.graph;
  * combinations of app.planner (algebra.Variable); the sorts and formulas call it app.term.Variable,
  * names.Label, terms.NamedConstant and model.Symbol, and names.Name is its subclass with a text.
  */
-public class NamedNode extends Key implements Variable, algebra.Variable, app.terms.Constant,
+public class NamedNode extends Key implements Variable, algebra.Variable, app.terms.Constant, model.Query,
         app.term.Variable, names.Label, terms.NamedConstant, model.Symbol {
     public static final long serialVersionUID = 0L;
     private final String name;

@@ -2,7 +2,7 @@ package app.lazy;
 
 import app.logic.AllMode;
 import app.logic.Formula;
-import collection.Bound;
+import seq.Bound;
 import immutable.VarSet;
 import order.Orderer;
 import rewrite.Result;
@@ -29,7 +29,7 @@ public class AllVariantsTask extends QuantifiedTask {
     private final String prefix;
 
     @Override
-    public String getPrefix() {
+    public String taskName() {
         return this.prefix;
     }
 

@@ -5,7 +5,7 @@ public final class ArityOfTerm extends O.a_2 implements z.aU {
     /**
      * Recomputed from source on every call, since nothing is cached.
      */
-    public final A.aI arity() { return source.a.J().c_(2);}
+    public final A.aI arity() { return ((TaskQueue) source).tree.iterator().c_(2);}
     @Override
     public final Object c() { return arity(); }
     private final TaskSequence source; 

@@ -22,7 +22,7 @@ public class ExceptionRewriteTask extends QuantifiedTask {
   }
 
   @Override
-  public Node execute(
+  public Node createPlan(
       SolverContext context,
       Options options) {
     final z.bg translated = this.translate( context );
@@ -96,7 +96,7 @@ public class ExceptionRewriteTask extends QuantifiedTask {
   }
 
   @Override
-  public FreedomTask rewrite(
+  public FreedomTask withSubstitution(
       Formula substituted,
       SolverContext context) {
     // The rewrite keeps the count, so the new task's prefix length equals this one's.
@@ -104,7 +104,7 @@ public class ExceptionRewriteTask extends QuantifiedTask {
   }
 
   @Override
-  public boolean matches(
+  public boolean test(
       Formula head) {
     // Matches only heads in exception mode that are not marked.
     return ExceptionRule.MODULE$.matches( head );

@@ -6,6 +6,6 @@ import app.cache.proof.Options;
 /**
  * Something that can produce a plan node for a context and options.
  */
-public interface PlanFactory {
+public interface PlanFactory extends TaskNode {
     Node createPlan(SolverContext context, Options options);
 }

@@ -6,7 +6,7 @@ import app.collection.Entries;
 import app.collection.LockMarker;
 import app.core.Prelude;
 import app.core.View;
-import app.graph.Key;
+import app.collection.Key;
 import app.immutable.Marker;
 import app.mutable.Tally;
 
@@ -76,7 +76,7 @@ public class PlanState implements Combinable {
             Marker u4;
             if (factory instanceof LazyMatchTask) {
                 u4 = (Marker) u2.filter(new ContainsTask(this, u));
-            } else if (factory instanceof WrappedFormulaTask && ((WrappedFormulaTask) factory).inner() instanceof LazyMatchTask) {
+            } else if (factory instanceof WrappedFormulaTask && (Object) ((WrappedFormulaTask) factory).getInner() instanceof LazyMatchTask) {
                 u4 = (Marker) u2.filter(new ContainsTaskAlt(this, u));
             } else {
                 u4 = Prelude.MODULE$.sets().empty();

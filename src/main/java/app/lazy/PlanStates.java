@@ -3,7 +3,7 @@ package app.lazy;
 import app.collection.LockMarker;
 import app.core.Prelude;
 import app.immutable.EmptyList;
-import app.graph.Key;
+import app.collection.Key;
 import app.immutable.Marker;
 
 /**

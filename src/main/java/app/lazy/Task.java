@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.rational.Bounds;
+import collection.Bounds;
 import app.core.Func;
 
 /**
@@ -10,5 +10,10 @@ import app.core.Func;
 public interface Task extends PlanFactory {
     int priority();
 
-    Bounds expand(SolverContext context, Func callback);
+    /** The tasks that replace this one for the goal; results found on the way go to the callback. */
+    A.bN plan(SolverContext context, z.H_2 callback);
+
+    default Bounds expand(SolverContext context, Func callback) {
+        return this.plan(context, (z.H_2) callback);
+    }
 }

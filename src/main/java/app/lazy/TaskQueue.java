@@ -1,7 +1,7 @@
 package app.lazy;
 
 import app.base.TaskHeap;
-import app.rational.Bounds;
+import collection.Bounds;
 import app.collection.Cursor;
 import app.collection.Items;
 import app.core.Absent;
@@ -30,7 +30,7 @@ import app.util.Checks;
  * Persistent queue of tasks: a priority heap plus a Queue that may already hold a pending factory
  * for the heap head. Every operation returns a new instance or this one.
  */
-public class TaskQueue {
+public class TaskQueue implements TaskSequence {
     public final TaskHeap tree;
     private final Queue queue;
     private final Maybe current;
@@ -198,10 +198,10 @@ public class TaskQueue {
 
     @Override
     public String toString() {
-        Cursor i = this.currentTree().iterator().concat(new RemainingTasks(this)).map(new TaskLabel(this));
+        Cursor i = this.currentTree().iterator().concat(new ArityOfTerm(this)).map(new ToStringFunction(this));
         // Heap sizes above 2 add a suffix with the size minus 2. For example, a size of 5 gives "
         // (3 further tasks)".
-        return new E.cN().append("[").append(i.hasNext() ? i.reduce(new JoinLabels(this)) : "").append("]")
+        return new E.cN().append("[").append(i.hasNext() ? i.reduce(new JoinPairFunction(this)) : "").append("]")
                 .append(this.tree.size() > 2
                         ? new E.cN()
                         .append(" (")

@@ -3,7 +3,7 @@ package app.lazy;
 import app.base.TaskHeap;
 import app.rational.TreeFactory;
 import app.core.Maybe;
-import app.graph.Key;
+import app.collection.Key;
 import app.order.Ordering;
 import app.snapshot.CurrentExtractor;
 import app.snapshot.KeyExtractor;
@@ -29,7 +29,7 @@ public final class TaskQueues {
     private TaskHeap heapFor(Key key) {
         // Each heap starts from the initial plan state for the key and is ordered by task
         // priority.
-        return TreeFactory.MODULE$.create(PlanStates.MODULE$.initial(key), this.ordering());
+        return TreeFactory.MODULE$.createTreeWith(PlanStates.MODULE$.initial(key), this.ordering());
     }
 
     public TaskQueue fromSnapshot(Snapshot snapshot) {

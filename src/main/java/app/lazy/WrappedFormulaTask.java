@@ -1,7 +1,7 @@
 package app.lazy;
 
 import app.logic.Formula;
-import collection.Bound;
+import seq.Bound;
 import collection.Iter;
 import collection.Mode;
 import immutable.NoTerms;
@@ -75,16 +75,16 @@ public class WrappedFormulaTask extends FreedomTask implements Mapping, Tagged {
         }
 
         // Set by Reduction when at least one bound element changes.
-        final BoolRef changed = BoolRef.create(false);
+        final O.n_2 changed = O.n_2.a(false);
 
         final Bound split =
             (Bound)getBound().flatMap(
-                new Reduction(this, context, changed),
+                new TaskMapper(this, context, changed),
                 Mode.MODULE$.builder()
             );
 
         final Terms result;
-        if (changed.value) {
+        if (changed.a) {
             // An empty bound cannot be wrapped, because the constructor requires a non-empty
             // bound.
             if (split.isEmpty()) {

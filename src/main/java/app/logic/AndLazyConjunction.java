@@ -6,7 +6,7 @@ import A.eb;
 import app.debug.AssertionCategory;
 import app.debug.AssertionPoint;
 import app.debug.Debug;
-import app.terms.Term;
+import app.term.Term;
 import app.terms.TermOrder;
 
 /**
@@ -432,8 +432,8 @@ public class AndLazyConjunction extends LazyFormula implements A.ad, z.aU, z.ay
     }
     
     @Override
-    public Term asTerm() {
-        return this.toFormula();
+    public Term getTerm() {
+        return this.getModel();
     }
     
     /**
@@ -441,12 +441,12 @@ public class AndLazyConjunction extends LazyFormula implements A.ad, z.aU, z.ay
      * is cached, so repeated calls repeat the work.
      */
     @Override
-    public Conjunction toFormula() {
+    public Conjunction getModel() {
         return Conjunctions.MODULE$.fromIterator(this.K(), this.context());
     }
     
     @Override
-    public TermOrder currentContext() {
+    public TermOrder getCondition() {
         return this.context();
     }
     
@@ -456,9 +456,9 @@ public class AndLazyConjunction extends LazyFormula implements A.ad, z.aU, z.ay
      * built. this itself is not tested, and the new node takes ctx, not this node's context.
      */
     @Override
-    public LazyFormula and(final LazyFormula other, final TermOrder ctx) {
-        final LazyFormula simplifiedOther = other.simplified();
-        return (simplifiedOther.isEmpty() ? LazyFormulas.MODULE$.getFalsityLiteral() : (simplifiedOther.isFull() ? this : new AndLazyConjunction(this, simplifiedOther, ctx)));
+    public LazyFormula and(final LazyFormula other, final app.term.Condition ctx) {
+        final LazyFormula simplifiedOther = other.canonical();
+        return (simplifiedOther.isEmpty() ? LazyFormulas.MODULE$.getFalsityLiteral() : (simplifiedOther.isFull() ? this : new AndLazyConjunction(this, simplifiedOther, (TermOrder) ctx)));
     }
     
     @Override

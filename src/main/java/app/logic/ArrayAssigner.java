@@ -1,6 +1,6 @@
 package app.logic;
 
-import app.terms.IntegerValue;
+import app.graph.IndexedTerm;
 
 public final  class ArrayAssigner extends O.e_2 implements z.aU
 {
@@ -14,7 +14,7 @@ public final  class ArrayAssigner extends O.e_2 implements z.aU
             this.indices[entry.i()] = this.counter.a - entry.i();
             // Only positions that pass filter advance counter and reach target. All others return
             // O.o_2.a.
-            if (this.filter.f(new IntegerValue(entry.i()))) {
+            if (this.filter.f(new IndexedTerm(entry.i()))) {
                 this.counter.a++;
                 return this.target.l(entry.a());
             }

@@ -1,6 +1,6 @@
 package app.logic;
 
-import app.model.Context;
+import app.term.Context;
 
 public final class BindFunction extends O.e_2 implements z.aU {
     public static final long serialVersionUID = 0L;

@@ -1,6 +1,6 @@
 package app.logic;
 
-import app.model.Context;
+import app.term.Context;
 
 public class CompositeExpansion extends Expansion {
     private final A.R_2 children;

@@ -5,7 +5,7 @@ package app.logic;
  * the simplifier closures name it: formulas under quantifiers (literals, and negated conjunctions
  * as children). Rule is its one implementation.
  */
-public interface Conjunction extends app.term.Term, H_2 {
+public interface Conjunction extends app.term.Term, H_2, Model {
     /** The quantifiers (AllMode, ExMode), outermost first. */
     D.V quantifiers();
 
@@ -20,4 +20,19 @@ public interface Conjunction extends app.term.Term, H_2 {
      * their indexes seen from outside it.
      */
     D.aU freeVariables();
+
+    /**
+     * The conjunction is the constant false: one of its negated parts is the constant true, as in
+     * the negation of true that ConjunctionBuilder.negation builds.
+     */
+    @Override
+    default boolean isFalse() {
+        A.aI it = this.children().K();
+        while (it.g()) {
+            if (((Conjunction) it.h()).isTrivial()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -99,6 +99,39 @@ public final class ConjunctionBuilder {
         return Rules.INSTANCE.of(Rules.vector(java.util.Collections.singletonList(formula)), Context.EMPTY);
     }
 
+    /** The constant true, under the name that the set of negated conjunctions (NodeSet) gives it. */
+    public Rule getEmptyResult() {
+        return Rules.INSTANCE.empty();
+    }
+
+    /**
+     * The order of the negated conjunctions in a NodeSet, which the conjunction comparison of the
+     * first-commit Planner gives once that builds: the quantifiers first (lexicographically, ALL
+     * before EX, a prefix before a longer list), then the text of the conjunctions.
+     */
+    public int compareExprs(final Object a, final Object b, final ConstraintSet order) {
+        final Conjunction x = (Conjunction) a;
+        final Conjunction y = (Conjunction) b;
+        final KindComparator kinds = new KindComparator();
+        final A.aI i = x.quantifiers().K();
+        final A.aI j = y.quantifiers().K();
+        while (i.g() && j.g()) {
+            final int c = kinds.compare(i.h(), j.h());
+            if (c != 0) {
+                return c;
+            }
+        }
+        if (i.g() || j.g()) {
+            return i.g() ? 1 : -1;
+        }
+        return x.toString().compareTo(y.toString());
+    }
+
+    /** compareExprs under the given order as a comparator. */
+    public java.util.Comparator<Object> ordering(final ConstraintSet order) {
+        return (a, b) -> this.compareExprs(a, b, order);
+    }
+
     // ---------------------------------------------------------------- literals
 
     /**

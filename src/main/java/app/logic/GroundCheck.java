@@ -7,7 +7,7 @@ public final class GroundCheck extends O.d_2 implements z.aU {
    /**
     * Deferred test on the plan's quantifiers. apply and d evaluate the same check, and c boxes it.
     */
-   public final boolean apply() {
+   public final boolean holds() {
       return this.expr.quantifiers().D_();
    }
 
@@ -18,7 +18,7 @@ public final class GroundCheck extends O.d_2 implements z.aU {
 
    @Override
    public final Object c() {
-      return O.p_2.a(this.apply());
+      return O.p_2.a(this.holds());
    }
 
    public GroundCheck(final Plan outer, final Plan expr) {

@@ -1,6 +1,6 @@
 package app.logic;
 
-import app.terms.IntegerValue;
+import app.graph.IndexedTerm;
 
 public final  class IndexMatcher extends O.h_2 implements z.aU
 {
@@ -11,12 +11,12 @@ public final  class IndexMatcher extends O.h_2 implements z.aU
      * filter.f.
      */
     public final boolean matchesIndex(final int i) {
-        return this.filter.f(new IntegerValue(i));
+        return this.filter.f(new IndexedTerm(i));
     }
 
     @Override
     public boolean a_(final int v1) {
-        return this.filter.f(new IntegerValue(v1));
+        return this.filter.f(new IndexedTerm(v1));
     }
 
     @Override

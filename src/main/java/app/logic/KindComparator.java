@@ -37,9 +37,9 @@ public final class KindComparator implements M.ah {
    public int compareKinds(Kind x, Kind y) {
       z.bc pair = new z.bc(x, y);
       int order;
-      if (LowKind.MODULE$.equals(pair.a()) && HighKind.MODULE$.equals(pair.b())) {
+      if (AllMode.MODULE$.equals(pair.a()) && ExMode.MODULE$.equals(pair.b())) {
          order = -1;
-      } else if (HighKind.MODULE$.equals(pair.a()) && LowKind.MODULE$.equals(pair.b())) {
+      } else if (ExMode.MODULE$.equals(pair.a()) && AllMode.MODULE$.equals(pair.b())) {
          order = 1;
       } else {
          order = 0;

@@ -1,6 +1,6 @@
 package app.logic;
 
-import app.model.Context;
+import app.term.Context;
 
 /**
  * Context and config are fixed at construction, so every pair is judged under the same analysis

@@ -93,7 +93,7 @@ public class NegatedLazyConjunction extends LazyFormula implements z.aU, z.ay {
 				: new AndLazyConjunction(
 					new LazyLiteral(term, condition),
 					oth,
-					condition
+					(app.terms.TermOrder) condition
 				)
 			;
 		}

@@ -8,7 +8,7 @@ import A.eb;
  * Holds an ordered array of RewriteState under one ConstraintSet domain. Four derived views and
  * the hash are each computed at most once and then cached.
  */
-public class NodeSet extends app.graph.AbstractNode implements A.R_2, app.graph.NodeLike {
+public class NodeSet extends app.graph.AbstractNode implements A.R_2, app.graph.NodeLike, NodeOps {
     @Override
     public boolean equals(Object that) {
         if (that instanceof NodeSet) {
@@ -823,9 +823,9 @@ public class NodeSet extends app.graph.AbstractNode implements A.R_2, app.graph.
             z.an.MODULE$.a(that.hasDomain(owner()));
         }
 
-        Planner planner = Planner.MODULE$;
+        ConjunctionBuilder planner = ConjunctionBuilder.MODULE$;
         app.graph.ConstraintSet dom = owner();
-        z.bc bc = app.CollectionUtils.MODULE$.partition(this, that, new ExprComparator(dom));
+        z.bc bc = app.CollectionUtils.MODULE$.partition(this, that, planner.ordering(dom));
         // A null partition result is reported by throwing z.Y.
         if (bc == null) {
             throw new z.Y(bc);
@@ -985,7 +985,7 @@ public class NodeSet extends app.graph.AbstractNode implements A.R_2, app.graph.
                 // no-contradiction rule.
                 if (h_() == 1) {
                     RewriteState first = getNode(0);
-                    RewriteState empty = Planner.MODULE$.getEmptyResult();
+                    RewriteState empty = ConjunctionBuilder.MODULE$.getEmptyResult();
                     onlyEmptyResult = first == null ? empty == null : first.equals(empty);
                 }
                 if (!onlyEmptyResult && !app.IterPredicates.MODULE$.allMatch(K().c(new NonFalseFilter(invariant)))) {

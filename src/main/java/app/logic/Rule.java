@@ -13,7 +13,7 @@ import java.util.Set;
  * conjunction. It stands for quantifiers (guards & !atoms & !child1 & !child2 ...). Two rules are
  * equal when quantifiers, body and children are equal.
  */
-public final class Rule implements app.term.Term, model.Model, Request, Conjunction, Formula {
+public final class Rule implements app.term.Term, model.Model, Request, Conjunction, Formula, app.branch.Branch, Plan, RewriteState, Node {
     private final D.V quantifiers;
     private final Body body;
     private final RuleSet children;
@@ -29,6 +29,12 @@ public final class Rule implements app.term.Term, model.Model, Request, Conjunct
 
     public RuleSet children() {
         return this.children;
+    }
+
+    /** This conjunction as one side of a case split. */
+    @Override
+    public Conjunction condition() {
+        return this;
     }
 
     public Context context() {
@@ -167,6 +173,88 @@ public final class Rule implements app.term.Term, model.Model, Request, Conjunct
      */
     public Rule withChildren(RuleSet children, Context c) {
         return children == this.children ? this : new Rule(this.quantifiers, this.body, children, c);
+    }
+
+    /** The rule is under the given term order. */
+    @Override
+    public boolean hasDomain(app.graph.ConstraintSet order) {
+        return java.util.Objects.equals(this.context, order);
+    }
+
+    /** This rule under the given term order. */
+    @Override
+    public Rule bind(Context order) {
+        return java.util.Objects.equals(this.context, order) ? this : new Rule(this.quantifiers, this.body, this.children, order);
+    }
+
+    @Override
+    public A.ad members() {
+        return this.freeVariables();
+    }
+
+    @Override
+    public A.ad terms() {
+        return this.variables();
+    }
+
+    /** The predicates (app.symbol.Operator) of the predicate atoms, here and in every child. */
+    @Override
+    public A.ad atoms() {
+        Set<Object> found = new LinkedHashSet<Object>();
+        collectAtoms(found, false);
+        return Rules.vector(new java.util.ArrayList<Object>(found));
+    }
+
+    /** The predicate atoms with no variable among their arguments, here and in every child. */
+    @Override
+    public A.ad literals() {
+        Set<Object> found = new LinkedHashSet<Object>();
+        collectAtoms(found, true);
+        return Rules.vector(new java.util.ArrayList<Object>(found));
+    }
+
+    private void collectAtoms(Set<Object> found, boolean ground) {
+        A.aI lits = Rules.vector(java.util.Arrays.<Object>asList(this.body.guards(), this.body.atoms())).K();
+        while (lits.g()) {
+            A.aI it = ((A.bN) lits.h()).K();
+            while (it.g()) {
+                Atom atom = (Atom) it.h();
+                if (ConjunctionBuilder.MODULE$.isArithmetic(atom)) {
+                    continue;
+                }
+                if (!ground) {
+                    found.add(atom.operator());
+                } else if (atom.args().a_(new O.e_2() {
+                    public static final long serialVersionUID = 0L;
+
+                    @Override
+                    public Object a(Object arg) {
+                        return O.p_2.a(ConjunctionBuilder.MODULE$.isGround(arg));
+                    }
+                })) {
+                    found.add(atom);
+                }
+            }
+        }
+        A.aI c = this.children.K();
+        while (c.g()) {
+            ((Rule) c.h()).collectAtoms(found, ground);
+        }
+    }
+
+    @Override
+    public boolean hasFlag() {
+        return this.isTrue();
+    }
+
+    @Override
+    public boolean hasJoin() {
+        return this.quantifiers.D_() && this.children.D_() && this.body.guards().length() + this.body.atoms().length() == 1;
+    }
+
+    @Override
+    public boolean hasValue() {
+        return ConjunctionBuilder.MODULE$.isNegation(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final  class StepUnwrapper extends O.e_2 implements z.aU
 
     public final RewriteStep unwrap(final RewriteStep step) {
         // Exactly one wrapping layer is removed per call. Nested steps need repeated application.
-        return step.inner();
+        return step._next();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ContextConsumer extends O.e_2 implements aU {
 			// The membership check runs before the wrapped children are added to the frontier.
 			Environment.INSTANCE.run(context.getRoot(), new MembershipCheck(this, entry));
 
-			context.getFrontier().add(WrapperFactory.INSTANCE.wrapIfNeeded((Coefficient) entry.a(), ((Tree) entry.b()).children()));
+			context.getFrontier().add(WrapperFactory.MODULE$.wrapIfNeeded((Coefficient) entry.a(), ((Tree) entry.b()).children()));
 			return;
 		}
 

@@ -20,8 +20,8 @@ public class ZPredicateFactory {
     public z.aa predicateFor(Tree candidate) {
         if (candidate instanceof Branch) {
             Branch branch = (Branch) candidate;
-            if (branch.getLeft().isOne() && branch.constant().isZero()) {
-                return new aV(branch.getTerm());
+            if (branch.left().isOne() && branch.constant().isZero()) {
+                return new aV(branch.key());
             }
         }
         return z.Z.MODULE$;

@@ -53,7 +53,7 @@ public final class LevelRestriction implements z.ad {
      * level.
      */
     public boolean admits(Formula $this) {
-        return $this.variables().a_(new LevelPredicate(this));
+        return $this.freeVariables().a_(new LevelPredicate(this));
     }
 
     public Formula apply(Formula $this) {

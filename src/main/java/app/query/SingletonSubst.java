@@ -56,14 +56,14 @@ public class SingletonSubst extends QueryPlanner {
     }
 
     @Override
-    public bc variableImage(Variable v) {
+    public bc planIndexed(model.Indexed v) {
         return new bc(
                 Coefficients.MODULE$.zero(),
                 v);
     }
 
     @Override
-    public bc constantImage(Constant key) {
+    public bc planQuery(model.Query key) {
         Object key1 = this.getKey();
 
         Object key2 = key;

@@ -21,8 +21,35 @@ public abstract class Substitution implements H_2 {
     /** This substitution under by more quantifiers. */
     public abstract Substitution shiftBy(int by);
 
-    /** The term with the substitution applied. */
-    public abstract Expression apply(Expression target);
+    /**
+     * The term with the substitution applied: a linear combination through buildPlan, any other
+     * term through substitute. Each substitution overrides this or those two.
+     */
+    public Expression apply(Expression target) {
+        return target instanceof plan.Plan
+                ? (Expression) this.buildPlan((plan.Plan) target)
+                : (Expression) this.substitute((model.Node) target);
+    }
+
+    /** A term that is not a linear combination with the substitution applied (as apply). */
+    public model.Node substitute(model.Node node) {
+        return (model.Node) this.apply((Expression) node);
+    }
+
+    /** The linear combination with the substitution applied (as apply). */
+    public plan.Plan buildPlan(plan.Plan lc) {
+        return (plan.Plan) this.apply((Combination) lc);
+    }
+
+    /** The linear combination with the substitution applied: buildPlan. */
+    public plan.Plan rewrite(plan.Plan lc) {
+        return this.buildPlan(lc);
+    }
+
+    /** The term order that the values are sorted by: context(). */
+    public Context options() {
+        return this.context();
+    }
 
     /**
      * The conjunction with the substitution applied: to the arguments of its literals, and, under
@@ -56,6 +83,54 @@ public abstract class Substitution implements H_2 {
     /** The linear combination with the substitution applied. */
     public Combination apply(Combination target) {
         return (Combination) this.apply((Expression) target);
+    }
+
+    /** The equations with the substitution applied to each combination, reduced again. */
+    public app.tree.Node apply(app.tree.Node target) {
+        final A.ad lcs = this.applyToCombinations(target);
+        return lcs == null ? target : app.tree.NodeFactory.MODULE$.create(lcs.K(), target.ordering());
+    }
+
+    /** The negated equations with the substitution applied to each combination, normalized again. */
+    public app.tree.NotEqualExpr apply(app.tree.NotEqualExpr target) {
+        final A.ad lcs = this.applyToCombinations(target);
+        return lcs == null ? target : app.tree.ExprFactory.MODULE$.fromPlan(lcs, target.ordering());
+    }
+
+    public app.predicates.PredicateExpr apply(app.predicates.PredicateExpr target) {
+        return (app.predicates.PredicateExpr) this.apply((Formula) target);
+    }
+
+    public app.arithmetic.ArithExpr apply(app.arithmetic.ArithExpr target) {
+        return (app.arithmetic.ArithExpr) this.apply((Formula) target);
+    }
+
+    public app.logic.LogicExpr apply(app.logic.LogicExpr target) {
+        return (app.logic.LogicExpr) this.apply((Formula) target);
+    }
+
+    public app.logic.LogicTerm apply(app.logic.LogicTerm target) {
+        return (app.logic.LogicTerm) this.apply((Formula) target);
+    }
+
+    public app.sets.SetExpr apply(app.sets.SetExpr target) {
+        return (app.sets.SetExpr) this.apply((Formula) target);
+    }
+
+    public app.sets.SetTerm apply(app.sets.SetTerm target) {
+        return (app.sets.SetTerm) this.apply((Formula) target);
+    }
+
+    /** The combinations of the set with the substitution applied; null when none changes. */
+    private A.ad applyToCombinations(final app.tree.NodeBase set) {
+        final Object[] lcs = new Object[set.size()];
+        boolean same = true;
+        for (int i = 0; i < lcs.length; i++) {
+            final Object lc = set.j(i);
+            lcs[i] = this.apply((Combination) lc);
+            same = same && lcs[i] == lc;
+        }
+        return same ? null : (A.ad) z.an.MODULE$.a(lcs);
     }
 
     /**

@@ -237,6 +237,11 @@ public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum
         return Bounds.MODULE$.fromBig(value.and(other.value));
     }
 
+    /** The index of the highest one bit of a positive value, as BigInteger.bitLength() - 1: 255 gives 7. */
+    public int highestSetBit() {
+        return value.bitLength() - 1;
+    }
+
     /** True when this divides other: other is this times some integer (only 0 is divided by 0). */
     public boolean includes(final Coefficient other) {
         return isZero() ? other.isZero() : other.value.mod(value.abs()).signum() == 0;

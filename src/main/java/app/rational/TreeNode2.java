@@ -26,7 +26,7 @@ import z.bf;
  * Abstract base of the comparator-ordered trees in this package. The overrides only delegate to
  * shared helpers; subclasses supply emptiness, size, value, children, merge and insert.
  */
-public abstract class TreeNode2 implements A.ad {
+public abstract class TreeNode2 implements A.ad, app.base.TaskHeap {
     @Override
     public C.r_2 i() { return A.af.a(this); }
     @Override
@@ -276,6 +276,18 @@ public abstract class TreeNode2 implements A.ad {
     }
 
     public abstract Item getFactory();
+
+    // The members of app.base.TaskHeap, the name the task queue gives this heap.
+    @Override
+    public app.base.TaskHeap addAll(app.collection.Cursor elements) { return insertAll((aI) elements); }
+    @Override
+    public app.base.TaskHeap appendAll(app.collection.Items elements) { return insertAll(((A.dM) elements).E_()); }
+    @Override
+    public app.base.TaskHeap tail() { return left(); }
+    @Override
+    public Object summary() { return getFactory(); }
+    @Override
+    public app.base.TaskHeap rebuild(app.core.Func expand, app.core.Func keepWhole) { return restrict((z.H_2) expand, (z.H_2) keepWhole); }
 
     @Override
     public String toString() {

@@ -24,10 +24,41 @@ public final class SplitPlanner implements z.aU {
 		return goal.a_(new OverlapCheck(this, chosen));
 	}
 
+	/** Whether the search splits (midpoint, doubling, around zero) carry a hint. */
+	private final boolean hints;
+
+	public boolean hintFlag() {
+		return this.hints;
+	}
+
+	/**
+	 * The hint of a search split: the variable and the point it was split at, when flag is set;
+	 * none (null, as the splits on a known bound give) otherwise.
+	 */
+	public z.bc nextHint(final app.graph.NamedNode variable, final app.rational.Coefficient point, final boolean flag,
+			final app.graph.ConstraintSet order) {
+		return flag ? new z.bc(variable, point) : null;
+	}
+
+	/**
+	 * The interval splits of the variables, those with fewer finite bounds first (BoundOrdering),
+	 * each as IntervalSplitter gives them: (one side, other side, message, fact indices, hint).
+	 */
+	public A.aI applySplit(final ReductionContext ctx, final D.aU variables, final app.graph.ConstraintSet order) {
+		final BoundOrdering before = new BoundOrdering(this, order, ctx);
+		final java.util.List<Object> sorted = new java.util.ArrayList<Object>();
+		for (final A.aI it = variables.K(); it.g();) {
+			sorted.add(it.h());
+		}
+		sorted.sort((x, y) -> O.p_2.a(before.a(x, y)) ? -1 : (O.p_2.a(before.a(y, x)) ? 1 : 0));
+		return z.an.MODULE$.a(sorted.toArray()).K().d(new IntervalSplitter(this, order, ctx));
+	}
+
 	public SplitPlanner(final Splitter owner) {
 		if (owner == null) {
 			throw null;
 		}
 		this.owner = owner;
+		this.hints = true;
 	}
 }

@@ -4,7 +4,7 @@ package app.symbol;
  * A predicate symbol with its name and number of arguments. Two predicates are the same only when
  * they are the same object.
  */
-public class Operator {
+public class Operator implements logic.Relation, app.planner.rules.Atom {
     private final String name;
     private final int arity;
 

@@ -9,4 +9,14 @@ public interface Term extends names.Binding, terms.Formula, Substitution, app.te
      * True when the formula is the constant true.
      */
     boolean isTrivial();
+
+    /** The formula is the constant true. */
+    default boolean isTrue() {
+        return this.isTrivial();
+    }
+
+    /** The formula is the constant false; a conjunction says when it is. */
+    default boolean isFalse() {
+        return false;
+    }
 }

@@ -14,7 +14,7 @@ import formula.SortOrder;
  * Members that the two kinds of set name differently are declared under every name, one name
  * handing on to the next of its ring; each subclass overrides one name of a ring.
  */
-public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensitive, core.OrderedExpr {
+public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensitive, core.OrderedExpr, app.term.Term {
     private final Object[] elements;
     private final ConstraintSet order;
 
@@ -74,6 +74,12 @@ public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensit
     /** True when the set holds no combination: the empty conjunction, which is true. */
     public boolean isTrue() {
         return this.isEmpty();
+    }
+
+    /** The formula is the constant true (as app.term.Term names it). */
+    @Override
+    public boolean isTrivial() {
+        return this.isTrue();
     }
 
     /** True when the set holds no combination: the empty conjunction, which is true. */

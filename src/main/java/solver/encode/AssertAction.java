@@ -8,7 +8,7 @@ public final class AssertAction extends O.c_2 implements z.aU {
     public final void execute() { b(); }
 
     @Override
-    public void b() { this.owner.owner.owner.declare((String) ((T.J_2) this.parsed.a()).a(), (Wrapped) this.parsed.b()); }
+    public void b() { this.owner.owner.owner.declare((String) ((T.J_2) this.parsed.a()).a(), (Signature) this.parsed.b()); }
 
     @Override
     public final Object c() {

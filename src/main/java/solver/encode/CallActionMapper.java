@@ -10,9 +10,9 @@ public final class CallActionMapper extends O.e_2 implements z.aU {
         O.c_2 command;
         // a signature whose components are (D.aH, Marker) adds a new term under the name; any other is declared with it
         if (x != null && x.a() != null && ":".equals(((T.J_2) x.a()).b()) && x.b() != null
-                && ((Wrapped) x.b()).components() != null
-                && D.aH.MODULE$.equals(((Wrapped) x.b()).components().a())
-                && Marker.MODULE$.equals(((Wrapped) x.b()).components().b())) {
+                && ((Signature) x.b()).components() != null
+                && D.aH.MODULE$.equals(((Signature) x.b()).components().a())
+                && TypeKindSymbol.MODULE$.equals(((Signature) x.b()).components().b())) {
             command = new DefineAction(this, x);
         } else if (x != null && x.a() != null && ":".equals(((T.J_2) x.a()).b())) {
             command = new AssertAction(this, x);

@@ -11,7 +11,7 @@ public final class CloseParenRule
    */
   public final T.P_2 closeParen()
   {
-    return this.owner.parser.a(")");
+    return this.owner.owner.owner.a(")");
   }
   
   @Override
@@ -20,9 +20,9 @@ public final class CloseParenRule
     return closeParen();
   }
   
-  private final ParenRuleOwner owner;
+  private final ApplyRule owner;
   
-  public CloseParenRule(ParenRuleOwner owner)
+  public CloseParenRule(ApplyRule owner)
   {
     if (owner == null) {
       throw null;

@@ -8,7 +8,7 @@ public final class DefBodyRule extends O.a_2 implements z.aU {
 
     public final T.P_2 body() {
         // A term rule with a SortMapper attached through d; the engine is two owners up.
-        return owner.owner.term().d(new SortMapper(this));
+        return owner.owner.atomicType().d(new SortMapper(this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package solver.encode;
 
-import terms.Atom;
+import app.decode.NamedType;
 
 public final class DefineAction extends O.c_2 implements z.aU {
     public static final long serialVersionUID = 0L;
@@ -13,7 +13,7 @@ public final class DefineAction extends O.c_2 implements z.aU {
     public void b() {
         // The parsed name at x.a().a() serves as the key, the term's name and the Atom's text
         // alike.
-        this.owner.owner.owner.environment().addTerm((String) ((T.J_2) this.parsed.a()).a(), new Term((String) ((T.J_2) this.parsed.a()).a(), new Atom((String) ((T.J_2) this.parsed.a()).a())));
+        this.owner.owner.owner.environment().addTerm((String) ((T.J_2) this.parsed.a()).a(), new DeclaredSort((String) ((T.J_2) this.parsed.a()).a(), new NamedType((String) ((T.J_2) this.parsed.a()).a())));
     }
 
     @Override

@@ -335,7 +335,7 @@ public final class DelegatingTerm implements A.aI {
     public boolean g() {
         // Compares against the depth captured at construction rather than zero, so a nested use
         // stops at its own level. With depth 2, this is false as soon as h_() reaches 2.
-        return source.stack().h_() > depth;
+        return source.getStack().h_() > depth;
     }
 
     /**
@@ -348,15 +348,15 @@ public final class DelegatingTerm implements A.aI {
         // Unfold composite nodes back onto the stack until an expression is on top
         while (true) {
             // A value that is not a Node fails here with ClassCastException.
-            node = (Node) source.stack().J();
-            if (!(node instanceof Literal)) {
+            node = (Node) source.getStack().J();
+            if (!(node instanceof Sum)) {
                 break;
             }
-            final Literal lit = (Literal) node;
+            final Sum lit = (Sum) node;
             // Left is put back before right. Swapping these two calls changes the order in which
             // the halves are later translated.
-            source.stack().g(lit.left());
-            source.stack().g(lit.right());
+            source.getStack().g(lit.left());
+            source.getStack().g(lit.right());
         }
 
         // Literal is itself an Expr. The loop must run before this test, or a Literal would be

@@ -10,7 +10,7 @@ public static final long serialVersionUID = 0L;
 
 public final z.bc a(T.J_2 x1) {
 	if(x1 != null && x1.a() != null) {
-		this.outer.termParser.parser.o();
+		this.outer.termParser.parser.markReals();
 		String left = (String)((T.J_2) x1.a()).a();
 		Object right = x1.b();
 		// Rebuilds the literal, so left "1" and right "5E-3" give "1.5E-3".
@@ -20,7 +20,7 @@ public final z.bc a(T.J_2 x1) {
 		    this.outer.termParser.parser.c(
 			app.rational.FractionParser.MODULE$.parse(str))),
 			this.outer.termParser.parser.a(
-	              solver.encode.DotSymbol.MODULE$));
+	              solver.encode.RealSymbol.MODULE$));
 	}
 	// A null input or a null first half throws z.Y carrying x1.
 	throw new z.Y(x1);

@@ -3,8 +3,6 @@ package solver.encode;
 import app.logic.AllMode;
 import app.logic.ExMode;
 import app.logic.RewriteStep;
-import app.rational.Bounds;
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -24,8 +22,12 @@ import java.util.function.Supplier;
  * BoolConst); terms are typed: a pair (term, sort).
  */
 public class Engine extends T.RegexParsers {
+   /** The multiplication of two terms, the function of a nonlinear product. */
+   public static final Operator MULTIPLICATION = new Operator("mul", 2, false, false);
+
    private final EngineState state;
    private final Object config;
+   private final E.aA distinctObjects = new E.aA();
    private T.n_2 identifier;
    private T.n_2 input;
    private T.n_2 atomicWord;
@@ -37,6 +39,11 @@ public class Engine extends T.RegexParsers {
    private T.P_2 annotated;
    private T.P_2 typeDeclaration;
    private T.P_2 atomicType;
+   private T.n_2 declaration;
+   private T.n_2 signature;
+   private T.n_2 product;
+   private T.n_2 letFormula;
+   private T.n_2 endOfInput;
 
    public Engine(EngineState state, Object config) {
       super();
@@ -116,6 +123,38 @@ public class Engine extends T.RegexParsers {
       return this.state;
    }
 
+   /** What the semantic actions record (under the name StringConstantBuilder uses). */
+   public EngineState f() {
+      return this.state;
+   }
+
+   /** The constants that stand for the distinct objects {@code "..."} of the input, by their text. */
+   public E.aA k() {
+      return this.distinctObjects;
+   }
+
+   /** The sort of a number literal of the sort {@code sort}. */
+   public Sort a(Sort sort) {
+      return sort;
+   }
+
+   /** The value of a $rat literal (an integer: the coefficients of the formulas are integers). */
+   public app.rational.Coefficient b(app.rational.Fraction value) {
+      return integral("$rat", value);
+   }
+
+   /** The value of a $real literal (an integer: the coefficients of the formulas are integers). */
+   public app.rational.Coefficient c(app.rational.Fraction value) {
+      return integral("$real", value);
+   }
+
+   private static app.rational.Coefficient integral(String sort, app.rational.Fraction value) {
+      if (!value.getDenominator().isOne()) {
+         throw new IllegalArgumentException(sort + " literal " + value + ": the formulas have integer coefficients only");
+      }
+      return value.getNumerator();
+   }
+
    /** Notes that the input uses the sort $real. */
    public void markReals() {
       this.state.markReals();
@@ -130,11 +169,28 @@ public class Engine extends T.RegexParsers {
 
    /**
     * Parses a whole TPTP text; a success holds the list that {@link #inputParser()} yields. Input
-    * that parses but is ill-sorted (an equation between terms of two sorts, say) throws an
-    * IllegalArgumentException.
+    * that is ill-sorted (an equation between terms of two sorts, say) is a failure too.
     */
    public T.ParseResult parseInput(CharSequence text) {
-      return this.parse(rule(new EndOfInputRule(this)), text);
+      try {
+         return this.parse(rule(new EofRule(this)), text);
+      } catch (IllegalArgumentException e) {
+         // An ill-sorted input.
+         return new T.Failure(e.getMessage(), new T.Input(text));
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         // The ParseError of an action (an ill-sorted $ite, say).
+         return new T.Failure(e.getMessage(), new T.Input(text));
+      }
+   }
+
+   /** The whole input, up to its end (EndOfInputRule's). */
+   public T.n_2 endOfInput() {
+      if (this.endOfInput == null) {
+         this.endOfInput = new T.n_2(new EndOfInputRule(this));
+      }
+      return this.endOfInput;
    }
 
    /** The whole input, up to its end (trailing white space allowed). */
@@ -296,8 +352,8 @@ public class Engine extends T.RegexParsers {
    }
 
    /**
-    * A type declaration {@code tff(name, type, symbol: type).}: records the symbol's type (a sort,
-    * or a Signature for a function or predicate symbol); yields unit.
+    * A type declaration {@code tff(name, type, symbol: type).}: records the symbol's type (its
+    * Signature) or, for {@code symbol: $tType}, the declared sort; yields unit.
     */
    public T.P_2 v() {
       if (this.typeDeclaration == null) {
@@ -308,43 +364,77 @@ public class Engine extends T.RegexParsers {
             .c(new CommaToken(this))
             .c(by(() -> self.a("type")))
             .c(new CommaSymbol(this))
-            .c(by(() -> self.typedAtom()))
+            .c(by(() -> self.declaration()))
             .d(by(() -> self.annotations()))
             .d(new ClosingRule(this))
-            .d(fn(unused -> O.o_2.a));
+            .d(fn(command -> ((z.z_2) command).c()));
       }
       return this.typeDeclaration;
    }
 
-   /** {@code name : type} (maybe in parentheses); declares the name. */
-   private T.P_2 typedAtom() {
-      final Engine self = this;
-      return rule(new OpenParenSymbol(this)).c(by(() -> self.typedAtom())).d(new CloseParenToken(this))
-         .e(by(() -> rule(new OptionalRule(self)).b(by(() -> self.a(":"))).b(by(() -> self.typeExpression())).d(fn(x -> {
-            final T.J_2 parsed = (T.J_2) x;
-            self.state.declare((String) ((T.J_2) parsed.a()).a(), parsed.b());
-            return O.o_2.a;
-         }))));
+   /** The name of a typed atom: a word. */
+   public T.n_2 name() {
+      return this.atomicWord();
    }
 
    /**
-    * A type: an atomic type (a sort), or {@code args > result} with one argument type or
-    * {@code (t1 * ... * tn)}, which yields the Signature of the argument sorts and the result.
+    * A typed atom {@code name : type}, maybe in parentheses: the command (CallActionMapper's) that
+    * declares the name when it runs.
     */
-   private T.P_2 typeExpression() {
-      final Engine self = this;
-      final T.P_2 arguments = rule(new OpenParenRule3(this)).c(by(() -> self.rep1sep(by(() -> self.atomicType()), by(() -> self.a("*")))))
-         .d(new CloseParenToken(this))
-         .e(by(() -> self.atomicType().d(fn(sort -> list(java.util.List.of(sort))))));
-      return arguments.b(by(() -> self.a(">"))).b(by(() -> self.atomicType()))
-         .d(fn(x -> new Signature(new z.bc(((T.J_2) ((T.J_2) x).a()).a(), ((T.J_2) x).b()))))
-         .e(by(() -> self.atomicType()));
+   public T.n_2 declaration() {
+      if (this.declaration == null) {
+         this.declaration = new T.n_2(new CallRule(this));
+      }
+      return this.declaration;
    }
 
-   /** An atomic type: $o, $i, $tType, $int, $rat or $real. */
-   private T.P_2 atomicType() {
+   /** A type: the Signature of a function or predicate type, or of a sort (no argument sorts). */
+   public T.n_2 signature() {
+      if (this.signature == null) {
+         this.signature = new T.n_2(new DefRule(this));
+      }
+      return this.signature;
+   }
+
+   /**
+    * A function or predicate type {@code args > result}, where args is one atomic type or a
+    * product: the Signature of the argument sorts and the result sort.
+    */
+   public T.P_2 compound() {
+      final Engine self = this;
+      return this.product().e(by(() -> self.atomicType().d(fn(sort -> list(java.util.List.of(sort))))))
+         .b(by(() -> self.a(">"))).b(by(() -> self.atomicType()))
+         .d(fn(x -> new Signature(new z.bc(((T.J_2) ((T.J_2) x).a()).a(), ((T.J_2) x).b()))));
+   }
+
+   /** A product type {@code t1 * ... * tn}, maybe in parentheses: the list of its sorts. */
+   public T.n_2 product() {
+      if (this.product == null) {
+         this.product = new T.n_2(new StarRule(this));
+      }
+      return this.product;
+   }
+
+   /** Records the type of the symbol {@code name}. */
+   public void declare(String name, Signature type) {
+      this.state.declare(name, type);
+   }
+
+   /** An atomic type: $o, $i, $tType, $int, $rat, $real or a sort that the input declares. */
+   public T.P_2 atomicType() {
       if (this.atomicType == null) {
-         this.atomicType = rule(new ExpressionTypeRule(this));
+         final Engine self = this;
+         final T.P_2 declared = new T.P_2() {
+            @Override
+            public T.ParseResult apply(T.Input in) {
+               final T.ParseResult r = self.atomicWord().apply(in);
+               if (r.successful() && self.state.declaredSort((String) r.get()) == null) {
+                  return new T.Failure("type expected but " + r.get() + " found", in);
+               }
+               return r.successful() ? new T.Success(self.state.declaredSort((String) r.get()), r.next()) : r;
+            }
+         };
+         this.atomicType = rule(new ExpressionTypeRule(this)).e(by(() -> declared));
       }
       return this.atomicType;
    }
@@ -404,12 +494,43 @@ public class Engine extends T.RegexParsers {
          .e(new AmpGroup(this));
    }
 
-   /** A unitary formula: quantified, negated, atomic, or a formula in parentheses. */
+   /**
+    * A unitary formula (FormulaRule's): quantified, negated, conditional, under a $let, atomic, or a
+    * formula in parentheses.
+    */
    public T.n_2 unitary() {
       if (this.unitary == null) {
-         this.unitary = new T.n_2(new ParenthesizedRule(this));
+         this.unitary = new T.n_2(new FormulaRule(this));
       }
       return this.unitary;
+   }
+
+   /** A quantified formula, the first alternative of a unitary formula. */
+   public T.P_2 baseFormula() {
+      return this.quantified();
+   }
+
+   /** A negated formula. */
+   public T.P_2 matchFormula() {
+      return this.V();
+   }
+
+   /** A conditional formula. */
+   public T.P_2 splitFormula() {
+      return this.conditionalFormula();
+   }
+
+   /** A formula under a $let. */
+   public T.n_2 lastFormula() {
+      if (this.letFormula == null) {
+         this.letFormula = new T.n_2(by(() -> this.letFormula()));
+      }
+      return this.letFormula;
+   }
+
+   /** An atomic formula, which FormulaRule reads where no $ite_f or $let_tf, $let_ff starts. */
+   public T.n_2 iteOrLet() {
+      return this.Z();
    }
 
    /**
@@ -424,34 +545,30 @@ public class Engine extends T.RegexParsers {
 
    /**
     * A conditional formula {@code $ite_f(condition, then, else)} (also written {@code $ite}): the
-    * Ite of the three formulas.
+    * Ite of the three formulas, which TripleBuilder takes from the parse.
     */
    private T.P_2 conditionalFormula() {
       final Engine self = this;
       return this.b(new S.a_2("\\$ite(_f)?\\b")).c(new OpenParenRule(this)).c(new GenericListRule(this))
-         .b(by(() -> self.a(",").c(new GenericOptionalRule(self)))).b(by(() -> self.a(",").c(new GenericFallbackRule(self))))
+         .b(by(() -> self.a(","))).b(new GenericOptionalRule(this)).b(by(() -> self.a(","))).b(new GenericFallbackRule(this))
          .d(new CloseParenToken(this))
+         .d(new TripleBuilder(this))
          .d(fn(x -> {
-            final T.J_2 parsed = (T.J_2) x;
-            final T.J_2 first = (T.J_2) parsed.a();
-            return new Ite((Formula) first.a(), (Formula) first.b(), (Formula) parsed.b());
+            final z.bf parts = (z.bf) x;
+            return new Ite((Formula) parts.a(), (Formula) parts.b(), (Formula) parts.c());
          }));
    }
 
-   /** A conditional term {@code $ite_t(condition, then, else)} (also written {@code $ite}): a Select. */
+   /**
+    * A conditional term {@code $ite_t(condition, then, else)} (also written {@code $ite}): the
+    * Select that IfThenElseBuilder builds of the condition and two terms of one sort.
+    */
    private T.P_2 conditionalTerm() {
       final Engine self = this;
       return this.b(new S.a_2("\\$ite(_t)?\\b")).c(new OpenParenRule(this)).c(by(() -> self.formula()))
-         .b(by(() -> self.a(",").c(by(() -> self.term())))).b(by(() -> self.a(",").c(by(() -> self.term()))))
+         .b(by(() -> self.a(","))).b(by(() -> self.term())).b(by(() -> self.a(","))).b(by(() -> self.term()))
          .d(new CloseParenToken(this))
-         .d(fn(x -> {
-            final T.J_2 parsed = (T.J_2) x;
-            final T.J_2 first = (T.J_2) parsed.a();
-            final z.bc then = (z.bc) first.b();
-            final z.bc otherwise = (z.bc) parsed.b();
-            sameSort("$ite", then, otherwise);
-            return new z.bc(new Select((Formula) first.a(), (Expr) then.a(), (Expr) otherwise.a()), then.b());
-         }));
+         .d(new IfThenElseBuilder(this));
    }
 
    /**
@@ -461,14 +578,16 @@ public class Engine extends T.RegexParsers {
    private T.P_2 letFormula() {
       final Engine self = this;
       return this.let("$let_tf", this.termBinding(), () -> self.formula())
-         .e(by(() -> self.let("$let_ff", self.formulaBinding(), () -> self.formula())));
+         .e(by(() -> self.let("$let_ff", self.formulaBinding(), () -> self.formula())))
+         .e(by(() -> self.typedLet(() -> self.formula())));
    }
 
    /** A term under a $let: {@code $let_tt(c = term, term)} or {@code $let_ft(p <=> formula, term)}. */
    private T.P_2 letTerm() {
       final Engine self = this;
       return this.let("$let_tt", this.termBinding(), () -> self.term())
-         .e(by(() -> self.let("$let_ft", self.formulaBinding(), () -> self.term())));
+         .e(by(() -> self.let("$let_ft", self.formulaBinding(), () -> self.term())))
+         .e(by(() -> self.typedLet(() -> self.term())));
    }
 
    /** {@code c = term}: the name and the typed term. */
@@ -510,6 +629,86 @@ public class Engine extends T.RegexParsers {
                return b;
             }
             final T.ParseResult c = close.apply(b.next());
+            return c.successful() ? new T.Success(b.get(), c.next()) : c;
+         }
+      };
+   }
+
+   /**
+    * {@code $let(types, definitions, body)}: the types {@code c: type} or {@code [c1: type, ...]} of
+    * the names, their definitions {@code c := term} (a formula for a name of type $o) or
+    * {@code [c1 := ..., ...]}, and the body, read with the names bound to their values; yields the
+    * body.
+    */
+   private T.P_2 typedLet(final Supplier<T.P_2> body) {
+      final Engine self = this;
+      final T.P_2 typing = this.atomicWord().d(by(() -> self.a(":"))).b(by(() -> self.atomicType()));
+      final T.P_2 typings = this.a("[").c(by(() -> self.rep1sep(by(() -> typing), by(() -> self.a(","))))).d(by(() -> self.a("]")))
+         .e(by(() -> typing.d(fn(t -> list(java.util.List.of(t))))));
+      final T.P_2 head = this.a("$let").c(by(() -> self.a("("))).c(by(() -> typings)).d(by(() -> self.a(",")));
+      final T.P_2 name = this.atomicWord().d(by(() -> self.a(":=")));
+      return new T.P_2() {
+         @Override
+         public T.ParseResult apply(T.Input in) {
+            final T.ParseResult h = head.apply(in);
+            if (!h.successful()) {
+               return h;
+            }
+            final java.util.Map<String, Object> types = new java.util.HashMap<>();
+            for (D.V xs = (D.V) h.get(); !xs.D_(); xs = xs.H_()) {
+               types.put((String) ((T.J_2) xs.m()).a(), ((T.J_2) xs.m()).b());
+            }
+            final T.ParseResult open = self.a("[").apply(h.next());
+            T.Input next = open.successful() ? open.next() : h.next();
+            final ArrayList<Object[]> definitions = new ArrayList<>();
+            do {
+               if (!definitions.isEmpty()) {
+                  next = self.a(",").apply(next).next();
+               }
+               final T.ParseResult n = name.apply(next);
+               if (!n.successful()) {
+                  return n;
+               }
+               final Object sort = types.get(n.get());
+               if (sort == null) {
+                  return new T.Failure("$let: no type for " + n.get(), next);
+               }
+               final T.ParseResult value = (ObjectSymbol.MODULE$.equals(sort) ? self.formula() : self.term()).apply(n.next());
+               if (!value.successful()) {
+                  return value;
+               }
+               if (!ObjectSymbol.MODULE$.equals(sort)) {
+                  sameSort("$let", new z.bc(null, sort), (z.bc) value.get());
+               }
+               definitions.add(new Object[]{n.get(), value.get()});
+               next = value.next();
+            } while (open.successful() && self.a(",").apply(next).successful());
+            if (open.successful()) {
+               final T.ParseResult close = self.a("]").apply(next);
+               if (!close.successful()) {
+                  return close;
+               }
+               next = close.next();
+            }
+            final T.ParseResult comma = self.a(",").apply(next);
+            if (!comma.successful()) {
+               return comma;
+            }
+            for (Object[] definition : definitions) {
+               self.state.bindLet((String) definition[0], definition[1]);
+            }
+            final T.ParseResult b;
+            try {
+               b = body.get().apply(comma.next());
+            } finally {
+               for (int i = 0; i < definitions.size(); i++) {
+                  self.state.unbindLet();
+               }
+            }
+            if (!b.successful()) {
+               return b;
+            }
+            final T.ParseResult c = self.a(")").apply(b.next());
             return c.successful() ? new T.Success(b.get(), c.next()) : c;
          }
       };
@@ -671,8 +870,9 @@ public class Engine extends T.RegexParsers {
    }
 
    /**
-    * A plain atomic formula {@code p} or {@code p(t1, ..., tn)}. The formula model has no atom of
-    * an uninterpreted predicate, so the atom is read and then reported as a failure there.
+    * A plain atomic formula {@code p} or {@code p(t1, ..., tn)}: a $let-bound formula name, or the
+    * atom of a predicate, declared with the result sort $o or not declared (its arguments then of
+    * any sort).
     */
    public T.P_2 plainAtom() {
       final Engine self = this;
@@ -685,15 +885,71 @@ public class Engine extends T.RegexParsers {
                return r;
             }
             final T.J_2 parsed = (T.J_2) r.get();
-            final z.aa args = (z.aa) parsed.b();
-            final int arity = args instanceof z.aV ? ((D.V) ((z.aV) args).c()).h_() : 0;
-            final Object let = arity == 0 ? self.letValue((String) parsed.a()) : null;
+            final String name = (String) parsed.a();
+            final D.V args = arguments(parsed.b());
+            final Object let = args.D_() ? self.letValue(name) : null;
             if (let instanceof Symbol) {
                return new T.Success(let, r.next());
             }
-            return new T.Failure("predicate " + parsed.a() + "/" + arity + ": uninterpreted predicates are not supported", in);
+            final Object type = self.state.declaredType(name);
+            final Object result = let != null ? null : type == null ? ObjectSymbol.MODULE$ : self.resultSort(name, type, args);
+            if (!ObjectSymbol.MODULE$.equals(result)) {
+               return new T.Failure("formula expected but " + name + " found", in);
+            }
+            return new T.Success(new PredAtom(self.state.predicate(name, args.h_()), terms(args)), r.next());
          }
       };
+   }
+
+   /** The arguments that an optional argument list {@code opt} read: the typed terms, or none. */
+   private static D.V arguments(Object opt) {
+      return opt instanceof z.aV ? (D.V) ((z.aV) opt).c() : D.aH.MODULE$;
+   }
+
+   /** The terms of the typed terms {@code args}. */
+   private static D.V terms(D.V args) {
+      final ArrayList<Object> terms = new ArrayList<>();
+      for (D.V xs = args; !xs.D_(); xs = xs.H_()) {
+         terms.add(((z.bc) xs.m()).a());
+      }
+      return list(terms);
+   }
+
+   /**
+    * The sort of the symbol {@code name} of the declared type {@code type} applied to the typed
+    * terms {@code args}: the result sort of a Signature, whose argument sorts the terms must have,
+    * or the sort of a constant.
+    */
+   private Object resultSort(String name, Object type, D.V args) {
+      if (type instanceof Signature) {
+         final z.bc components = ((Signature) type).components();
+         final D.V expected = list(scala((A.bN) components.a()));
+         final D.V sorts = sorts(args);
+         if (!expected.equals(sorts)) {
+            throw new IllegalArgumentException(name + ": arguments of sorts " + sorts + " where " + expected + " are declared");
+         }
+         return components.b();
+      }
+      if (!args.D_()) {
+         throw new IllegalArgumentException(name + " of sort " + type + " applied to arguments");
+      }
+      return type;
+   }
+
+   private static java.util.List<Object> scala(A.bN xs) {
+      final ArrayList<Object> items = new ArrayList<>();
+      for (int i = 0; i < xs.h_(); i++) {
+         items.add(xs.j(i));
+      }
+      return items;
+   }
+
+   private static D.V sorts(D.V args) {
+      final ArrayList<Object> sorts = new ArrayList<>();
+      for (D.V xs = args; !xs.D_(); xs = xs.H_()) {
+         sorts.add(((z.bc) xs.m()).b());
+      }
+      return list(sorts);
    }
 
    /** The equation {@code left = right} of two terms of one sort. */
@@ -770,6 +1026,11 @@ public class Engine extends T.RegexParsers {
       return this.term();
    }
 
+   /** The left operand of an equation (under the name EndRule and EqualityRule2 use). */
+   public T.n_2 operand() {
+      return this.term();
+   }
+
    /** A term (under the name the != chain uses). */
    public T.n_2 termRule() {
       return this.term();
@@ -800,15 +1061,15 @@ public class Engine extends T.RegexParsers {
    }
 
    /**
-    * A term, as the pair (term, sort): an application of a defined arithmetic function, an
-    * integer, a bound variable, or a constant.
+    * A term, as the pair (term, sort): an application of a defined arithmetic function, a number
+    * or distinct object (TermParser's), a conditional term, a term under a $let, a bound variable,
+    * a constant or the application of a function symbol.
     */
    public T.n_2 term() {
       if (this.term == null) {
          final Engine self = this;
          this.term = new T.n_2(by(() -> rule(new ParenthesizedFormulaRule(self))
-            .e(by(() -> self.b(new S.a_2("[+-]?[0-9]+"))
-               .d(fn(n -> new z.bc(Rewriter.MODULE$.wrapValue(Bounds.MODULE$.fromBig(new BigInteger(((String) n).startsWith("+") ? ((String) n).substring(1) : (String) n))), IntSymbol.MODULE$)))))
+            .e(new TermParser(self))
             .e(by(() -> self.conditionalTerm()))
             .e(by(() -> self.letTerm()))
             .e(by(() -> self.variable()))
@@ -840,21 +1101,37 @@ public class Engine extends T.RegexParsers {
       };
    }
 
-   /** A constant (a word not applied to arguments): its node, and its declared sort ($i if none). */
+   /**
+    * A constant or the application of a function symbol: its node and its sort (the declared
+    * sort or result sort, $i if none). A $let-bound term name stands for its term. The rule fails
+    * on a symbol of sort $o (a predicate), which the formula rules read.
+    */
    private T.P_2 constant() {
       final Engine self = this;
-      return this.atomicWord().d(by(() -> self.f(by(() -> self.a("(")))))
-         .d(fn(name -> {
-            final Object let = self.letValue((String) name);
+      final T.P_2 application = this.atomicWord().b(by(() -> self.opt(by(() -> self.a("(").c(by(() -> self.arguments())).d(by(() -> self.a(")")))))));
+      return new T.P_2() {
+         @Override
+         public T.ParseResult apply(T.Input in) {
+            final T.ParseResult r = application.apply(in);
+            if (!r.successful()) {
+               return r;
+            }
+            final T.J_2 parsed = (T.J_2) r.get();
+            final String name = (String) parsed.a();
+            final D.V args = arguments(parsed.b());
+            final Object let = args.D_() ? self.letValue(name) : null;
             if (let instanceof z.bc) {
-               return let;
+               return new T.Success(let, r.next());
             }
-            final Object type = self.state.declaredType((String) name);
-            if (type instanceof Signature) {
-               throw new IllegalArgumentException("function " + name + " used as a constant");
+            final Object type = self.state.declaredType(name);
+            final Object sort = let != null ? ObjectSymbol.MODULE$ : type == null ? IndexSymbol.MODULE$ : self.resultSort(name, type, args);
+            if (ObjectSymbol.MODULE$.equals(sort)) {
+               return new T.Failure("term expected but " + name + " found", in);
             }
-            return new z.bc(Rewriter.MODULE$.wrapIndex(self.state.constant((String) name)), type == null ? IndexSymbol.MODULE$ : type);
-         }));
+            final Expr term = args.D_() ? (Expr) Rewriter.MODULE$.wrapIndex(self.state.constant(name)) : new FunApp(self.state.function(name, args.h_()), terms(args));
+            return new T.Success(new z.bc(term, sort), r.next());
+         }
+      };
    }
 
    /** The application of the defined function {@code name} to typed terms. */
@@ -905,7 +1182,8 @@ public class Engine extends T.RegexParsers {
             if (args.j(1) instanceof CoefConst) {
                return new z.bc(new Scaled(((CoefConst) args.j(1)).coefficient(), (Expr) args.j(0)), sort);
             }
-            throw new IllegalArgumentException(name + ": a product of two non-constant terms is not linear");
+            // A nonlinear product: the application of the multiplication operator.
+            return new z.bc(new FunApp(MULTIPLICATION, (D.V) list(scala(args))), sort);
          case "$to_int/1":
             return new z.bc(args.j(0), IntSymbol.MODULE$);
          case "$to_rat/1":

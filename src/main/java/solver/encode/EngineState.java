@@ -22,8 +22,13 @@ public final class EngineState {
    private final ArrayList<Object[]> bound;
    /** The symbols declared by type declarations: a sort (constants) or a Signature (functions). */
    private final Map<String, Object> declared;
+   /** The sorts that the input declares, by name. */
+   private final Map<String, TypeSymbol> sorts;
    /** One constant node per constant name. */
    private final Map<String, NamedNode> constants;
+   /** One symbol per function name and arity, and one per predicate name and arity. */
+   private final Map<String, terms.FunSymbol> functions;
+   private final Map<String, terms.FunSymbol> predicates;
    /** The names of the annotated formulas read so far, in input order. */
    private final List<String> labels;
    /** The files named by include directives, in input order. */
@@ -41,7 +46,10 @@ public final class EngineState {
       this.rationals = false;
       this.bound = new ArrayList<>();
       this.declared = new LinkedHashMap<>();
+      this.sorts = new LinkedHashMap<>();
       this.constants = new LinkedHashMap<>();
+      this.functions = new LinkedHashMap<>();
+      this.predicates = new LinkedHashMap<>();
       this.labels = new ArrayList<>();
       this.includes = new ArrayList<>();
       this.lets = new ArrayList<>();
@@ -130,6 +138,16 @@ public final class EngineState {
       this.declared.put(name, type);
    }
 
+   /** Records the sort that the input declares under {@code name}. */
+   public void addTerm(String name, TypeSymbol sort) {
+      this.sorts.put(name, sort);
+   }
+
+   /** The sort declared under {@code name}, or null. */
+   public TypeSymbol declaredSort(String name) {
+      return this.sorts.get(name);
+   }
+
    /** The declared type of {@code name}, or null. */
    public Object declaredType(String name) {
       return this.declared.get(name);
@@ -140,9 +158,38 @@ public final class EngineState {
       return this.constants.computeIfAbsent(name, NamedNode::new);
    }
 
+   /**
+    * Registers the constant {@code constant} that an action made (the constant of a distinct
+    * object), of the kind {@code kind} and the sort {@code sort}.
+    */
+   public void a(NamedNode constant, Object kind, Object sort) {
+      this.constants.put(constant.name(), constant);
+      this.declared.put(constant.name(), Lexicon.MODULE$.wrapSymbol((Sort) sort));
+   }
+
    /** The constant nodes made so far, in the order their names were first read. */
    public java.util.Collection<NamedNode> constants() {
       return this.constants.values();
+   }
+
+   /** The function symbol {@code name} of {@code arity} arguments; the same symbol for each use. */
+   public terms.FunSymbol function(String name, int arity) {
+      return this.functions.computeIfAbsent(name + "/" + arity, k -> new terms.FunSymbol(name, arity, false, false));
+   }
+
+   /** The predicate symbol {@code name} of {@code arity} arguments; the same symbol for each use. */
+   public terms.FunSymbol predicate(String name, int arity) {
+      return this.predicates.computeIfAbsent(name + "/" + arity, k -> new terms.FunSymbol(name, arity, false, true));
+   }
+
+   /** The function symbols made so far, in the order their names were first read. */
+   public java.util.Collection<terms.FunSymbol> functions() {
+      return this.functions.values();
+   }
+
+   /** The predicate symbols made so far, in the order their names were first read. */
+   public java.util.Collection<terms.FunSymbol> predicates() {
+      return this.predicates.values();
    }
 
    /** Records the name of an annotated formula and returns the label it is stored under. */

@@ -5,7 +5,7 @@ package solver.encode;
  * and holds the behaviour; Formula only declares the members that its callers use, so that a
  * Formula is also a Node.
  */
-public abstract class Formula extends Node implements solver.encode.alias.Expr, Condition, app.expr.KindLike, Assertion {
+public abstract class Formula extends Node implements solver.encode.alias.Expr, Condition, app.expr.KindLike, Assertion, SmtFormula {
     /** Conjunction of this formula and the other. */
     public abstract Formula and(Formula other);
 

@@ -2,8 +2,6 @@ package solver.encode;
 
 import java.util.Objects;
 import solver.atoms.Atoms;
-import solver.equalities.Equalities;
-import solver.inequalities.Inequalities;
 import app.logic.LazyFormula;
 import app.logic.LazyFormulas;
 import app.logic.Planner;
@@ -11,11 +9,19 @@ import app.logic.RewriteStep;
 import app.rational.Bounds;
 import app.rational.Coefficient;
 import app.graph.ConstraintSet;
-import solver.terms.IndexKey;
+import app.graph.EmptyNode;
 import app.graph.Key;
-import solver.terms.UnitKey;
+import app.graph.IndexedTerm;
+import app.logic.ConjunctionBuilder;
 import app.planner.Tree;
 import solver.tree.TreeBuilder;
+import solver.encode.alias.Apply;
+import solver.encode.alias.Atom;
+import solver.encode.alias.Literal;
+import solver.encode.alias.Quantifier;
+import solver.encode.alias.StepChain;
+import solver.encode.alias.Subst;
+import solver.encode.alias.ValueNode;
 
 /** 把公式和项翻译成内部表示 */
 public class FormulaTranslator {
@@ -38,13 +44,13 @@ public class FormulaTranslator {
     z.bc result = null;
     if (obj instanceof Atom) {
       Atom atom = (Atom)obj;
-      result = new z.bc(atom.value(), UnitKey.MODULE$);
+      result = new z.bc(atom.value(), EmptyNode.MODULE$);
     } else if (obj instanceof ConstantTerm2) {
       ConstantTerm2 term = (ConstantTerm2)obj;
       result = new z.bc(Bounds.MODULE$.one(), term.getValue());
     } else if (obj instanceof ValueNode) {
       ValueNode q = (ValueNode)obj;
-      result = new z.bc(Bounds.MODULE$.one(), new IndexKey(q.index()));
+      result = new z.bc(Bounds.MODULE$.one(), new IndexedTerm(q.index()));
     } else if (obj instanceof Subst) {
       Subst sub = (Subst)obj;
       // A Subst translates its inner term first. Its coefficient is then applied to the inner
@@ -54,7 +60,7 @@ public class FormulaTranslator {
         z.bc tc = new z.bc(view.a(), view.b());
         Coefficient m = (Coefficient)tc.a();
         Key k = (Key)tc.b();
-        result = new z.bc(sub.coefficient().substituteWith(m), k);
+        result = new z.bc(sub.coefficient().times(m), k);
       } else {
         throw new z.Y(view);
       }
@@ -106,13 +112,13 @@ public class FormulaTranslator {
         return result;
       }
       if (symbol instanceof Not) {
-        result = compile(((Not)symbol).operand()).negate();
+        result = compile(((Not)symbol).operand()).negated();
         return result;
       }
       if (symbol instanceof Literal) {
         Literal literal = (Literal)symbol;
         result = LazyFormulas.MODULE$.create(
-            Atoms.MODULE$.atom(literal.predicate(), literal.args().K().c(new TermConverter(this)), context),
+            Atoms.MODULE$.atom(literal.predicate(), literal.args().K().c(new TermMapper(this)), context),
             getTarget());
         return result;
       }
@@ -120,13 +126,13 @@ public class FormulaTranslator {
         Quantifier constraint = (Quantifier)symbol;
         // Only equality and inequality kinds are handled. A Quantifier of any other kind falls
         // through and is rejected by the Binary check below.
-        if (Objects.equals(QuantifierKinds.MODULE$.equality(), constraint.kind())) {
+        if (Objects.equals(CompareTags.MODULE$.eqZero(), constraint.kind())) {
           return LazyFormulas.MODULE$.create(
-              Equalities.MODULE$.equation(buildTerm(constraint.term()), context), getTarget());
+              ConjunctionBuilder.MODULE$.eq(buildTerm(constraint.term())), getTarget());
         }
-        if (Objects.equals(QuantifierKinds.MODULE$.inequality(), constraint.kind())) {
+        if (Objects.equals(CompareTags.MODULE$.geqZero(), constraint.kind())) {
           return LazyFormulas.MODULE$.create(
-              Inequalities.MODULE$.inequation(buildTerm(constraint.term()), context), getTarget());
+              ConjunctionBuilder.MODULE$.geq(buildTerm(constraint.term())), getTarget());
         }
       }
       if (symbol instanceof StepChain) {
@@ -148,7 +154,7 @@ public class FormulaTranslator {
           steps = steps.g(step);
         }
         result = LazyFormulas.MODULE$.create(
-            Planner.MODULE$.plan(steps, compile(body).getModel(), context), getTarget());
+            Planner.MODULE$.create(steps, compile(body).getModel(), context), getTarget());
         return result;
       }
       if (!(symbol instanceof NamedFormula)) {
@@ -195,7 +201,7 @@ public class FormulaTranslator {
       if (Objects.equals(BinaryKinds.MODULE$.conjunction(), outerKind)) {
         // Once a conjunction is false or a disjunction is true, the remaining operands are
         // discarded without compiling them, so errors inside them are never raised.
-        if ((current = current.and(compile(operand), getTarget())).isFalse()) {
+        if ((current = current.and(compile(operand), getTarget())).isEmpty()) {
           while (getStack().h_() > mark) {
             getStack().J();
           }
@@ -204,7 +210,7 @@ public class FormulaTranslator {
         if (!Objects.equals(BinaryKinds.MODULE$.disjunction(), outerKind)) {
           throw new z.Y(outerKind);
         }
-        if ((current = current.or(compile(operand), getTarget())).isTrue()) {
+        if ((current = current.combine(compile(operand), getTarget())).isFull()) {
           while (getStack().h_() > mark) {
             getStack().J();
           }

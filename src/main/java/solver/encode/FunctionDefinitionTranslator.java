@@ -13,7 +13,7 @@ public final class FunctionDefinitionTranslator extends O.e_2 implements z.aU {
         // same results feed the environment entry.
         final A.bN parameters = (A.bN) A.bl.MODULE$.a(function.params).a(new FunctionParamResolver(this), E.ac.MODULE$.c());
         final SortInfo returnExpression = context.translateSort(function.resultSort);
-        final FunctionSymbol symbol = app.decode.SymbolFactory.MODULE$.create(functionName, (A.bN) parameters.a(new FunctionBodyTypeSelector(this), A.bO.MODULE$.c()), returnExpression.sort(), true, true);
+        final FunctionSymbol symbol = app.decode.SymbolFactory.INSTANCE.create(functionName, (A.bN) parameters.a(new FunctionBodyTypeSelector(this), A.bO.MODULE$.c()), returnExpression.sort(), true, true);
         // The environment entry is added in every mode; the prover below learns the symbol only in
         // incremental mode.
         context.environment().addFunction(symbol, new FunctionEntry(parameters.A(), returnExpression));

@@ -28,7 +28,7 @@ public final class IfThenElseBuilder extends O.e_2 implements z.aU {
                         if ((thenSort == null || !thenSort.equals(objectSort))
                                 && (thenSort == null ? elseSort == null : thenSort.equals(elseSort))) {
                             final Symbol condition = (Symbol) ((T.J_2) ((T.J_2) ((T.J_2) x.a()).a()).a()).a();
-                            return new z.bc(new IfThenElseTerm(condition, thenExpr, elseExpr), thenSort);
+                            return new z.bc(new Select(condition, thenExpr, elseExpr), thenSort);
                         }
                         // Branches that share the object sort land here too, for example when then
                         // and else are both ObjectSymbol.MODULE$.

@@ -9,7 +9,7 @@ public final class NegatedSymbolEmitter extends O.e_2 implements z.aU {
    public final void emitNegated(z.bc input) {
       if(input != null && input.a() != null) {
          // Example: if input.a().a() is "Cons", the tester is named "is-Cons" with arity 1.
-         FunctionSymbol tester = new FunctionSymbol((new E.cN()).g("is-").g(((z.bc)input.a()).a()).toString(), 1, true, true);
+         FunctionSymbol tester = new terms.FunSymbol((new E.cN()).g("is-").g(((z.bc)input.a()).a()).toString(), 1, true, true);
          this.owner.context.declarations()
                .declareFunction(tester,
                new FunctionSignature(D.W.MODULE$.c(z.an.MODULE$.a((Object[])new DatatypeSort[]{(DatatypeSort)this.owner.sorts.j(((z.bc)this.pair.a()).i())})),

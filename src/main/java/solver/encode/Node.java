@@ -4,7 +4,7 @@ import app.check.ArgumentCheck;
 import app.check.Checks;
 import app.check.TypeInfo;
 
-public abstract class Node implements solver.encode.visit.Term {
+public abstract class Node implements solver.encode.visit.Term, solver.encode.alias.Expr {
 
 	/**
 	 * Base nodes have no children, so the default childAt always throws.

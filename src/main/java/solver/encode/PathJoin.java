@@ -21,7 +21,7 @@ public final z.bc a(T.J_2 x1) {
 		T.J_2 p = (T.J_2) x1.a();
 		if(p != null) {
 			Engine engine = outer.termParser.parser;
-			engine.n();
+			engine.markRationals();
 			String head = (String) p.a();
 			Object tail = x1.b();
 			// Rebuilds the text for FractionParser, so head "3" and tail "4" give "3/4".
@@ -29,7 +29,7 @@ public final z.bc a(T.J_2 x1) {
 			return new z.bc(
 					Rewriter.MODULE$.wrapValue(engine.b(app.rational.FractionParser.MODULE$.parse(str))),
 						outer.termParser.parser.a(
-						solver.encode.SlashSymbol.MODULE$));
+						solver.encode.RatSymbol.MODULE$));
 			}
 		}
 	// A null input or a null head pair ends here, throwing z.Y with x1.

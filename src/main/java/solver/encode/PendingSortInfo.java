@@ -6,7 +6,7 @@ import app.decode.TypeLike;
  * The sort of a selector that names one of the datatypes being declared: known only by the
  * datatype's index until the datatypes exist.
  */
-public class PendingSortInfo extends SortInfo {
+public class PendingSortInfo extends SortInfo implements DatatypeSort {
     private final int index;
 
     public PendingSortInfo(final TypeLike sort, final int index) {

@@ -484,6 +484,11 @@ public final class Rewriter {
         return (bodyFinal == body ? body : substituteAny(body, pats));
     }
 
+    /** substituteAny for a node of the formula tree, as the bottom-up rewriters hand it. */
+    public Node substituteAny(Node body, A.bN pats) {
+        return (Node) substituteAny((Expr) body, pats);
+    }
+
     public Expr substituteAny(Expr body,
                               A.bN pats) {
         if (body instanceof Formula) {

@@ -68,6 +68,25 @@ public class SmtContext {
       predicates.a(new FunDeclEmitter(this));
    }
 
+   /**
+    * Prints "(declare-fun f (S1 ... Sn) S)" for an uninterpreted function: the sorts of a typed
+    * symbol (app.decode.ClassSymbolType) in SMT-LIB syntax, else Int for each argument and the
+    * result. For example, f of arity 2 gives "(declare-fun f (Int Int) Int)".
+    */
+   public void declareFunction(final terms.FunSymbol function) {
+      final E.cN out = new E.cN().g("(declare-fun ").g(SmtOps.MODULE$.symbolName(function.name())).g(" (");
+      final A.bN argSorts = function instanceof app.decode.ClassSymbolType
+            ? ((app.decode.ClassSymbolType) function).getOwnerType() : null;
+      for (int i = 0; i < function.arity(); ++i) {
+         out.g(i == 0 ? "" : " ").g(argSorts == null ? "Int"
+               : SmtOps.MODULE$.sortName(SmtOps.MODULE$.sortOf((app.decode.Term) argSorts.j(i)).getSort()));
+      }
+      out.g(") ").g(function instanceof app.decode.ClassSymbolType
+            ? SmtOps.MODULE$.sortName(SmtOps.MODULE$.sortOf(((app.decode.ClassSymbolType) function).getOwnerSymbol()).getSort())
+            : "Int").g(")");
+      z.an.MODULE$.e(out.toString());
+   }
+
    public SmtContext() {
       this.functions = new SortPredicates();
       this.typePredicates = new java.util.HashMap<SmtSort, FunDecl>();

@@ -3,9 +3,10 @@ package solver.encode;
 /**
  * State of the translation of SMT-LIB input: the function definitions read so far, each symbol
  * mapped to its body and result sort. The definitions are an immutable map that is replaced as a
- * whole, so a reader that holds the old map keeps seeing it unchanged.
+ * whole, so a reader that holds the old map keeps seeing it unchanged. Translator, the one
+ * translator of that input, extends it: this is its name in the closures that declare symbols.
  */
-public class SmtEncoder {
+public abstract class SmtEncoder {
    private D.ar functionDefinitions;
 
    /**
@@ -18,6 +19,26 @@ public class SmtEncoder {
    public void setFunctionDefinitions(final D.ar definitions) {
       this.functionDefinitions = definitions;
    }
+
+   /**
+    * The symbols declared so far, with their types.
+    */
+   public abstract Translator.Scope declarations();
+
+   /**
+    * The printer of the input's syntax.
+    */
+   public abstract syntax.PrettyPrinter printer();
+
+   /**
+    * A term of the input translated into a (term or formula, sort) pair, as Translator.translateTerm.
+    */
+   public abstract z.bc encodeTerm(f.bq term, int level);
+
+   /**
+    * The formula of a translated Boolean term.
+    */
+   public abstract Formula toExpr(z.bc translated);
 
    public SmtEncoder() {
       this.functionDefinitions = D.o_2.MODULE$.e();

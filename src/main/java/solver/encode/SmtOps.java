@@ -121,6 +121,19 @@ public final class SmtOps {
          out.g("_").g(O.p_2.a(depth - 1 - ((VarRef) node).index()));
       } else if (node instanceof ConstantTerm2) {
          out.g(this.symbolName(((ConstantTerm2) node).getValue().name()));
+      } else if (node instanceof FunApp || node instanceof PredAtom) {
+         // The multiplication of a nonlinear product is SMT-LIB's *.
+         final terms.FunSymbol symbol = (terms.FunSymbol) ((z.ay) node).a(0);
+         final String name = symbol == Engine.MULTIPLICATION ? "*" : this.symbolName(symbol.name());
+         final Node[] args = new Node[node.arity()];
+         for (int i = 0; i < args.length; i++) {
+            args[i] = node.childAt(i);
+         }
+         if (args.length == 0) {
+            out.g(name);
+         } else {
+            this.printApp(name, args, depth, out);
+         }
       } else {
          throw new z.Y(node);
       }
@@ -136,6 +149,67 @@ public final class SmtOps {
          this.printNode(arg, depth, out);
       }
       out.g(")");
+   }
+
+   /**
+    * The SMT-LIB sort of a sort of the program: Bool for the Boolean sort, the sort's name for a
+    * named (uninterpreted) sort, Int for the integers and their intervals.
+    */
+   public SortTranslation sortOf(final app.decode.Term sort) {
+      if (sort instanceof app.decode.MultipleValueBool) {
+         return new SortTranslation(SmtBool.MODULE$);
+      } else if (sort instanceof app.decode.NamedType) {
+         return new SortTranslation(new UninterpretedSort((app.decode.TypeLike) sort));
+      } else {
+         return new SortTranslation(IntegerSort.MODULE$);
+      }
+   }
+
+   /**
+    * Prints the sort in SMT-LIB syntax: Int, Bool, or the name of an uninterpreted sort.
+    */
+   public void emitSort(final SmtSort sort) {
+      z.an.MODULE$.d(this.sortName(sort));
+   }
+
+   /**
+    * The sort in SMT-LIB syntax, as emitSort prints it: Int, Bool, (_ BitVec 8), (Array Int Bool),
+    * or the name of an uninterpreted sort.
+    */
+   public String sortName(final SmtSort sort) {
+      if (sort instanceof IntegerSort) {
+         return "Int";
+      } else if (sort instanceof SmtBool) {
+         return "Bool";
+      } else if (sort instanceof UninterpretedSort) {
+         return this.symbolName(((UninterpretedSort) sort).getSymbol().getName());
+      } else if (sort instanceof SmtBitVec) {
+         return new E.cN().g("(_ BitVec ").g(O.p_2.a(((SmtBitVec) sort).getWidth())).g(")").toString();
+      } else if (sort instanceof SmtArray) {
+         final SmtArray array = (SmtArray) sort;
+         final E.cN out = new E.cN().g("(Array");
+         for (int i = 0; i < array.getIndexSort().h_(); ++i) {
+            out.g(" ").g(this.sortName((SmtSort) array.getIndexSort().j(i)));
+         }
+         return out.g(" ").g(this.sortName(array.getElemSort())).g(")").toString();
+      } else {
+         throw new z.Y(sort);
+      }
+   }
+
+   /**
+    * The SMT-LIB sort that a sort of the program translates to.
+    */
+   public static final class SortTranslation {
+      private final SmtSort sort;
+
+      public SortTranslation(final SmtSort sort) {
+         this.sort = sort;
+      }
+
+      public SmtSort getSort() {
+         return this.sort;
+      }
    }
 
    /**

@@ -3,9 +3,11 @@ package solver.encode;
 import app.decode.TypeLike;
 
 /**
- * The translation of a sort expression: the program's sort (app.decode) it stands for.
+ * The translation of a sort expression: the program's sort (app.decode) it stands for. It is the
+ * SMT-side sort (SmtSort) under the name the translator's closures use, so toSort gives the same
+ * sort.
  */
-public class SortInfo {
+public class SortInfo extends SmtSort {
     private final TypeLike sort;
 
     public SortInfo(final TypeLike sort) {
@@ -13,6 +15,11 @@ public class SortInfo {
     }
 
     public TypeLike sort() {
+        return sort;
+    }
+
+    @Override
+    public TypeLike toSort() {
         return sort;
     }
 

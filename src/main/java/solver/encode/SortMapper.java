@@ -5,13 +5,13 @@ public final class SortMapper extends O.e_2 implements z.aU {
 
     public SortMapper(DefBodyRule owner) {}
 
-    public final Wrapped apply(Term x) {
+    public final Signature apply(Sort x) {
         // Wraps each Term through Lexicon.MODULE$.wrapSymbol; any other type fails the cast.
         return Lexicon.MODULE$.wrapSymbol(x);
     }
 
     @Override
     public final Object a(Object o) {
-        return apply((Term) o);
+        return apply((Sort) o);
     }
 }

@@ -10,7 +10,7 @@ public final class StarActionMapper extends O.e_2 implements z.aU {
         // Needs x and x.a() non-null and x.a().b() equal to "*"; anything else throws z.Y carrying
         // x.
         if (x != null && x.a() != null && "*".equals(((T.J_2) x.a()).b())) {
-            Term leftSort = (Term) ((T.J_2) x.a()).a();
+            Sort leftSort = (Sort) ((T.J_2) x.a()).a();
             D.V value = (D.V) x.b();
             polynomial = value.g(leftSort);
         } else {

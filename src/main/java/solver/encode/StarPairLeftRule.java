@@ -9,7 +9,7 @@ public final class StarPairLeftRule extends O.a_2 implements z.aU {
     /**
      * The left side of the pair is the engine's term rule, three owners up.
      */
-    public final T.P_2 leftSort() { return owner.owner.owner.term(); }
+    public final T.P_2 leftSort() { return owner.owner.owner.atomicType(); }
 
     @Override
     public final Object c() {

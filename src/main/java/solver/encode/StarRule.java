@@ -9,7 +9,7 @@ public final class StarRule extends O.a_2 implements z.aU {
     public final T.P_2 build() {
         // Starts from term, then StarLeftRule, StarPairRule, StarActionMapper and ApplyRule, in
         // that order, all new per call.
-        return owner.term()
+        return owner.atomicType()
             .b(new StarLeftRule(this))
             .b(new StarPairRule(this))
             .d(new StarActionMapper(this))

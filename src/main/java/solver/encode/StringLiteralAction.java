@@ -15,7 +15,7 @@ public final z.bc a(String x1) {
 	// Keyed by the literal text x1 in parser.k(). StringConstantBuilder supplies a new registered
 	// stringConstant node when it is called.
 	NamedNode namedNode = (NamedNode) parser.k().b(x1, new StringConstantBuilder(this));
-	return new z.bc(Rewriter.MODULE$.wrapValue(namedNode), 
+	return new z.bc(Rewriter.MODULE$.wrapIndex(namedNode), 
                         solver.encode.IndexSymbol.MODULE$);
 	}
 

@@ -12,7 +12,7 @@ public final class TermMapper extends O.e_2 implements z.aU {
     private final FormulaTranslator $outer;
 
     public final Tree apply(final Expr node) {
-        return $outer.toTree(node);
+        return $outer.buildTerm(node);
     }
 
     @Override

@@ -6,16 +6,16 @@ public final class TermParser extends O.a_2 implements z.aU {
   public final Engine parser;
   
   public final T.P_2 parse() {
-    // The integer-pattern result passes through ApplyApply, then PairFirst3, via d. PairSecond2,
-    // FilterS and DecodeZ3Array are joined through e in that order.
+    // The integer-pattern result passes through SeparatorPrefixRule, then StringLiteralFactory, via
+    // d. PathRule, DottedNameRule and StringLiteralRule are joined through e in that order.
     return 
       this.parser
-        .b(EnginePatterns.MODULE$.getIntegerPattern()).d(
-        new ApplyApply(this)).d(
-        new PairFirst3(this)).e(
-        new PairSecond2(this)).e(
-        new FilterS(this)).e(
-        new DecodeZ3Array(this));
+        .b(Lexicon.MODULE$.getIntegerPattern()).d(
+        new SeparatorPrefixRule(this)).d(
+        new StringLiteralFactory(this)).e(
+        new PathRule(this)).e(
+        new DottedNameRule(this)).e(
+        new StringLiteralRule(this));
   }
   
   @Override

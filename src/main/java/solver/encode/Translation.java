@@ -2,7 +2,7 @@ package solver.encode;
 
 import solver.check.Config;
 import app.graph.ConstraintSet;
-import solver.terms.Graph;
+import app.term.Term;
 
 /** 在给定约束集下翻译公式。
  */
@@ -13,7 +13,7 @@ public final class Translation {
   /**
    * Each call builds a new FormulaTranslator, so no stack is shared between calls.
    */
-  public Graph translate(Symbol symbol, ConstraintSet context) {
+  public Term translate(Symbol symbol, ConstraintSet context) {
     return new FormulaTranslator(context).compile(symbol).getTerm();
   }
 

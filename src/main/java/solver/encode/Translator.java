@@ -15,22 +15,65 @@ import java.util.Map;
  * 1 for false, as the Bool sort (MultipleValueBool) takes them, so a Boolean constant p is the
  * formula p = 0. Asserted formulas are collected in the order of their statements.
  */
-public class Translator {
+public class Translator extends SmtEncoder {
     private final Scope environment = new Scope();
     private final List<Formula> assertions = new ArrayList<Formula>();
     private final SortInfo intSort = new SortInfo(app.decode.IntType.MODULE$);
     // Booleans take the values 0 and 1 of the integers, so their sort is the interval [0, 1].
     private final SortInfo boolSort = new SortInfo(new app.decode.Interval(
             new z.aV(Bounds.MODULE$.zero()), new z.aV(Bounds.MODULE$.one())));
+    // The sorts of the declared datatypes by name (DatatypeSort: PendingSortInfo with the datatype's
+    // position in its declaration); their values stand as integers too.
+    private final Map<String, SortInfo> datatypeSorts = new LinkedHashMap<String, SortInfo>();
+    private final List<z.bc> constructors = new ArrayList<z.bc>();
+    /** The prover that an incremental translation announces each defined function to. */
+    public final Session prover = new Session();
+
+    /**
+     * Whether each definition goes to the prover as soon as it is read; this translation only
+     * collects the formulas (assertions()).
+     */
+    public boolean incremental() {
+        return false;
+    }
+
+    /** The functions announced to a prover, each with the mode it is treated in. */
+    public static final class Session {
+        private final Map<FunctionSymbol, ap.FunctionMode.Mode> functions = new LinkedHashMap<FunctionSymbol, ap.FunctionMode.Mode>();
+
+        public void addFunction(final FunctionSymbol symbol, final ap.FunctionMode.Mode mode) {
+            functions.put(symbol, mode);
+        }
+
+        public Map<FunctionSymbol, ap.FunctionMode.Mode> functions() {
+            return functions;
+        }
+    }
 
     /** The symbols in scope: declared constants and the stack of bound variables. */
     public static final class Scope {
         private final Map<String, z.bc> constants = new LinkedHashMap<String, z.bc>();
         private final ArrayList<VariableEntry> bound = new ArrayList<VariableEntry>();
+        private final Map<String, z.bc> functions = new LinkedHashMap<String, z.bc>();
 
         /** Declares a constant with its sort; a second declaration of a name replaces the first. */
         public void addConstant(final String name, final SortInfo sort) {
             constants.put(name, new z.bc(new NamedNode(name), sort));
+        }
+
+        /** Declares a function with its type (a FunctionSignature), under the symbol's name. */
+        public void declareFunction(final FunctionSymbol symbol, final Object type) {
+            functions.put(symbol.name(), new z.bc(symbol, type));
+        }
+
+        /** Declares a function with its parameter and result sorts, under the symbol's name. */
+        public void addFunction(final FunctionSymbol symbol, final FunctionEntry entry) {
+            declareFunction(symbol, entry);
+        }
+
+        /** The (symbol, FunctionSignature) pair of the function of that name; null when there is none. */
+        public z.bc function(final String name) {
+            return functions.get(name);
         }
 
         public void push(final VariableEntry entry) {
@@ -65,8 +108,32 @@ public class Translator {
         return environment;
     }
 
+    @Override
+    public Scope declarations() {
+        return environment;
+    }
+
+    @Override
+    public z.bc encodeTerm(final f.bq term, final int level) {
+        return translateTerm((syntax.TermExpr) term, level);
+    }
+
+    @Override
+    public Formula toExpr(final z.bc translated) {
+        return asFormula(translated);
+    }
+
+    @Override
     public syntax.PrettyPrinter printer() {
         return syntax.PrettyPrinter.MODULE$;
+    }
+
+    /**
+     * The constructors of the declared datatypes in the order of declaration, each as the pair of
+     * its name and its adt.ConstructorSignature.
+     */
+    public List<z.bc> constructors() {
+        return constructors;
     }
 
     /** The formulas asserted so far, in order. */
@@ -92,6 +159,10 @@ public class Translator {
                         + " with arguments cannot be declared");
             }
             environment.addConstant(printer().print(declaration.name), translateSort(declaration.resultSort));
+        } else if (statement instanceof syntax.DeclareDatatypesStatement) {
+            declareDatatypes((syntax.DeclareDatatypesStatement) statement);
+        } else if (statement instanceof syntax.DefineFunStatement) {
+            defineFunction((syntax.DefineFunStatement) statement);
         } else if (statement instanceof syntax.AssertStatement) {
             assertions.add(translateExpression(((syntax.AssertStatement) statement).formula));
         } else {
@@ -99,9 +170,115 @@ public class Translator {
         }
     }
 
+    /**
+     * Declares datatypes: each constructor and selector becomes a function of the scope, and for
+     * each selector s of a constructor c the formula ALL x1 ... xn. s(c(x1, ..., xn)) = x (x the
+     * argument that s selects) is asserted.
+     */
+    private void declareDatatypes(final syntax.DeclareDatatypesStatement declaration) {
+        D.V names = D.aH.MODULE$;
+        for (int i = declaration.names.size() - 1; i >= 0; i--) {
+            names = new D.a_2(printer().print(declaration.names.get(i)), names);
+        }
+        for (int i = 0; i < declaration.names.size(); i++) {
+            final String name = printer().print(declaration.names.get(i));
+            datatypeSorts.put(name, new PendingSortInfo(new app.decode.NamedType(name), i));
+        }
+        for (int i = 0; i < declaration.constructors.size(); i++) {
+            final SortInfo result = datatypeSorts.get(names.j(i));
+            for (final syntax.ConstructorDecl constructor : declaration.constructors.get(i)) {
+                final z.bc translated = new DeclarationTranslator(this, names, i).translateDeclaration(constructor);
+                final String name = (String) ((z.bc) translated.a()).a();
+                final adt.ConstructorSignature signature = (adt.ConstructorSignature) ((z.bc) translated.a()).b();
+                constructors.add((z.bc) translated.a());
+                final A.bN selectorSorts = (A.bN) translated.b();
+                final int arity = selectorSorts.h_();
+                final SortInfo[] argSorts = new SortInfo[arity];
+                for (int k = 0; k < arity; k++) {
+                    final SortInfo sort = (SortInfo) selectorSorts.j(k);
+                    // A datatype of this declaration stands as PendingSortInfo(null, index) until now.
+                    argSorts[k] = sort.sort() == null
+                            ? datatypeSorts.get(names.j(((PendingSortInfo) sort).index())) : sort;
+                }
+                final terms.FunSymbol symbol = declareFunction(name, argSorts, result);
+                // The selectors are declared from the constructor's type (AssertionEmitter).
+                D.V selectors = D.aH.MODULE$;
+                for (int k = arity - 1; k >= 0; k--) {
+                    selectors = new D.a_2(functionSymbol((String) ((z.bc) signature.arguments().j(k)).a(),
+                            new SortInfo[] {result}, argSorts[k]), selectors);
+                }
+                new AssertionEmitter(this).a(new z.bc(selectors, environment.function(name).b()));
+                D.V args = D.aH.MODULE$;
+                for (int k = 0; k < arity; k++) {
+                    args = new D.a_2(new VarRef(k), args);
+                }
+                for (int k = 0; k < arity; k++) {
+                    final terms.FunSymbol selector = (terms.FunSymbol) selectors.j(k);
+                    Formula axiom = new Compare(CompareTags.MODULE$.eqZero(), new Sum(
+                            new FunApp(selector, new D.a_2(new FunApp(symbol, args), D.aH.MODULE$)),
+                            new Scaled(Bounds.MODULE$.minusOne(), new VarRef(arity - 1 - k))));
+                    for (int v = 0; v < arity; v++) {
+                        axiom = new Quant(app.logic.AllMode.MODULE$, axiom);
+                    }
+                    assertions.add(axiom);
+                }
+            }
+        }
+    }
+
+    /** A function symbol of the given sorts, declared in the scope. */
+    private terms.FunSymbol declareFunction(final String name, final SortInfo[] argSorts, final SortInfo result) {
+        D.V infos = D.aH.MODULE$;
+        for (int k = argSorts.length - 1; k >= 0; k--) {
+            infos = new D.a_2(argSorts[k], infos);
+        }
+        final terms.FunSymbol symbol = functionSymbol(name, argSorts, result);
+        environment.addFunction(symbol, new FunctionEntry(infos, result));
+        return symbol;
+    }
+
+    /** A function symbol of the given sorts (app.decode.SymbolFactory). */
+    private terms.FunSymbol functionSymbol(final String name, final SortInfo[] argSorts, final SortInfo result) {
+        D.V sorts = D.aH.MODULE$;
+        for (int k = argSorts.length - 1; k >= 0; k--) {
+            sorts = new D.a_2(argSorts[k].sort(), sorts);
+        }
+        return app.decode.SymbolFactory.INSTANCE.create(name, sorts, result.sort(), false, false);
+    }
+
+    /**
+     * Defines a function: it becomes a function of the scope, and ALL x1 ... xn. f(x1, ..., xn) =
+     * body is asserted (an equivalence for a Boolean function).
+     */
+    private void defineFunction(final syntax.DefineFunStatement definition) {
+        final terms.FunSymbol symbol = (terms.FunSymbol) new FunctionDefinitionTranslator(this).translate(definition.definition);
+        final int count = pushVariables(((syntax.FunctionDefinition) definition.definition).params);
+        final z.bc body = translateTerm(definition.body, 0);
+        D.V args = D.aH.MODULE$;
+        for (int k = 0; k < count; k++) {
+            args = new D.a_2(new VarRef(k), args);
+        }
+        Formula formula;
+        if (boolSort.equals(body.b())) {
+            formula = new Binary(BinaryKinds.MODULE$.equivalence(), new PredAtom(symbol, args), (Symbol) body.a());
+        } else {
+            formula = new Compare(CompareTags.MODULE$.eqZero(), new Sum(new FunApp(symbol, args),
+                    new Scaled(Bounds.MODULE$.minusOne(), asTerm(body))));
+        }
+        final ScopeTypeLookup pop = new ScopeTypeLookup(this);
+        final FoldFn wrap = new FoldFn();
+        for (int i = 0; i < count; i++) {
+            pop.a(O.p_2.a(i));
+            formula = (Formula) wrap.a(formula, app.logic.AllMode.MODULE$);
+        }
+        assertions.add(formula);
+    }
+
     public SortInfo translateSort(final syntax.SortExpr sort) {
         final String name = printer().print(sort);
-        if ("Int".equals(name)) {
+        if (datatypeSorts.containsKey(name)) {
+            return datatypeSorts.get(name);
+        } else if ("Int".equals(name)) {
             return intSort;
         } else if ("Bool".equals(name)) {
             return boolSort;
@@ -170,6 +347,9 @@ public class Translator {
             return new z.bc(new BoolConst(false), boolSort);
         }
         final Object entry = environment.lookup(name);
+        if (entry == null && environment.function(name) != null) {
+            return translateApplication(name, new ArrayList<z.bc>());
+        }
         final Expr value;
         final SortInfo sort;
         if (entry instanceof VariableEntry) {
@@ -257,8 +437,22 @@ public class Translator {
                 }
                 return new z.bc(product, intSort);
             }
-            default:
-                throw new WrongTypeException("Unknown function " + op);
+            default: {
+                final z.bc function = environment.function(op);
+                if (function == null) {
+                    throw new WrongTypeException("Unknown function " + op);
+                }
+                D.V terms = D.aH.MODULE$;
+                for (int i = args.size() - 1; i >= 0; i--) {
+                    terms = new D.a_2(asTerm(args.get(i)), terms);
+                }
+                final terms.FunSymbol symbol = (terms.FunSymbol) function.a();
+                final SmtSort result = ((FunctionSignature) function.b()).resultSort();
+                if (boolSort.equals(result)) {
+                    return formula(new PredAtom(symbol, terms));
+                }
+                return new z.bc(new FunApp(symbol, terms), result);
+            }
         }
     }
 
@@ -285,7 +479,7 @@ public class Translator {
     }
 
     private Expr asTerm(final z.bc translated) {
-        if (!intSort.equals(translated.b())) {
+        if (!intSort.equals(translated.b()) && !datatypeSorts.containsValue(translated.b())) {
             throw new WrongTypeException("Expected an integer term, not " + translated.a());
         }
         return (Expr) translated.a();

@@ -84,7 +84,7 @@ public final class BranchEvaluator extends runtime.AbstractBiFunc
                 chosen = Pending.MODULE$;
             } else if (Succeeded.MODULE$.equals(current)) {
                 // Success is recorded as Unresolved, holding the normalised state.
-                this.result.value = new Unresolved(state);
+                this.result.value = new FoundResult((app.logic.Formula) state);
                 chosen = Pending.MODULE$;
             } else {
                 if (!(current instanceof Witness)) {

@@ -4,7 +4,7 @@ package solver.encoding;
  * What a branch dispatcher tells the prover after a rule produced a branch: the branch failed,
  * it succeeded, or the search goes on (Pending). The three values are case objects.
  */
-public abstract class Outcome implements z.aU, z.ay {
+public abstract class Outcome implements Choice, z.aU, z.ay {
     @Override
     public int f() {
         return 0;

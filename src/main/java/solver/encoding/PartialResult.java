@@ -6,7 +6,7 @@ import app.collection.Sequent;
  * A step of the proof search that closed its goal only under the listed lemmas, which still have
  * to be shown (Prover.step retries with them). Case class over the lemmas.
  */
-public class PartialResult extends SolverResult implements z.aU, z.ay {
+public class PartialResult extends SolverResult implements Abandoned, z.aU, z.ay {
     private final Sequent lemmas;
 
     public Sequent lemmas() {

@@ -7,7 +7,7 @@ package solver.encoding;
 public final class ProofSearch {
     public static ProofSearch MODULE$;
     private final app.ProverTag engine;
-    private final PlanFlags emptyValue;
+    private final FlagTransform emptyValue;
     private final Prover factory;
     private final lang.BiFunc primaryStrategy;
     private final lang.BiFunc secondaryStrategy;
@@ -20,7 +20,7 @@ public final class ProofSearch {
         return this.engine;
     }
 
-    public PlanFlags getEmptyValue() {
+    public FlagTransform getEmptyValue() {
         return this.emptyValue;
     }
 
@@ -33,12 +33,12 @@ public final class ProofSearch {
      * from the given options on every call.
      */
     public app.logic.RewriteState solveFor(app.graph.Goal node, app.graph.ConstraintSet context) {
-        return this.getFactory().solve(node, context);
+        return (app.logic.RewriteState) this.getFactory().formulaOf(node, context);
     }
 
-    public scala.util.c_2 solveWith(collection.Sequence problem, app.graph.ConstraintSet scope, app.settings.Settings options, boolean strict) {
+    public scala.util.Either solveWith(collection.Sequence problem, app.graph.ConstraintSet scope, app.settings.Settings options, boolean strict) {
         Prover ambient = new Prover(options);
-        return ambient.checkFormula(problem, scope, strict);
+        return ambient.checkFormula((app.collection.Sequent) problem, scope, strict);
     }
 
     public lang.BiFunc getPrimaryStrategy() {
@@ -70,7 +70,7 @@ public final class ProofSearch {
     private ProofSearch() {
         MODULE$ = this;
         this.engine = app.ProverTag.MODULE$;
-        this.emptyValue = FlagCache.MODULE$.defaults();
+        this.emptyValue = FlagCache.MODULE$.getIdentity();
         this.factory = new Prover(app.settings.SettingsDefaults.MODULE$.get());
         this.primaryStrategy = new BooleanDispatch();
         this.secondaryStrategy = new ConstantDispatch();

@@ -10,8 +10,8 @@ import app.base.Some;
 import app.base.Triple;
 import app.base.View;
 
-import runtime.Flag;
-import app.runtime.Holder;
+import runtime.BooleanCell;
+import runtime.ObjectCell;
 import app.runtime.UnitValue;
 import app.runtime.Values;
 
@@ -53,16 +53,15 @@ import app.graph.GraphContext;
 
 import app.rules.Clause;
 import app.rules.RuleMatcher;
-import app.rules.WitnessRule;
+import app.cache.rules.RuleSet;
 
-import app.inverter.Inverter;
+import app.deps.Dependencies;
 
 import app.graph.GraphNode;
 import app.tree.NodeFactory;
 
 import app.planner.rules.SequencePair;
 
-import app.text.Text;
 
 import app.seq.ForkStepper;
 import app.seq.SeqBuilder;
@@ -78,6 +77,7 @@ import app.logic.ExMode;
 import app.logic.Formula;
 import app.logic.Planner;
 import app.logic.QuantifierMode;
+import app.logic.RewriteState;
 import app.logic.Rewriter;
 
 import app.cache.proof.ForkPattern;
@@ -85,11 +85,14 @@ import app.cache.proof.Node;
 import app.cache.proof.PlanFactories;
 import app.cache.proof.PlanFactory;
 import app.cache.proof.PlanNode;
-import app.cache.proof.ScopeNode;
+import app.cache.proof.Term;
 import app.cache.proof.Shuffler;
 import app.cache.proof.SubproofNode;
 
 import scala.util.Either;
+
+import immutable.Bag;
+import lang.BiFunc;
 
 public class Prover {
 
@@ -146,14 +149,14 @@ public class Prover {
       Checks.MODULE$.check(check.term.forall(new UnresolvedCheck(check)));
     SettingKey settingKey = SettingKey.MODULE$;
     Fork options = this.ctx;
-    Setting setting = ProofSearch.MODULE$.defaultSetting();
+    FlagTransform setting = ProofSearch.MODULE$.getEmptyValue();
     return checkFormulaIn(
       sideCondition,
       context,
       (Context) options.updated(new z.bc(settingKey, setting)),
       leftRight ?
-          ProofSearch.MODULE$.leftRightOracle() :
-          ProofSearch.MODULE$.plainOracle()
+          ProofSearch.MODULE$.getPrimaryStrategy() :
+          ProofSearch.MODULE$.getSecondaryStrategy()
     );
   }
 
@@ -163,7 +166,7 @@ public class Prover {
     // Every search started from here runs with the Substituter key set to true.
     Context forkBug0 = (Context) forkBug.updated(new z.bc(checkedKey, checked));
     Evaluable term = context.variables();
-    ProblemSetup sat = new ProblemSetup(
+    Vocabulary sat = new Vocabulary(
         context,
         BindablePluginTask$.MODULE$.registry().lookup(term, AllMode.MODULE$),
         TerminalFormulaCheck$.MODULE$.terminals().apply((Sequence) term)
@@ -219,7 +222,7 @@ public class Prover {
 
         Settings settings = Settings.MODULE$;
         ProverTag engine = ProofSearch.MODULE$.getEngine();
-        UnsatCheck check = new UnsatCheck(this, forkBug0);
+        NegatedFlagCheck check = new NegatedFlagCheck(this, (app.settings.Settings) forkBug0);
         ProverTag tag = engine;
         Settings current = settings;
         AtMethodInternal phase = AtMethodInternal.MODULE$;
@@ -227,7 +230,7 @@ public class Prover {
         if (Values.unboxBoolean(((Config) current.policy().get()).apply(phase, tag))) {
           Checks checks = Checks.MODULE$;
           CertificateKey certificateKey = CertificateKey.MODULE$;
-          checks.check(!Values.unboxBoolean(check.ctx.get(certificateKey)));
+          checks.check(!Values.unboxBoolean(check.expression.get(certificateKey)));
         }
 
         return Eithers.MODULE$.left().apply(Planner.MODULE$.falseFormula());
@@ -239,7 +242,7 @@ public class Prover {
         SolvedResult solved = (SolvedResult) res;
         Settings settings = Settings.MODULE$;
         ProverTag engine = ProofSearch.MODULE$.getEngine();
-        SolvedCheck check = new SolvedCheck(this, forkBug0);
+        FlagCheck check = new FlagCheck(this, (app.settings.Settings) forkBug0);
         ProverTag tag = engine;
         Settings current = settings;
         AtMethodInternal phase = AtMethodInternal.MODULE$;
@@ -248,7 +251,7 @@ public class Prover {
         if (Values.unboxBoolean(((Config) current.policy().get()).apply(phase, tag))) {
           Checks checks = Checks.MODULE$;
           CertificateKey certificateKey = CertificateKey.MODULE$;
-          checks.check(Values.unboxBoolean(check.ctx.get(certificateKey)));
+          checks.check(Values.unboxBoolean(check.expression.get(certificateKey)));
         }
 
         Settings certifySettings = Settings.MODULE$;
@@ -296,19 +299,19 @@ public class Prover {
 
               Settings settings = Settings.MODULE$;
               ProverTag engine = ProofSearch.MODULE$.getEngine();
-              Assume assume = new Assume(this, SeqBuilder_Aux, out);
+              AssumptionCheck assume = new AssumptionCheck(this, SeqBuilder_Aux, out);
               ProverTag tag = engine;
               Settings current = settings;
               AtMethodInternal phase = AtMethodInternal.MODULE$;
               if (Values.unboxBoolean(((Config) current.policy().get()).apply(phase, tag))) {
                 Checks checks = Checks.MODULE$;
-                if (assume.source != null) {
-                  Maybe found = assume.source.find(assume.context.assumptions());
+                if (assume.solver != null) {
+                  Maybe found = assume.solver.findMissing(assume.assumption.assumptions());
                   if (found instanceof Some) {
                     Some value = (Some) found;
                     // Certificate rule: if the builder finds any of the certificate's assumptions,
                     // this throws and names that formula.
-                    throw new Exception(new Text().append("unasserted, but assumed formula: ").append(value.value())
+                    throw new Exception(new E.cN().append("unasserted, but assumed formula: ").append(value.value())
                         .toString());
                   }
                   if (!None$.MODULE$.equals(found)) {
@@ -326,7 +329,7 @@ public class Prover {
             // none pending. A null from assume is treated as a match failure.
             if (!Sequent_Concrete.isEmpty()) {
               // move the pending assumptions into the context and start over
-              View assumed = context0.assume((Sequence) Sequent_Concrete.map(new AssumptionMapper(this, context0), Paths.MODULE$.builder()));
+              View assumed = context0.assume((Sequence) Sequent_Concrete.map(new Substituter(this, context0), Paths.MODULE$.builder()));
               if (assumed != null) {
                 SolverContext next = (SolverContext) assumed.first();
                 Sequent_Concrete = Zero$.MODULE$;
@@ -410,8 +413,8 @@ public class Prover {
         } else {
           if (context instanceof WitnessTree) {
             WitnessTree tree = (WitnessTree) context;
-            Node root = tree.root();
-            WitnessRule item = tree.rule();
+            Node root = (Node) tree.subtree();
+            RuleSet item = tree.getRules();
 
             // Each witness rule met on the way down is pushed onto the front of the dispatch list
             // before descending to the tree's root.
@@ -420,8 +423,8 @@ public class Prover {
             context = root;
             continue;
           }
-          if (context instanceof ScopeNode) {
-            ScopeNode term0 = (ScopeNode) context;
+          if (context instanceof Term) {
+            Term term0 = (Term) context;
             Settings settings = Settings.MODULE$;
             ProverTag engine = ProofSearch.MODULE$.getEngine();
             Hook hook = new Hook(this, term0);
@@ -430,7 +433,7 @@ public class Prover {
             AtMethodInternal phase = AtMethodInternal.MODULE$;
             if (Values.unboxBoolean(((Config) current.policy().get()).apply(phase, tag))) {
               Checks checks = Checks.MODULE$;
-              ScopeNode node = hook.node;
+              Term node = hook.node;
               // Scope rule: a SubproofNode is never allowed here, a PlanNode only with AllMode,
               // and every other scope node always is.
               boolean valid;
@@ -452,7 +455,7 @@ public class Prover {
 
             Evaluable scoped = (Evaluable) goal.union((Key) reduct);
 
-            SolverResult inner = step(term0.body(), Sequent_Concrete, dispatch, scoped, depth, forkBug, module, SeqBuilder_Aux, axiom);
+            SolverResult inner = step(term0.child(), Sequent_Concrete, dispatch, scoped, depth, forkBug, module, SeqBuilder_Aux, axiom);
 
             // Bindings introduced by this scope are taken out of the builder again after the body,
             // so they never leak into sibling branches.
@@ -467,8 +470,8 @@ public class Prover {
             // result must then have been left in the holder by the Branch callback.
             if (!guard0.isEmpty() && ((Triple) guard0.get()).third() != null) {
               // the fork steps itself and reports through the holder when it yields no certificate
-              Holder temp = Holder.create(null);
-              Branch branch = new Branch(this, Sequent_Concrete, dispatch, goal, depth, forkBug, module, SeqBuilder_Aux, temp, guard0);
+              ObjectCell temp = new ObjectCell(null);
+              ChainedSolver branch = new ChainedSolver(this, Sequent_Concrete, dispatch, (Bag) goal, depth, (app.settings.Settings) forkBug, (BiFunc) module, SeqBuilder_Aux, temp, (lang.Maybe) guard0);
               Stepper stepped = ((ForkStepper) ((Triple) guard0.get()).third()).advance(branch, SeqBuilder_Aux, axiom);
               SolverResult r = stepped == null ? (SolverResult) temp.value : new SolvedResult(stepped);
               res = r;
@@ -547,7 +550,7 @@ public class Prover {
 
     Evaluable variables = dispatch.variables();
 
-    GraphNode premiseNode = NodeFactory.MODULE$.create(Sequent_Concrete.premises().toList().filter(new Mapper(this, variables)).map(new ConstraintMapper(this, constraints)), GraphContext.MODULE$.empty(), constraints);
+    GraphNode premiseNode = NodeFactory.MODULE$.create(Sequent_Concrete.premises().toList().filter(new NotContainsFilter(this, (Bag) variables)).map(new LookupMapper(this, constraints)), GraphContext.MODULE$.empty(), constraints);
 
     Planner planner = Planner.MODULE$;
     Sequence parts = Checks.MODULE$.wrapArray((Object[]) (Object[]) new Expr[]{
@@ -577,13 +580,13 @@ public class Prover {
     Formula simplified = rewriter.rewriter(trueFormula, constraints, RewriteOptions.MODULE$.defaults()).apply(result);
     Settings settings = Settings.MODULE$;
     ProverTag engine = ProofSearch.MODULE$.getEngine();
-    Simplify check = new Simplify(this, simplified);
+    UnboundCheck check = new UnboundCheck(this, (RewriteState) simplified);
     ProverTag tag = engine;
     Settings current = settings;
     AtMethodPost phase = AtMethodPost.MODULE$;
     // The simplified result must not collapse to true.
     if (Values.unboxBoolean(((Config) current.policy().get()).apply(phase, tag)))
-      Checks.MODULE$.check(!check.ctx.isTrue());
+      Checks.MODULE$.check(!check.formula.isTrue());
 
     return simplified;
   }
@@ -596,14 +599,14 @@ public class Prover {
     if (!context.goal().clause().head().isEmpty() && !context.hypotheses().contains(context.goal().clause().head().key())) {
       Settings settings = Settings.MODULE$;
       ProverTag engine = ProofSearch.MODULE$.getEngine();
-      TacticCheck check = new TacticCheck(this, forkBug);
+      FlagCheck check = new FlagCheck(this, (app.settings.Settings) forkBug);
       ProverTag tag = engine;
       Settings current = settings;
       AtMethodInternal phase = AtMethodInternal.MODULE$;
       if (Values.unboxBoolean(((Config) current.policy().get()).apply(phase, tag))) {
         Checks checks = Checks.MODULE$;
         CertificateKey certificateKey = CertificateKey.MODULE$;
-        checks.check(Values.unboxBoolean(check.ctx.get(certificateKey)));
+        checks.check(Values.unboxBoolean(check.expression.get(certificateKey)));
       }
 
       Hypotheses hypotheses = context.hypotheses();
@@ -666,9 +669,9 @@ public class Prover {
           TaskQueues.MODULE$.factory().create((Sequence) context.substitute(answer.atoms())),
           context.queue(), context.budget(), context.stats(), context.trace(), context.certificates(), inverted);
 
-      Flag n_ = Flag.create(false);
+      BooleanCell n_ = new BooleanCell(false);
 
-      Holder temp = Holder.create(null);
+      ObjectCell temp = new ObjectCell(null);
 
       SolverResult result = this.step(
           zz,
@@ -677,7 +680,7 @@ public class Prover {
           (Evaluable) Checks.MODULE$.setFactory().apply(Zero$.MODULE$),
           depth,
           inverted,
-          new Fallback(this, context, goal, module, n_, temp),
+          new BranchEvaluator(this, context, (Bag) goal, (BiFunc) module, n_, temp),
           SeqBuilder_Aux,
           axiom
       );
@@ -749,12 +752,12 @@ public class Prover {
   private final SolverResult resolveHeadOf(Formula formula, SolverContext context, Polynomial dispatch, Evaluable goal, int depth, Context forkBug, Config module, SeqBuilder SeqBuilder_Aux, int axiom) {
     Settings settings = Settings.MODULE$;
     ProverTag engine = ProofSearch.MODULE$.getEngine();
-    Expand check = new Expand(this, context, formula);
+    MembershipCheck check = new MembershipCheck(this, context, (RewriteState) formula);
     ProverTag tag = engine;
     Settings current = settings;
     AtMethodInternal phase = AtMethodInternal.MODULE$;
     if (Values.unboxBoolean(((Config) current.policy().get()).apply(phase, tag)))
-      Checks.MODULE$.check(check.formula.isWellFormedIn(check.context.constraints()));
+      Checks.MODULE$.check(check.isApplicable());
 
     SolverResult r2;
     // If the dispatch list already subsumes this formula, stepping on it again would redo work
@@ -813,12 +816,12 @@ public class Prover {
     SolverResult result;
     if (Invalid$.MODULE$.equals(choice)) {
       Maybe inverter = (Maybe) forkBug.get(Sorted$.MODULE$);
-      FormulaKey formulaKey = new FormulaKey(this, context);
+      OptionalLookup formulaKey = new OptionalLookup(this, context);
       Maybe inverse;
       // An inverter candidate exists only when the options hold an inverter and it returns a
       // non-empty inversion for this goal's key.
       Maybe candidate = !inverter.isEmpty()
-          ? (Maybe) (!(inverse = ((Inverter) inverter.get()).invert(formulaKey.key)).isEmpty() ? new z.aV((Formula) inverse.get()) : None$.MODULE$)
+          ? (Maybe) formulaKey.lookupRule((Dependencies) inverter.get())
           : None$.MODULE$;
 
       Formula invMode;
@@ -844,19 +847,19 @@ public class Prover {
             goal,
             depth,
             newMailbox,
-            ProofSearch.MODULE$.leftRightOracle(),
+            ProofSearch.MODULE$.getPrimaryStrategy(),
             null,
             0
         );
         Settings settings = Settings.MODULE$;
         ProverTag engine = ProofSearch.MODULE$.getEngine();
-        InverterResultCheck check = new InverterResultCheck(this, inverted);
+        UnresolvedCheck check = new UnresolvedCheck(this, inverted);
         ProverTag tag = engine;
         Settings current = settings;
         AtMethodPost phase = AtMethodPost.MODULE$;
         if (Values.unboxBoolean(((Config) current.policy().get()).apply(phase, tag))) {
           Checks checks = Checks.MODULE$;
-          SolverResult outcome = check.result;
+          SolverResult outcome = check.step;
           boolean found;
           if (outcome instanceof FoundResult) {
             found = !((FoundResult) outcome).formula().isTrue();
@@ -871,7 +874,7 @@ public class Prover {
       } else if (context.hypotheses().isComplete()) {
         ConstraintSet c_ = context.constraints();
         SequencePair witnesses = context.goal().witnesses();
-        Mapping r_ = witnesses.conclusions().toList().filter(new ExistentialFilter(this)).map(new ExistentialMapper(this)).flatMap(new WitnessMapper(this, witnesses)).toMap(Checks.MODULE$.identityEvidence());
+        Mapping r_ = witnesses.conclusions().toList().filter(new ResolvedCheck(this)).map(new ExistentialMapper(this)).flatMap(new WitnessMapper(this, witnesses)).toMap(Checks.MODULE$.identityEvidence());
         invMode = this.expand(RuleMatcher.MODULE$.instantiate(
             dispatch,
             c_,
@@ -886,19 +889,19 @@ public class Prover {
             goal,
             depth,
             forkBug,
-            ProofSearch.MODULE$.leftRightOracle(),
+            ProofSearch.MODULE$.getPrimaryStrategy(),
             SeqBuilder_Aux,
             axiom
         );
         Settings settings = Settings.MODULE$;
         ProverTag engine = ProofSearch.MODULE$.getEngine();
-        TacticResultCheck check = new TacticResultCheck(this, tactic);
+        NegatedCheck check = new NegatedCheck(this, tactic);
         ProverTag tag = engine;
         Settings current = settings;
         AtMethodPost phase = AtMethodPost.MODULE$;
         if (Values.unboxBoolean(((Config) current.policy().get()).apply(phase, tag))) {
           Checks checks = Checks.MODULE$;
-          SolverResult outcome = check.result;
+          SolverResult outcome = check.step;
           boolean found;
           if (outcome instanceof FoundResult) {
             found = !((FoundResult) outcome).formula().isTrue();
@@ -970,10 +973,10 @@ public class Prover {
     ctx = context;
     state = (Shuffler) StateOption.MODULE$.from(context);
     // The left plan factory is bound to this prover and serves deterministic heads in step.
-    leftCache = new LeftPlanFactory(this);
+    leftCache = new StepFactory(this);
     rightCache = new PlanFactory(
         false,
-        ProofSearch.MODULE$.defaultSetting(),
+        ProofSearch.MODULE$.getEmptyValue(),
         PlanFactories.MODULE$.defaultStrategy()
     );
     // Size bound passed to the limiter that memoizes formulaOf.

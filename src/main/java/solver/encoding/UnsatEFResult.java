@@ -10,6 +10,11 @@ public class UnsatEFResult extends SolverResult implements z.aU, z.ay {
         return this.proof;
     }
 
+    /** The proof under the name that Prover uses: the lemmas that the closed goal used. */
+    public app.collection.Sequent lemmas() {
+        return this.proof;
+    }
+
     @Override
     public String b_() {
         return "UnsatEFResult";
@@ -81,5 +86,10 @@ public class UnsatEFResult extends SolverResult implements z.aU, z.ay {
         super();
         this.proof = proof;
         z.aA.c(this);
+    }
+
+    /** The lemmas as Prover passes them. */
+    public UnsatEFResult(final app.collection.Sequent lemmas) {
+        this((A.bN) lemmas);
     }
 }

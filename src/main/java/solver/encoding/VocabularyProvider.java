@@ -15,7 +15,7 @@ public final class VocabularyProvider implements z.aU {
      * Builds a new Vocabulary on every call. Only the model varies, while bindings and
      * substitution come from their defaults.
      */
-    public Vocabulary forModel(final app.terms.Model model) {
+    public Vocabulary create(final app.graph.ConstraintSet model) {
         return new Vocabulary(model, BindingsFactory.MODULE$.defaultBindings(), TerminalFormulaCheck.MODULE$.defaultSubstitution());
     }
 

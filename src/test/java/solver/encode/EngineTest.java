@@ -37,4 +37,87 @@ class EngineTest {
         assertEquals(new z.bc(false, new Clause("ax", axiom.not())), clauses.j(0));
         assertEquals(new z.bc(true, new Clause("goal", goal)), clauses.j(1));
     }
+
+    private static D.V list(Object... items) {
+        D.V result = D.aH.MODULE$;
+        for (int i = items.length - 1; i >= 0; i--) {
+            result = new D.a_2(items[i], result);
+        }
+        return result;
+    }
+
+    /**
+     * Untyped fof and cnf input: predicates and functions applied to terms of the sort $i, the
+     * free variables of a cnf clause closed by a universal quantifier.
+     */
+    @Test
+    void uninterpretedPredicatesAndFunctions() {
+        Engine engine = new Engine(new EngineState(), null);
+        T.ParseResult result = engine.parseInput(
+                "fof(g, conjecture, ![X]: (p(X) | ~p(f(X)))).\n"
+                + "cnf(c, axiom, p(a) | ~q).\n");
+        assertTrue(result.successful(), result.toString());
+
+        EngineState env = engine.environment();
+        terms.FunSymbol p = env.predicate("p", 1);
+        Expr fx = new FunApp(env.function("f", 1), list(new VarRef(0)));
+        Symbol goal = new Quant(AllMode.MODULE$, new PredAtom(p, list(new VarRef(0))).or(new PredAtom(p, list(fx)).not()));
+        Symbol clause = new PredAtom(p, list(new ConstantTerm2(env.constant("a")))).or(new PredAtom(env.predicate("q", 0), list()).not());
+
+        D.V clauses = (D.V) result.get();
+        assertEquals(new z.bc(true, new Clause("g", goal)), clauses.j(0));
+        assertEquals(new z.bc(false, new Clause("c", clause.not())), clauses.j(1));
+    }
+
+    /** $let binds a name to a term; a product of two non-constant terms applies the multiplication. */
+    @Test
+    void letAndNonlinearProduct() {
+        Engine engine = new Engine(new EngineState(), null);
+        T.ParseResult result = engine.parseInput(
+                "tff(c_t, type, c: $int).\n"
+                + "tff(g1, conjecture, $let(x: $int, x := 3, $less(c, x))).\n"
+                + "tff(g2, conjecture, $less(c, 3)).\n"
+                + "tff(g3, conjecture, $lesseq($product(c, c), 2)).\n");
+        assertTrue(result.successful(), result.toString());
+
+        D.V clauses = (D.V) result.get();
+        Expr c = new ConstantTerm2(engine.environment().constant("c"));
+        Expr square = new FunApp(Engine.MULTIPLICATION, list(c, c));
+        assertEquals(((Clause) ((z.bc) clauses.j(1)).b()).formula(), ((Clause) ((z.bc) clauses.j(0)).b()).formula());
+        assertEquals(square.atMost(new CoefConst(Bounds.MODULE$.fromBig(BigInteger.valueOf(2)))),
+                ((Clause) ((z.bc) clauses.j(2)).b()).formula());
+    }
+
+    /** A declared sort, a predicate over a product of it, and a conditional formula. */
+    @Test
+    void declaredSortsAndConditionals() {
+        Engine engine = new Engine(new EngineState(), null);
+        T.ParseResult result = engine.parseInput(
+                "tff(s, type, person: $tType). tff(l, type, likes: (person * person) > $o).\n"
+                + "tff(j, type, john: person).\n"
+                + "tff(g, conjecture, ![X: person]: $ite_f(likes(john, X), likes(X, john), $true)).\n");
+        assertTrue(result.successful(), result.toString());
+
+        EngineState env = engine.environment();
+        terms.FunSymbol likes = env.predicate("likes", 2);
+        Expr john = new ConstantTerm2(env.constant("john"));
+        Symbol goal = new Quant(AllMode.MODULE$, new Ite(new PredAtom(likes, list(john, new VarRef(0))),
+                new PredAtom(likes, list(new VarRef(0), john)), Rewriter.MODULE$.boolConst(true)));
+        assertEquals(new z.bc(true, new Clause("g", goal)), ((D.V) result.get()).j(0));
+    }
+
+    /**
+     * Ill-sorted input is a parse failure, not an exception: an $i constant against an integer, a
+     * wrong argument sort, branches of two sorts.
+     */
+    @Test
+    void illSortedInputFails() {
+        for (String input : new String[] {
+                "fof(g, conjecture, a = 1).",
+                "tff(p_t, type, p: $int > $o). tff(g, conjecture, p(a)).",
+                "tff(c_t, type, c: $int). tff(g, conjecture, $ite_t($true, c, a) = c)."}) {
+            T.ParseResult result = new Engine(new EngineState(), null).parseInput(input);
+            assertTrue(!result.successful() && result.toString().contains("sort"), result.toString());
+        }
+    }
 }

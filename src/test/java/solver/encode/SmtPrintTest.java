@@ -57,4 +57,32 @@ class SmtPrintTest {
         });
         assertEquals("(declare-fun |1st c| () Int)\n(assert (>= c 0))\n", out.toString());
     }
+
+    @Test
+    void functionAndPredicateAreDeclaredWithTheirSortsAndAQuantifiedFormulaAsserted() {
+        // ALL x. p(f(x)) | !(f(c) = 0), with f: Int -> Int and p: Int -> Bool
+        final terms.FunSymbol f = new terms.FunSymbol("f", 1, false, false);
+        final terms.FunSymbol p = new terms.FunSymbol("p", 1, false, false);
+        final Formula formula = new Quant(AllMode.MODULE$, new Binary(BinaryKinds.MODULE$.disjunction(),
+            new PredAtom(p, D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new Node[] {
+                new FunApp(f, D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new Node[] {new VarRef(0)})))}))),
+            new Not(new Compare(CompareTags.MODULE$.eqZero(), new FunApp(f, D.W.MODULE$.c(z.an.MODULE$.a(
+                (Object[]) new Node[] {new ConstantTerm2(new NamedNode("c"))})))))));
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        z.h_2.MODULE$.a(out, new O.a_2() {
+            @Override
+            public Object c() {
+                SmtContext context = new SmtContext();
+                new ConstDeclEmitter(context).a(new names.Name("c"));
+                context.declareFunction(f);
+                context.declarePredicates(D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new FunDecl[] {new FunDecl(p.name(), p.arity())})));
+                new AssertEmitter(context).a(formula);
+                return O.o_2.a;
+            }
+        });
+        assertEquals("(declare-fun c () Int)\n"
+                + "(declare-fun f (Int) Int)\n"
+                + "(declare-fun p (Int) Bool)\n"
+                + "(assert (forall ((_0 Int)) (or (p (f _0)) (not (= (f c) 0)))))\n", out.toString());
+    }
 }

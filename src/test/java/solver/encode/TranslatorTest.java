@@ -42,4 +42,50 @@ class TranslatorTest {
                         new Scaled(Bounds.MODULE$.minusOne(), new ConstantTerm2(xc)))));
         assertEquals(Collections.singletonList(expected), translator.assertions());
     }
+
+    @Test
+    void translatesADatatypeDeclarationAndAFunctionDefinition() {
+        // (declare-datatypes ((List 0)) (((nil) (cons (head Int) (tail List)))))
+        // (define-fun next ((x Int)) Int (+ x 1))
+        // (assert (= (head (cons 1 nil)) (next 0)))
+        final syntax.SortExpr intSort = new syntax.IdentSort(sym("Int"));
+        final Translator translator = new Translator();
+        translator.processAll(new syntax.SourceNode(Arrays.<syntax.RuleContext>asList(
+                new syntax.DeclareDatatypesStatement(Collections.singletonList(sym("List")),
+                        Collections.singletonList(Arrays.<syntax.ConstructorDecl>asList(
+                                new syntax.NullaryConstructorDecl(sym("nil")),
+                                new syntax.FieldConstructorDecl(sym("cons"), Arrays.<syntax.SelectorDecl>asList(
+                                        new syntax.SortedSelectorDecl(sym("head"), intSort),
+                                        new syntax.SortedSelectorDecl(sym("tail"), new syntax.IdentSort(sym("List")))))))),
+                new syntax.DefineFunStatement(new syntax.FunctionDefinition(sym("next"),
+                        Collections.<syntax.VariableDecl>singletonList(new syntax.SortedVariable(sym("x"), intSort)), intSort),
+                        new syntax.ApplicationTerm(sym("+"), Arrays.<syntax.TermExpr>asList(
+                                new syntax.SymbolTerm(sym("x")), new syntax.NumeralTerm(BigInteger.ONE)))),
+                new syntax.AssertStatement(new syntax.ApplicationTerm(sym("="), Arrays.<syntax.TermExpr>asList(
+                        new syntax.ApplicationTerm(sym("head"), Collections.<syntax.TermExpr>singletonList(
+                                new syntax.ApplicationTerm(sym("cons"), Arrays.<syntax.TermExpr>asList(
+                                        new syntax.NumeralTerm(BigInteger.ONE), new syntax.SymbolTerm(sym("nil")))))),
+                        new syntax.ApplicationTerm(sym("next"), Collections.<syntax.TermExpr>singletonList(
+                                new syntax.NumeralTerm(BigInteger.ZERO)))))))));
+        // The constructors with their signatures: the selectors' sorts, List as the datatype 0.
+        final adt.ConstructorSignature nil = (adt.ConstructorSignature) translator.constructors().get(0).b();
+        final adt.ConstructorSignature cons = (adt.ConstructorSignature) translator.constructors().get(1).b();
+        assertEquals(Arrays.asList("nil", "cons"), Arrays.asList(
+                translator.constructors().get(0).a(), translator.constructors().get(1).a()));
+        assertEquals(0, nil.arguments().h_());
+        assertEquals(new adt.DatatypeRef(0), nil.result());
+        assertEquals(new z.bc("head", new adt.ConcreteSortRef(app.decode.IntType.MODULE$)), cons.arguments().j(0));
+        assertEquals(new z.bc("tail", new adt.DatatypeRef(0)), cons.arguments().j(1));
+        assertEquals(new adt.DatatypeRef(0), cons.result());
+        final StringBuilder printed = new StringBuilder();
+        for (final Formula formula : translator.assertions()) {
+            final java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            z.h_2.MODULE$.a(out, new AssertionPusher(formula));
+            printed.append(out).append("\n");
+        }
+        assertEquals("(forall ((_0 Int)) (forall ((_1 Int)) (= (+ (head (cons _0 _1)) (* (- 1) _0)) 0)))\n"
+                + "(forall ((_0 Int)) (forall ((_1 Int)) (= (+ (tail (cons _0 _1)) (* (- 1) _1)) 0)))\n"
+                + "(forall ((_0 Int)) (= (+ (next _0) (* (- 1) (+ _0 1))) 0))\n"
+                + "(= (+ (head (cons 1 nil)) (* (- 1) (next 0))) 0)\n", printed.toString());
+    }
 }

@@ -5,5 +5,5 @@ package app.cache.proof;
  * to (PlanFactory.createPlan receives it with the goal). PlanFactory is the implementation that
  * builds the nodes through LeafBuilder, PlanBuilder and SubproofRewriter.
  */
-public abstract class Options {
+public abstract class Options implements rewrite.Rewriter {
 }

@@ -4,7 +4,7 @@ package solver.encode.alias;
  * The term base (solver.encode.Expr) under the name Term, as Rewriter names it. solver.encode.Expr
  * implements this interface.
  */
-public interface Term extends Expr, solver.encode.ValueExpr {
+public interface Term extends Expr, solver.encode.ValueExpr, solver.encode.SmtTerm {
     /** The negated term. */
     Term negate();
 

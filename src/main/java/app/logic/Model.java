@@ -1,0 +1,12 @@
+package app.logic;
+
+/**
+ * The prover's conjunction under the name that the lazy conjunctions (LazyFormula.getModel) give
+ * it. Conjunction extends it; Rule is the one class.
+ */
+public interface Model {
+    /** The negation of this conjunction. */
+    default Conjunction complement() {
+        return ConjunctionBuilder.MODULE$.negation((Conjunction) this);
+    }
+}

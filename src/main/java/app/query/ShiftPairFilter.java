@@ -1,0 +1,16 @@
+package app.query;
+
+import z.aU;
+
+/** The pattern of the steps of a ListSubst that shiftBy goes through: a (key, value) pair. */
+public final class ShiftPairFilter extends O.e_2 implements aU {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Object a(Object step) {
+        return O.p_2.a(step instanceof z.bc);
+    }
+
+    public ShiftPairFilter(ListSubst $outer) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.seq;
+
+/**
+ * A certificate (Sequent) under the name that Prover uses.
+ */
+public interface Stepper extends Sequent {
+}

@@ -1,0 +1,15 @@
+package solver.encode.alias;
+
+/**
+ * A predicate applied to terms (solver.encode.PredAtom) under the name Literal, as
+ * FormulaTranslator names it.
+ */
+public interface Literal {
+    default terms.FunSymbol predicate() {
+        return ((solver.encode.PredAtom) this).getPredicate();
+    }
+
+    default D.V args() {
+        return ((solver.encode.PredAtom) this).args();
+    }
+}

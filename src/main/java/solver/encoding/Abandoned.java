@@ -1,0 +1,7 @@
+package solver.encoding;
+
+/**
+ * PartialResult under the name that ChainedSolver uses.
+ */
+public interface Abandoned {
+}

@@ -1,0 +1,7 @@
+package solver.encoding;
+
+/**
+ * Outcome under the name that Prover uses for an oracle's answer.
+ */
+public interface Choice {
+}

@@ -1,0 +1,37 @@
+package app.exec;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import app.rational.Coefficients;
+import org.junit.jupiter.api.Test;
+
+/** The bit-vector sorts: ScaledTerms and PowerTerms build the ranges of e bits and read e back. */
+class BitVectorSortTest {
+    private static z.aa width(int e) {
+        return new z.aV(O.p_2.a(e));
+    }
+
+    @Test
+    void unsignedAndSignedRangesRoundTrip() {
+        TermPair unsigned = ScaledTerms.MODULE$.makeScaled(8);
+        TermPair signed = PowerTerms.MODULE$.makePower(8);
+        assertEquals(Coefficients.MODULE$.of(255), unsigned.getUpper());
+        assertEquals(Coefficients.MODULE$.of(-128), signed.getLower());
+        assertEquals(Coefficients.MODULE$.of(256), signed.getModulus());
+        assertEquals(width(8), ScaledTerms.MODULE$.matchScaled(unsigned));
+        assertEquals(width(8), PowerTerms.MODULE$.matchPower(signed));
+        // A signed range is no unsigned one and the other way round.
+        assertEquals(z.Z.MODULE$, ScaledTerms.MODULE$.matchScaled(signed));
+        assertEquals(z.Z.MODULE$, PowerTerms.MODULE$.matchPower(unsigned));
+    }
+
+    @Test
+    void edgeWidths() {
+        // [-1, 0] is the signed range of one bit; [0, 0] is no unsigned range.
+        assertEquals(width(1), PowerTerms.MODULE$.matchPower(PowerTerms.MODULE$.makePower(1)));
+        assertEquals(z.Z.MODULE$, ScaledTerms.MODULE$.matchScaled(ScaledTerms.MODULE$.makeScaled(0)));
+        // [0, 6] has no power-of-two size.
+        assertEquals(z.Z.MODULE$, ScaledTerms.MODULE$.matchScaled(
+                new TermPair(Coefficients.MODULE$.zero(), Coefficients.MODULE$.of(6))));
+    }
+}

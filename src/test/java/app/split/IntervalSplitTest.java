@@ -1,0 +1,80 @@
+package app.split;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import app.graph.ConstraintSet;
+import app.graph.ConstraintSets;
+import app.graph.NamedNode;
+import app.rational.Coefficients;
+import org.junit.jupiter.api.Test;
+
+/** The interval splits of the nonlinear plugin's helper (SplitPlanner through IntervalSplitter). */
+class IntervalSplitTest {
+    private final NamedNode x = new NamedNode("x");
+    private final NamedNode y = new NamedNode("y");
+    private final ConstraintSet order = ConstraintSets.MODULE$.empty().bind(x).bind(y);
+    private final SplitPlanner planner = new SplitPlanner((site, rows) -> rows);
+    private final ReductionContext bounds = new ReductionContext(D.aH.MODULE$, D.aH.MODULE$, D.aH.MODULE$);
+
+    private static Bound value(int n) {
+        return new IntervalVal(Coefficients.MODULE$.of(n));
+    }
+
+    private void narrow(NamedNode v, Bound lower, Bound upper, int fact) {
+        bounds.narrow(v, new Interval(lower, upper, BoundedLimits.MODULE$.getGap()),
+            D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {fact})));
+    }
+
+    private A.aI splits() {
+        return planner.applySplit(bounds, (D.aU) ((D.aU) D.aH.MODULE$.E()).e(x).e(y), order);
+    }
+
+    @Test
+    void splitsTheHalfOpenVariableAtZeroThenTheBoundedOneAtItsMidpoint() {
+        narrow(x, value(2), value(6), 0);
+        narrow(y, value(-5), PosInfinity.MODULE$, 1);
+        A.aI it = splits();
+        z.bh first = (z.bh) it.h();
+        assertEquals("[-Inf, +Inf] split: GEQ(1 * y), GEQ(-1 * y + -1)", first.c());
+        assertEquals(new z.bc(y, Coefficients.MODULE$.zero()), first.h());
+        z.bh second = (z.bh) it.h();
+        // x in [2, 6]: x <= 4 or x > 4
+        assertEquals("Interval split: GEQ(-1 * x + 4), GEQ(1 * x + -5)", second.c());
+        assertEquals(new z.bc(x, Coefficients.MODULE$.of(4)), second.h());
+        assertFalse(it.g());
+    }
+
+    @Test
+    void propagatesBoundsThroughAFactBeforeSplitting() {
+        NamedNode w = new NamedNode("w");
+        D.V vars = D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {x, y, w}));
+        SearchContext ord = new TermListOrdering(vars, new ComparatorOrdering(new MonomialComparator(vars)));
+        // fact 0: x*y - y*w = 0, with y in [1, 2] (fact 1) and w in [2, 3] (fact 2)
+        Polynomial fact = new Polynomial(D.aH.MODULE$, ord)
+            .addTerm(new Term(a.f_2.MODULE$.b(1), new NodeKey(D.aH.MODULE$.g(new z.bc(y, O.p_2.a(1))).g(new z.bc(x, O.p_2.a(1))), ord), ord))
+            .addTerm(new Term(a.f_2.MODULE$.b(-1), new NodeKey(D.aH.MODULE$.g(new z.bc(w, O.p_2.a(1))).g(new z.bc(y, O.p_2.a(1))), ord), ord));
+        ReductionContext facts = new ReductionContext(D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {
+            new z.bc(fact, D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {0})))})), D.aH.MODULE$, D.aH.MODULE$);
+        facts.narrow(y, new Interval(value(1), value(2), BoundedLimits.MODULE$.getGap()), D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {1})));
+        facts.narrow(w, new Interval(value(2), value(3), BoundedLimits.MODULE$.getGap()), D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {2})));
+        facts.reduce();
+        // x = y*w / y lies in [2, 6] / [1, 2] = [1, 6], resting on all three facts
+        z.bc known = facts.lookup(x);
+        assertEquals(new Interval(value(1), value(6), BoundedLimits.MODULE$.getGap()), known.a());
+        assertEquals(D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {0, 1, 2})), known.b());
+        z.bh split = (z.bh) planner.applySplit(facts, (D.aU) ((D.aU) D.aH.MODULE$.E()).e(x), order).h();
+        assertEquals("Interval split: GEQ(-1 * x + 3), GEQ(1 * x + -4)", split.c());
+    }
+
+    @Test
+    void splitsOffTheKnownBoundOnItsFacts() {
+        narrow(y, value(0), PosInfinity.MODULE$, 3);
+        z.bh split = (z.bh) splits().h();
+        // y = 0 or y > 0, resting on fact 3 and with no hint
+        assertEquals("LowerBound split: EQ(1 * y), GEQ(1 * y + -1)", split.c());
+        assertEquals(D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {3})), split.d());
+        assertNull(split.h());
+    }
+}
