@@ -29,6 +29,11 @@ public final class aY {
     return self.compare(x, y) > 0;
   }
 
+  /** reverse: the opposite order of self */
+  public static ah a(ah self) {
+    return new ReverseOrdering(self);
+  }
+
   /** on: orders values by the images that f gives them under self */
   public static ah a(ah self, z.H_2 f) {
     return new OnOrdering(self, f);
@@ -37,6 +42,19 @@ public final class aY {
   /** mkOrderingOps */
   public static aR a(ah self, Object lhs) {
     return new aR(self, lhs);
+  }
+
+  private static final class ReverseOrdering implements ah, java.io.Serializable {
+    private final ah base;
+
+    ReverseOrdering(ah base) {
+      this.base = base;
+    }
+
+    @Override
+    public int compare(Object x, Object y) {
+      return base.compare(y, x);
+    }
   }
 
   private static final class OnOrdering implements ah, java.io.Serializable {

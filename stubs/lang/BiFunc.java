@@ -2,4 +2,8 @@
 package lang;
 
 public interface BiFunc extends solver.concurrent.ConfigSource {
+  /** apply, under the name its callers use */
+  default Object call(Object v1, Object v2) {
+    return apply(v1, v2);
+  }
 }

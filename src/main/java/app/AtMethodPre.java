@@ -3,7 +3,7 @@ package app;
 /**
  * Singleton kept in MODULE$. a_ accepts any AtMethodPre and hashCode is a fixed constant.
  */
-public class AtMethodPre extends AtCategory implements z.aU, z.ay, x.ar, app.ArgumentCheck, app.PreCondition, app.check.ArgumentCheck, app.util.CheckKind, app.util.PreCheck, app.util.PreCondition, util.PreCondition, util.PreConditionLevel, app.EntryCheck, app.check.StepTag, app.debug.AssertionLevel, checks.Key, support.DefaultCheckLevel, support.DetailFlag, util.DebugLevel, util.StrictLevel {
+public class AtMethodPre extends AtCategory implements z.aU, z.ay, x.ar, app.ArgumentCheck, app.PreCondition, app.check.ArgumentCheck, app.util.CheckKind, app.util.PreCheck, app.util.PreCondition, util.PreCondition, util.PreConditionLevel, app.EntryCheck, app.check.StepTag, app.check.TaskTag, app.debug.AssertionLevel, checks.Key, support.DefaultCheckLevel, support.DetailFlag, util.DebugLevel, util.StrictLevel {
     public static AtMethodPre MODULE$;
 
     static {

@@ -69,6 +69,14 @@ public interface Term {
     }
 
     /**
+     * A member of this sort (its first), or none when it has none, under a third name, as
+     * app.exec.EntryLookup reads it.
+     */
+    default lang.Maybe encoding() {
+        return (lang.Maybe) typeOf();
+    }
+
+    /**
      * A new constant of this sort.
      */
     default app.term.Variable lookup(String name) {

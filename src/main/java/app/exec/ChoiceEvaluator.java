@@ -42,7 +42,7 @@ class ChoiceEvaluator extends O.e_2 implements z.aU {
                 Object updated;
                 if (outcome instanceof scala.util.h_2) {
                     scala.util.h_2 found = (scala.util.h_2)outcome;
-                    this.ruleContext$3.b(key, new ResolvedFact(symbol, (A.bN)found.d()));
+                    this.ruleContext$3.b(key, new solver.encode.FunApp(symbol, (D.V)found.d()));
                     // Tells PlanStep a fact was added, so it returns without choosing a pending
                     // fact.
                     this.changedFlag$5.a = true;

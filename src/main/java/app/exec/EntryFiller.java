@@ -6,8 +6,6 @@ import base.Slot;
 import collection.Empty;
 import collection.Tree;
 import encoding.Encoded;
-import encoding.Entry;
-import encoding.Term;
 import runtime.AbstractFn;
 import runtime.Done;
 import runtime.Flag;
@@ -27,8 +25,8 @@ public final class EntryFiller extends AbstractFn implements Function1 {
             // place and repeated passes never overwrite it.
             if (this.entries[((Cell) ((Slot) entry.second()).second()).output().index()] == null && ((Cell) ((Slot) entry.second()).second()).operands().forall(new EntryPresence(this))) {
                 // The entry pairs the key term with the operands' encodings, in operand order.
-                this.entries[((Cell) ((Slot) entry.second()).second()).output().index()] = new Entry((Term) entry.first(),
-                        (Tree) ((Cell) ((Slot) entry.second()).second()).operands().map(new EntryLookup(this), Empty.MODULE$.builder()));
+                this.entries[((Cell) ((Slot) entry.second()).second()).output().index()] = new solver.encode.FunApp((terms.FunSymbol) entry.first(),
+                        (D.V) ((Cell) ((Slot) entry.second()).second()).operands().map(new EntryLookup(this), Empty.MODULE$.builder()));
                 // Setting the flag marks that entries depending on this output may now be
                 // fillable.
                 this.changed.value = true;

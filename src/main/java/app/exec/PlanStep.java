@@ -3,7 +3,7 @@ package app.exec;
 import app.decode.TypeDelegate;
 import app.decode.TypeLike;
 import app.facts.Fact;
-import app.logic.ResolveRequest;
+import app.logic.Rule;
 import app.rational.Coefficients;
 
 /**
@@ -43,12 +43,12 @@ public class PlanStep extends TypeDelegate {
 
     // Build and cache the lazy plan for this entry.
     @Override
-    public D.be d() {
+    public D.be getBoundType() {
         return planReady ? cachedPlan : computePlan();
     }
 
     @Override
-    public void a(ResolveRequest room, E.ca context) {
+    public void refine(Rule room, E.ca context) {
         // Entries flagged in g() take a shortcut. If the context already holds this step's key,
         // the method stops; otherwise every non-null rule of E() at this index is added through
         // RuleApplier.

@@ -20,7 +20,7 @@ public final class RefBuilder extends AbstractFn implements Function1 {
         if (ref != null) {
             // source and ctor are fixed at construction, so one builder serves only a single
             // frame.
-            return this.owner.planner.terms().put(ref.first(), new Binding(this.source.index(), ref.index(), this.ctor));
+            return this.owner.planner.terms().put(ref.first(), new SelectorPredicate(this.source.index(), ref.index(), this.ctor));
         } else {
             throw new z.Y(ref);
         }

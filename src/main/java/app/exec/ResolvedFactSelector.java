@@ -15,7 +15,7 @@ class ResolvedFactSelector extends O.e_2 implements z.aU {
     public final Fact
     apply(z.bc x0$2) {
         if (x0$2 != null)
-            return (Fact)((TypeLike)x0$2.b()).d().K().g(this.resolver$2).h();
+            return (Fact)((TypeLike)x0$2.b()).getBoundType().K().g(this.resolver$2).h();
         else
             throw new z.Y(x0$2);
     }

@@ -19,7 +19,7 @@ class RuleApplier extends O.e_2 implements z.aU {
         if (x0$4 != null) {
             int idx = x0$4.i();
             Rule r = (Rule)x0$4.a();
-            return this.ruleContext$2.b(new z.bc(Coefficients.MODULE$.a(idx), this.planStep$3), new ResolvedFact(r, D.aH.MODULE$));
+            return this.ruleContext$2.b(new z.bc(Coefficients.MODULE$.a(idx), this.planStep$3), new solver.encode.FunApp((terms.FunSymbol) r, D.aH.MODULE$));
         } else {
             throw new z.Y(x0$4);
         }

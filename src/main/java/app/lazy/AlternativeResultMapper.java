@@ -7,12 +7,12 @@ public final class AlternativeResultMapper
     extends O.e_2
     implements z.aU {
 
-  // Resolves the formula like ResultMapper, but passes the outcome through PassThroughTransform
+  // Resolves the formula like ResultMapper, but passes the outcome through NoOpTransform
   // instead.
   public final A.bN mapResult( final Formula substituted ) {
     return (A.bN) ( (A.dd) this.resolver.a( substituted ) )
         .a(
-            new PassThroughTransform( this ),
+            new NoOpTransform( this ),
             A.bO.MODULE$.c() );
   }
 

@@ -27,7 +27,7 @@ import solver.encoding.Vocabulary;
  * splits the facts into normalised and retracted ones.
  */
 public final class FactsNormalisationTask
-    implements Task, z.aU, z.ay {
+    implements PlanFactory, z.aU, z.ay {
 
   public static FactsNormalisationTask MODULE$;
 
@@ -35,7 +35,7 @@ public final class FactsNormalisationTask
     new FactsNormalisationTask();
   }
 
-  @Override public final Node execute( final SolverContext context,
+  @Override public final Node createPlan( final SolverContext context,
                                        final Options options ) {
     final Session rule = context.session();
     // Each piece of solver state sits in a mutable holder so runSubcall can replace it; later

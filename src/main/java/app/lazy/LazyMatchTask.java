@@ -1,7 +1,7 @@
 package app.lazy;
 
 import app.cache.proof.Options;
-import app.build.PlanNode;
+import app.cache.proof.Node;
 import app.check.Assertions;
 import app.check.IntervalSet;
 import app.check.TaskTag;
@@ -26,7 +26,7 @@ public class LazyMatchTask implements Task {
     }
 
     @Override
-    public PlanNode createPlan(final SolverContext context, final Options options) {
+    public Node createPlan(final SolverContext context, final Options options) {
         final IntervalSet scope = MatchTaskFactory.MODULE$.getEmpty();
         final PendingCheck check = new PendingCheck(this, context);
         final z.Q_2 pending = (z.Q_2) Assertions.MODULE$.current().levelCheck();

@@ -15,7 +15,7 @@ public final class NoOpTransform
     return this.transform( (FreedomTask) task );
   }
 
-  public NoOpTransform( final SecondaryResultMapper source ) {
+  public NoOpTransform( final AlternativeResultMapper source ) {
     super();
   }
 

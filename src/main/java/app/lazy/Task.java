@@ -7,7 +7,7 @@ import app.core.Func;
  * A schedulable plan factory. PriorityOrdering orders tasks by priority(), and expand reports
  * results through the callback.
  */
-public interface Task extends PlanFactory {
+public interface Task extends PlanFactory, Subtask {
     int priority();
 
     /** The tasks that replace this one for the goal; results found on the way go to the callback. */

@@ -13,7 +13,7 @@ public interface Conjunction extends app.term.Term, H_2, Model {
     app.symbol.Body body();
 
     /** The negated conjunctions. */
-    RuleSet children();
+    NodeSet children();
 
     /**
      * The variables (app.graph.IndexedTerm) that no quantifier of this conjunction binds, with

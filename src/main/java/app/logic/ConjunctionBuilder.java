@@ -107,7 +107,8 @@ public final class ConjunctionBuilder {
     /**
      * The order of the negated conjunctions in a NodeSet, which the conjunction comparison of the
      * first-commit Planner gives once that builds: the quantifiers first (lexicographically, ALL
-     * before EX, a prefix before a longer list), then the text of the conjunctions.
+     * before EX, a prefix before a longer list), then the text of the conjunctions; 0 only for
+     * equal conjunctions.
      */
     public int compareExprs(final Object a, final Object b, final ConstraintSet order) {
         final Conjunction x = (Conjunction) a;
@@ -124,7 +125,13 @@ public final class ConjunctionBuilder {
         if (i.g() || j.g()) {
             return i.g() ? 1 : -1;
         }
-        return x.toString().compareTo(y.toString());
+        final int byText = x.toString().compareTo(y.toString());
+        if (byText != 0 || x.equals(y)) {
+            return byText;
+        }
+        // Different conjunctions that print alike (predicates of one name but different objects)
+        // still get an order, so that a set of negated conjunctions can hold both.
+        return Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
     }
 
     /** compareExprs under the given order as a comparator. */

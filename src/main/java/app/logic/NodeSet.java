@@ -8,7 +8,7 @@ import A.eb;
  * Holds an ordered array of RewriteState under one ConstraintSet domain. Four derived views and
  * the hash are each computed at most once and then cached.
  */
-public class NodeSet extends app.graph.AbstractNode implements A.R_2, app.graph.NodeLike, NodeOps {
+public class NodeSet extends app.graph.AbstractNode implements A.R_2, app.graph.NodeLike, NodeOps, RuleSet {
     @Override
     public boolean equals(Object that) {
         if (that instanceof NodeSet) {

@@ -11,12 +11,14 @@ import java.util.Set;
 /**
  * A conjunction under quantifiers: the literals in body, and children, each of which is a negated
  * conjunction. It stands for quantifiers (guards & !atoms & !child1 & !child2 ...). Two rules are
- * equal when quantifiers, body and children are equal.
+ * equal when quantifiers, body and children are equal. The children are the first-commit set of
+ * negated conjunctions (NodeSet), so they come normalised: sorted, without duplicates and without
+ * false members, and a true member makes them the one set of true.
  */
 public final class Rule implements app.term.Term, model.Model, Request, Conjunction, Formula, app.branch.Branch, Plan, RewriteState, Node {
     private final D.V quantifiers;
     private final Body body;
-    private final RuleSet children;
+    private final NodeSet children;
     private final Context context;
 
     public D.V quantifiers() {
@@ -27,7 +29,7 @@ public final class Rule implements app.term.Term, model.Model, Request, Conjunct
         return this.body;
     }
 
-    public RuleSet children() {
+    public NodeSet children() {
         return this.children;
     }
 
@@ -294,7 +296,7 @@ public final class Rule implements app.term.Term, model.Model, Request, Conjunct
     public Rule(D.V quantifiers, Body body, A.bN children, Context context) {
         this.quantifiers = quantifiers;
         this.body = body;
-        this.children = children instanceof RuleSet ? (RuleSet) children : new RuleSet(children, context);
+        this.children = children instanceof NodeSet ? (NodeSet) children : RuleSets.INSTANCE.of(children, context);
         this.context = context;
     }
 }

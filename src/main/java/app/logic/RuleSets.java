@@ -13,10 +13,10 @@ public final class RuleSets {
     }
 
     /**
-     * The rule set holding the given rules in their order. An element that is not a Rule raises
-     * z.Y.
+     * The set of negated conjunctions (NodeSet) of the given rules, each under the order c. An
+     * element that is not a Rule raises z.Y.
      */
-    public RuleSet of(A.ad rules, Context c) {
+    public NodeSet of(A.ad rules, Context c) {
         java.util.List<Object> elems = new java.util.ArrayList<Object>();
         A.aI it = rules.K();
         while (it.g()) {
@@ -26,7 +26,7 @@ public final class RuleSets {
             }
             elems.add(r);
         }
-        return new RuleSet(Rules.vector(elems), c);
+        return NodeSetFactory.MODULE$.fromStream(Rules.vector(elems).K().c(new BindFunction(null, c)), (app.graph.ConstraintSet) c);
     }
 
     private RuleSets() {

@@ -120,7 +120,8 @@ public class Shift extends Term {
         final cN b = new cN().g("[");
         for (int k = 0; k < this.starts.length; k++) {
             if (this.offsets[k] != 0) {
-                b.g(b.length() > 1 ? ", " : "").g("_").g(O.p_2.a(this.starts[k])).g("..+").g(O.p_2.a(this.offsets[k]));
+                b.g(b.length() > 1 ? ", " : "").g("_").g(O.p_2.a(this.starts[k])).g(this.offsets[k] > 0 ? "..+" : "..")
+                        .g(O.p_2.a(this.offsets[k]));
             }
         }
         return b.g("]").toString();

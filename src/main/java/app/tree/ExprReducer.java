@@ -59,4 +59,38 @@ public final class ExprReducer {
         }
         return kept.size() == expr.length() ? expr : ExprFactory.MODULE$.fromTree(z.an.MODULE$.a(kept.toArray()).K(), this.order);
     }
+
+    /** The reducer under i more quantifiers: the variable indexes of the disequations raised by i. */
+    public ExprReducer shiftBy(final int i) {
+        if (i == 0 || this.disequations.isEmpty()) {
+            return this;
+        }
+        final java.util.Set<Tree> shifted = new java.util.LinkedHashSet<>();
+        for (Tree lc : this.disequations) {
+            shifted.add(attribute.AttributeSets.MODULE$.shift(lc, i, this.order));
+        }
+        return new ExprReducer(shifted, this.order);
+    }
+
+    /**
+     * The inequalities with lc >= 0 made strict (lc - 1 >= 0) where lc != 0 is one of the
+     * disequations; the same object when none is.
+     */
+    public attribute.AttributeSet reduceAttr(final attribute.AttributeSet attr, final formula.ComputationContext cctx) {
+        if (this.disequations.isEmpty() || attr.isTrue() || attr.isFalse()) {
+            return attr;
+        }
+        boolean changed = false;
+        final java.util.List<Object> reduced = new java.util.ArrayList<>();
+        final app.rational.Coefficient minusOne = app.rational.Bounds.MODULE$.of(-1);
+        for (Tree lc : attr.allInequalities()) {
+            if (this.disequations.contains(lc) || this.disequations.contains(lc.negate())) {
+                reduced.add(lc.plus(minusOne));
+                changed = true;
+            } else {
+                reduced.add(lc);
+            }
+        }
+        return changed ? attribute.AttributeSets.MODULE$.of(z.an.MODULE$.a(reduced.toArray()).K(), cctx, this.order) : attr;
+    }
 }

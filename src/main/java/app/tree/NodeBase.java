@@ -119,10 +119,10 @@ public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensit
         return this.getSymbol();
     }
 
-    /** True when the set is sorted by the given order. */
+    /** True when the set is sorted by the given order; the empty set is sorted by every order. */
     @Override
     public boolean isSortedBy(final SortOrder other) {
-        return formula.SortedSupport.isSortedBy(this, other);
+        return this.length() == 0 || formula.SortedSupport.isSortedBy(this, other);
     }
 
     /** True when the set is sorted by the given order. */

@@ -97,4 +97,37 @@ public final class NodeReducer implements Substitution {
         }
         return changed ? ExprFactory.MODULE$.fromTree(z.an.MODULE$.a(reduced).K(), this.order) : expr;
     }
+
+    /** The reducer under i more quantifiers: the variable indexes of the equations raised by i. */
+    public NodeReducer shiftBy(final int i) {
+        if (i == 0 || this.equations.isEmpty()) {
+            return this;
+        }
+        final java.util.Map<Object, Tree> shifted = new java.util.LinkedHashMap<>();
+        for (Tree equation : this.equations.values()) {
+            final Tree moved = attribute.AttributeSets.MODULE$.shift(equation, i, this.order);
+            shifted.put(moved.leadingTerm(), moved);
+        }
+        return new NodeReducer(shifted, this.order);
+    }
+
+    /** The inequalities reduced by the equations; the same object when none changes. */
+    public attribute.AttributeSet reduceAttr(final attribute.AttributeSet attr, final formula.ComputationContext cctx) {
+        if (this.equations.isEmpty() || attr.isTrue() || attr.isFalse()) {
+            return attr;
+        }
+        boolean changed = false;
+        final java.util.List<Object> reduced = new java.util.ArrayList<>();
+        for (Tree lc : attr.allInequalities()) {
+            final Tree r = this.reduce(lc);
+            changed = changed || r != lc;
+            reduced.add(r);
+        }
+        return changed ? attribute.AttributeSets.MODULE$.of(z.an.MODULE$.a(reduced.toArray()).K(), cctx, this.order) : attr;
+    }
+
+    /** The predicate atoms with their arguments reduced by the equations. */
+    public app.planner.rules.PredicateConjunction reducePredicates(final app.planner.rules.PredicateConjunction layer, final formula.ComputationContext cctx) {
+        return this.equations.isEmpty() ? layer : layer.mapArguments(this);
+    }
 }

@@ -8,7 +8,7 @@ import generic.Body;
 import runtime.Boxes;
 
 // Replaces bound variables by their values and shifts the remaining ones.
-public final class BindRule extends RewriteRule {
+public final class BindRule extends ExpressionVisitor {
     public static BindRule MODULE$;
 
     static {
@@ -25,6 +25,10 @@ public final class BindRule extends RewriteRule {
 
     public Value bind(Value value, Pair binding) {
         return ((Value) bind((Node) value, binding));
+    }
+
+    public Symbol bind(Symbol symbol, Pair binding) {
+        return ((Symbol) bind((Node) symbol, binding));
     }
 
     public Cond bind(Cond cond, Pair binding) {
@@ -44,12 +48,12 @@ public final class BindRule extends RewriteRule {
             int shift = unpacked.secondInt();
             // With three values and shift 2, variable 1 becomes the second value and variable 5
             // becomes variable 7.
-            step = new Replaced(this, ref.index() >= values.length() ? new VarRef(ref.index() + shift) : values.at(ref.index()));
+            step = new Branch(this, ref.index() >= values.length() ? new VarRef(ref.index() + shift) : values.at(ref.index()));
         } else {
             int entersScope;
-            if (node instanceof ArgNode) {
+            if (node instanceof Quant) {
                 entersScope = 1;
-            } else if (node instanceof ArgNodeAlt) {
+            } else if (node instanceof EpsilonTerm) {
                 entersScope = 1;
             } else {
                 entersScope = 0;
@@ -75,7 +79,7 @@ public final class BindRule extends RewriteRule {
 
     public Node replace(Node node, Pair binding, Body body) {
         // This only rebuilds; variables are handled in descend.
-        return (node.rebuild(body));
+        return (node.rebuild((A.bN) body));
     }
 
     @Override

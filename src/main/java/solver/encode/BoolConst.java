@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * The truth values true and false.
  */
-public class BoolConst extends Symbol implements z.aU, z.ay {
+public class BoolConst extends Symbol implements z.aU, z.ay, BoolLit {
     private final boolean value;
     private final int hash;
 

@@ -24,11 +24,11 @@ public final Symbol a(Symbol x1) {
 	if (AllMode.MODULE$.equals(p1)) {
 	  D.V expr = (D.V)((T.J_2)this.pair.a()).b();
 	  A.bN group = (A.bN)expr.U().a(new BracketListLeft(this), D.W.MODULE$.c());  
-	  return Rewriter.MODULE$.prependIndex(group, x1);
+	  return (Symbol) Rewriter.MODULE$.closeForall(group, x1);
 	} else if (ExMode.MODULE$.equals(p1)) {
 	  D.V expr1 = (D.V)((T.J_2)this.pair.a()).b();
 	  A.bN group1 = (A.bN)expr1.U().a(new BracketListRight(this), D.W.MODULE$.c()); 
-	  return Rewriter.MODULE$.appendIndex(group1, x1);
+	  return (Symbol) Rewriter.MODULE$.prependIndex(group1, x1);
 	}
 
 	// Any other QuantifierMode throws z.Y carrying that mode.

@@ -27,11 +27,11 @@ public final z.bc a(T.J_2 x1) {
 				BracketListAction fn2 = new BracketListAction(this, x1);
 				D.V polynomial = (D.V)((T.J_2)x1.a()).b();
 				D.V p = polynomial;
-				while (!app.tree.D_()) {
+				while (!p.D_()) {
 					Binding b = (Binding)p.m();
 					// Each binding is added to the engine's f() scope before the action is built.
 					fn1.a(b);
-					p = (D.V)app.tree.H_();
+					p = (D.V)p.H_();
 					}
 				A.bQ expr = (A.bQ)((T.J_2)x1.a()).b();
 				// The action keeps x1 for its mode and types. It is paired with the boxed h_() of

@@ -5,7 +5,7 @@ import app.rational.Coefficient;
 /**
  * An integer literal.
  */
-public class CoefConst extends Expr implements z.aU, z.ay, solver.encode.alias.Atom {
+public class CoefConst extends Expr implements z.aU, z.ay, solver.encode.alias.Atom, app.facts.Pred, Flag, CoeffNode {
     private final Coefficient coefficient;
     private final int hash;
 

@@ -44,6 +44,8 @@ public class Engine extends T.RegexParsers {
    private T.n_2 product;
    private T.n_2 letFormula;
    private T.n_2 endOfInput;
+   private T.n_2 literal;
+   private T.n_2 include;
 
    public Engine(EngineState state, Object config) {
       super();
@@ -205,13 +207,29 @@ public class Engine extends T.RegexParsers {
    public T.n_2 inputParser() {
       if (this.input == null) {
          final Engine self = this;
-         final T.P_2 entry = rule(new TypeRule(this)).e(new ValueRule(this)).e(new ListParser(this)).e(by(() -> rule(new IncludeDirectiveRule(self)).d(fn(file -> {
+         this.input = new T.n_2(by(() -> rule(new ExpressionChain(self)).d(fn(lists -> flatten((D.V) lists)))));
+      }
+      return this.input;
+   }
+
+   /** An annotated formula or type declaration of the input (ChainStep's first alternative). */
+   public T.P_2 chainStart() {
+      return rule(new TypeRule(this)).e(new ValueRule(this)).e(new ListParser(this));
+   }
+
+   /**
+    * An include directive, which records the file name (ChainStep's other alternative); yields no
+    * pairs.
+    */
+   public T.n_2 chainEnd() {
+      if (this.include == null) {
+         final Engine self = this;
+         this.include = new T.n_2(by(() -> rule(new IncludeDirectiveRule(self)).d(fn(file -> {
             self.state.include((String) file);
             return D.aH.MODULE$;
          }))));
-         this.input = new T.n_2(by(() -> self.c(by(() -> entry)).d(fn(lists -> flatten((D.V) lists)))));
       }
-      return this.input;
+      return this.include;
    }
 
    private static D.V flatten(D.V lists) {
@@ -241,7 +259,7 @@ public class Engine extends T.RegexParsers {
          final Engine self = this;
          this.annotated = this.a("fof").e(by(() -> self.a("tff")))
             .c(new OpenParenParser(this))
-            .c(new OptionalRule(this))
+            .c(new ListRule(this))
             .b(new CommaToken(this))
             .b(by(() -> self.role()))
             .b(new CommaSymbol(this))
@@ -291,7 +309,7 @@ public class Engine extends T.RegexParsers {
       final Engine self = this;
       return this.a("cnf")
          .c(new OpenParenParser(this))
-         .c(new OptionalRule(this))
+         .c(new ListRule(this))
          .b(new CommaToken(this))
          .b(by(() -> self.role()))
          .b(new CommaSymbol(this))
@@ -301,20 +319,46 @@ public class Engine extends T.RegexParsers {
          .d(new ConjectureBuilder(this));
    }
 
-   /** The formula of a cnf clause, read with its unbound variables taken as free variables. */
+   /**
+    * The formula of a cnf clause: the disjunction of its literals (OrRule's), maybe in parentheses,
+    * read with its unbound variables taken as free variables.
+    */
    private T.P_2 clauseFormula() {
       final Engine self = this;
+      // The literals of OrRule's disjunction; none is the empty clause, false.
+      final T.P_2 disjunction = rule(new OrRule(this)).d(fn(literals -> {
+         Symbol result = null;
+         for (D.V xs = (D.V) literals; !xs.D_(); xs = xs.H_()) {
+            result = result == null ? (Symbol) xs.m() : result.or((Symbol) xs.m());
+         }
+         return result == null ? Rewriter.MODULE$.boolConst(false) : result;
+      }));
+      final T.P_2 clause = this.a("(").c(by(() -> disjunction)).d(by(() -> self.a(")"))).e(by(() -> disjunction));
       return new T.P_2() {
          @Override
          public T.ParseResult apply(T.Input in) {
             self.state.openClause();
             try {
-               return self.formula().apply(in);
+               return clause.apply(in);
             } finally {
                self.state.closeClause();
             }
          }
       };
+   }
+
+   /** A literal of a cnf clause: an atomic formula, maybe negated. */
+   public T.n_2 typeNameParser() {
+      if (this.literal == null) {
+         final Engine self = this;
+         this.literal = new T.n_2(by(() -> self.a("~").c(by(() -> self.Z())).d(new ExpressionNegation(self)).e(by(() -> self.Z()))));
+      }
+      return this.literal;
+   }
+
+   /** A term of an argument list (ArgListRule's). */
+   public T.n_2 listItem() {
+      return this.term();
    }
 
    /** The free variables of the cnf clause read last. */
@@ -360,7 +404,7 @@ public class Engine extends T.RegexParsers {
          final Engine self = this;
          this.typeDeclaration = this.a("tff")
             .c(new OpenParenParser(this))
-            .c(new OptionalRule(this))
+            .c(new ListRule(this))
             .c(new CommaToken(this))
             .c(by(() -> self.a("type")))
             .c(new CommaSymbol(this))
@@ -503,6 +547,11 @@ public class Engine extends T.RegexParsers {
          this.unitary = new T.n_2(new FormulaRule(this));
       }
       return this.unitary;
+   }
+
+   /** The body of a quantified formula (ColonRuleTail's, after the colon): a unitary formula. */
+   public T.n_2 U() {
+      return this.unitary();
    }
 
    /** A quantified formula, the first alternative of a unitary formula. */
@@ -748,50 +797,26 @@ public class Engine extends T.RegexParsers {
       return node.withEnv(list(children));
    }
 
+   /** A quantified formula (ExpressionParser's). */
    private T.P_2 quantified() {
+      return rule(new ExpressionParser(this));
+   }
+
+   /** The quantifier of a quantified formula: the mode of its quantifiers. */
+   public T.P_2 quantifier() {
       final Engine self = this;
-      final T.P_2 head = this.a("!").d(fn(s -> AllMode.MODULE$)).e(by(() -> self.a("?").d(fn(s -> ExMode.MODULE$))))
-         .d(by(() -> self.a("[")))
-         .b(by(() -> rule(new CommaListRule(self)).d(by(() -> self.g(by(() -> self.a("]")))))
-            .e(by(() -> self.rep1sep(by(() -> self.variableDeclaration()), by(() -> self.a(",")))))))
-         .d(by(() -> self.a("]")))
-         .d(by(() -> self.a(":")));
-      return new T.P_2() {
-         @Override
-         public T.ParseResult apply(T.Input in) {
-            final T.ParseResult h = head.apply(in);
-            if (!h.successful()) {
-               return h;
-            }
-            final RewriteStep kind = (RewriteStep) ((T.J_2) h.get()).a();
-            final D.V variables = (D.V) ((T.J_2) h.get()).b();
-            for (D.V xs = variables; !xs.D_(); xs = xs.H_()) {
-               if (!((Binding) xs.m()).a().matches("[A-Z][a-zA-Z0-9_]*")) {
-                  return new T.Failure("variable expected but " + ((Binding) xs.m()).a() + " found", in);
-               }
-            }
-            int n = 0;
-            for (D.V xs = variables; !xs.D_(); xs = xs.H_()) {
-               final Binding variable = (Binding) xs.m();
-               self.state.bind(variable.a(), variable.b());
-               n++;
-            }
-            final T.ParseResult body;
-            try {
-               body = self.unitary().apply(h.next());
-            } finally {
-               self.state.unbind(n);
-            }
-            if (!body.successful()) {
-               return body;
-            }
-            Formula result = (Formula) body.get();
-            for (int i = 0; i < n; i++) {
-               result = new Quant(kind, result);
-            }
-            return new T.Success(result, body.next());
-         }
-      };
+      return this.a("!").d(fn(s -> AllMode.MODULE$)).e(by(() -> self.a("?").d(fn(s -> ExMode.MODULE$))));
+   }
+
+   /** The variables of a quantified formula, each a Binding. */
+   public T.P_2 variables() {
+      final Engine self = this;
+      return this.rep1sep(by(() -> self.variableDeclaration()), by(() -> self.a(",")));
+   }
+
+   /** The body of a quantified formula, as its quantifiers take it. */
+   public Symbol b(Symbol body) {
+      return body;
    }
 
    /** A variable of a quantifier: its Binding of name and sort ({@code $i} unless a type follows). */

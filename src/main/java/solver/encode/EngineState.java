@@ -111,6 +111,16 @@ public final class EngineState {
       this.lets.add(new Object[]{name, value, this.bound.size()});
    }
 
+   /** Binds the variable {@code name} of the sort {@code sort} (the innermost now). */
+   public void a(String name, Object sort) {
+      this.bind(name, sort);
+   }
+
+   /** Drops the innermost bound variable. */
+   public void h() {
+      this.unbind(1);
+   }
+
    /** Drops the innermost $let binding. */
    public void unbindLet() {
       this.lets.remove(this.lets.size() - 1);

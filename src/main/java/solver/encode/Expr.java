@@ -5,12 +5,35 @@ import app.numeric.CoefficientOps;
 /**
  * Base of all terms.
  */
-public abstract class Expr extends Value implements solver.encode.alias.Term {
+public abstract class Expr extends Value implements solver.encode.alias.Term, terms.Expr, app.facts.Fact, encoding.Encoded, Form {
 
     /** The term times minus one. */
     @Override
     public Expr negate() {
         return new Scaled(CoefficientOps.MODULE$.minusOne(), this);
+    }
+
+    /** The term times the coefficient. */
+    public Expr times(final app.rational.Coefficient factor) {
+        return new Scaled(factor, this);
+    }
+
+    /** The sum of this and other. */
+    public Expr plus(final Expr other) {
+        return new Sum(this, other);
+    }
+
+    /**
+     * The term divided by the coefficient, for a term whose numerals and factors the divisor
+     * divides (ExprSimplifier divides by 1 and -1 only).
+     */
+    public Expr div(final app.rational.Coefficient divisor) {
+        return new Scaled(CoefficientOps.MODULE$.fromInt(1).divide(divisor), this);
+    }
+
+    /** The comparison this < other, as not (this - other >= 0). */
+    public Symbol lessThan(final Expr other) {
+        return new Compare(CompareTags.MODULE$.geqZero(), new Sum(this, other.negate())).not();
     }
 
     /** The equation this = other, as the comparison this - other = 0. */

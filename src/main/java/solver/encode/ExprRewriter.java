@@ -1,5 +1,10 @@
 package solver.encode;
 
+import solver.encode.alias.Wrapper;
+import solver.encode.visit.Outcome;
+import solver.encode.visit.RuleBase;
+import solver.encode.visit.Term;
+
 /**
  * Traversal rule that hands matching subterms to whichever of its three collectors is non-null.
  * Any collector may be null, which turns that case off.
@@ -28,7 +33,7 @@ public class ExprRewriter extends RuleBase {
     }
     
     if (flag) {
-      result = new Done(this, O.p_2.a(i + 1));
+      result = new Forwarded(this, O.p_2.a(i + 1));
     } else {
       result = unchanged();
     }
@@ -43,7 +48,7 @@ public class ExprRewriter extends RuleBase {
       // Only constants at or above the current i are collected, lowered by i. For example, value 5
       // at i = 2 collects 3. Smaller constants fall through without being collected.
       if (intCollector != null && i_new.value() >= i) {
-        IntConst new_i = new IntConst(i_new.value() - i);
+        VarRef new_i = new VarRef(i_new.value() - i);
         intCollector.n(new_i);
         O.o_2 a_new = O.o_2.a;
         return;

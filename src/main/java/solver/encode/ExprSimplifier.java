@@ -6,6 +6,8 @@ import app.logic.RewriteStep;
 import app.logic.StepFactory$;
 import app.rational.Bounds;
 import app.rational.Coefficient;
+import solver.encode.alias.Literal;
+import solver.encode.alias.Terminal;
 
 public class ExprSimplifier implements DefAnalyzer {
 
@@ -51,7 +53,7 @@ public class ExprSimplifier implements DefAnalyzer {
   private PlusRules plusRulesLzycompute() {
       synchronized (this) {
           if (plusRules == null) {
-              plusRules = new PlusRules(this);
+              plusRules = new FieldShiftSimplifier(this);
           }
       }
       return plusRules;
@@ -98,7 +100,7 @@ public class ExprSimplifier implements DefAnalyzer {
       // A negated quantifier takes the dual mode over the negated body.
       if (isNot && not.operand() instanceof StepNode) {
           StepNode step = (StepNode) not.operand();
-          result = new StepNode(step.mode().dual(), step.body().not());
+          result = new Quant(step.mode().dual(), step.body().not());
       } else if (isNot && not.operand() instanceof BoolLit) {
           BoolLit bl = (BoolLit) not.operand();
           result = Rewriter$.MODULE$.bool(!bl.value());
@@ -157,7 +159,7 @@ public class ExprSimplifier implements DefAnalyzer {
                       // only while depth < maxDepth. Each success adds 1, so one simplify call
                       // splits at most maxDepth times, counting the ∀ and ∃ cases together.
                       if (depth() < maxDepth) {
-                          z.aa opt = leftRule().split(op);
+                          z.aa opt = leftRule().rewrite((Symbol) op);
                           Node splitResult;
                           // If the split yields nothing, the node comes back unchanged and depth
                           // is not raised.
@@ -192,7 +194,7 @@ public class ExprSimplifier implements DefAnalyzer {
               if (ZeroCheck$.MODULE$.occurs(op.left(), new VarRef(0))) {
                   if (ZeroCheck$.MODULE$.occurs(op.right(), new VarRef(0))) {
                       if (depth() < maxDepth) {
-                          z.aa opt = rightRule().split(op);
+                          z.aa opt = rightRule().rewrite((Symbol) op);
                           Node splitResult;
                           if (opt.a()) {
                               splitResult = node;
@@ -251,14 +253,14 @@ public class ExprSimplifier implements DefAnalyzer {
       // expressions yield z.Z, which rewriteAll treats as no hit and moves past.
       if (t instanceof Terminal) {
           Terminal terminal = (Terminal) t;
-          z.aa inner = rewriteNode(terminal.argument());
+          z.aa inner = rewriteAll(terminal.args());
           OwnerFilter filter = new OwnerFilter(this);
-          result = new z.ac(inner, filter).a(new TerminalRebuild(this, terminal));
+          result = new z.ac(inner, filter).a(new MapPairWithSort(this, terminal));
       } else if (t instanceof Plus) {
           Plus plus = (Plus) t;
           z.aa left = rewriteNode(plus.left());
           NonNullPairFilterAlt leftFilter = new NonNullPairFilterAlt(this);
-          z.aa leftSplit = new z.ac(left, leftFilter).a(new PlusLeftRebuild(this, plus));
+          z.aa leftSplit = new z.ac(left, leftFilter).a(new MapPairWithDef(this, plus));
           DefPairRewriter rewr = new DefPairRewriter(this, plus);
           z.aa found = leftSplit;
           z.aa combined;
@@ -269,14 +271,14 @@ public class ExprSimplifier implements DefAnalyzer {
               // 左側で見つからなければ右側を調べる
               z.aa right = rewriteNode(plus.right());
               NonNullPairFilterB rightFilter = new NonNullPairFilterB(rewr);
-              combined = (z.aa) new z.ac(right, rightFilter).a(new PlusRightRebuild(rewr));
+              combined = (z.aa) new z.ac(right, rightFilter).a(new MapPairWithOwner(rewr));
           }
           result = combined;
       } else if (t instanceof Scaled) {
           Scaled scaled = (Scaled) t;
           z.aa inner = rewriteNode(scaled.term());
           NonNullPairFilterC filter = new NonNullPairFilterC(this);
-          result = new z.ac(inner, filter).a(new ScaledRebuild(this, scaled));
+          result = new z.ac(inner, filter).a(new MapPairWithSel(this, scaled));
       } else {
           result = z.Z.MODULE$;
       }
@@ -325,8 +327,8 @@ public class ExprSimplifier implements DefAnalyzer {
           // P(args with t2)); for example p(x) with x split into (c, 1, 2) becomes (c ∧ p(1)) ∨
           // (¬c ∧ p(2)).
           if (split instanceof z.aV && (some = (z.aV) split).b() != null) {
-              rewritten = ((Symbol) ((z.bf) some.b()).a()).and(new Literal(lit.predicate(), (A.bN) ((z.bf) some.b()).b()))
-                      .or(((Symbol) ((z.bf) some.b()).a()).not().and(new Literal(lit.predicate(), (A.bN) ((z.bf) some.b()).c())));
+              rewritten = ((Symbol) ((z.bf) some.b()).a()).and(new PredAtom(lit.predicate(), (D.V) ((z.bf) some.b()).b()))
+                      .or(((Symbol) ((z.bf) some.b()).a()).not().and(new PredAtom(lit.predicate(), (D.V) ((z.bf) some.b()).c())));
           } else {
               if (!z.Z.MODULE$.equals(split)) {
                   throw new z.Y(split);
@@ -341,8 +343,8 @@ public class ExprSimplifier implements DefAnalyzer {
           Node rewritten;
           // The same case split for an Access over its single term.
           if (split instanceof z.aV && (some = (z.aV) split).b() != null) {
-              rewritten = ((Symbol) ((z.bf) some.b()).a()).and(new Access(eval.op(), (Expr) ((z.bf) some.b()).b()))
-                      .or(((Symbol) ((z.bf) some.b()).a()).not().and(new Access(eval.op(), (Expr) ((z.bf) some.b()).c())));
+              rewritten = ((Symbol) ((z.bf) some.b()).a()).and(new Compare(eval.op(), (Expr) ((z.bf) some.b()).b()))
+                      .or(((Symbol) ((z.bf) some.b()).a()).not().and(new Compare(eval.op(), (Expr) ((z.bf) some.b()).c())));
           } else {
               if (!z.Z.MODULE$.equals(split)) {
                   throw new z.Y(split);
@@ -414,7 +416,7 @@ public class ExprSimplifier implements DefAnalyzer {
           } else if (match instanceof GoodDef) {
               GoodDef g = (GoodDef) match;
               simplified = BindRule.MODULE$.bind(step.body(),
-                      new z.bc(D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new Expr[]{g.definition()})), O.p_2.a(-1)));
+                      new z.bc(D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new Expr[]{(Expr) g.getDefinition()})), O.p_2.a(-1)));
           } else {
               // Only the three match outcomes are handled; anything else throws.
               if (!defRequiresShifting().equals(match)) {
@@ -444,7 +446,7 @@ public class ExprSimplifier implements DefAnalyzer {
               D.V slots = (D.V) D.W.MODULE$.a(count, new ShiftSlotFactory(this));
               // The substitution starts with a shift of −count, followed by count slots from
               // ShiftSlotFactory, and is applied from index 0.
-              Substitution substitution = substitutions.fromShifts(D.W.MODULE$.c(z.an.MODULE$.a(new int[]{-count})).b(slots), 0);
+              ShiftListBase substitution = substitutions.fromShifts(D.W.MODULE$.c(z.an.MODULE$.a(new int[]{-count})).b(slots), 0);
               Symbol shifted = Substituter$.MODULE$.substitute(g_n, substitution);
               RewriteStep mod_y = step.mode();
               AllMode$ all_y = AllMode$.MODULE$;
@@ -453,7 +455,7 @@ public class ExprSimplifier implements DefAnalyzer {
               if (match_y instanceof GoodDef) {
                   GoodDef g = (GoodDef) match_y;
                   bound = BindRule.MODULE$.bind(shifted,
-                          new z.bc(D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new Expr[]{g.definition()})), O.p_2.a(-1)));
+                          new z.bc(D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new Expr[]{(Expr) g.getDefinition()})), O.p_2.a(-1)));
               } else {
                   z.an.MODULE$.a(false);
                   bound = null;
@@ -542,7 +544,7 @@ public class ExprSimplifier implements DefAnalyzer {
               break;
           }
           universal = false;
-          symbol = access;
+          symbol = (Symbol) access;
       }
       VarIsolator isolator = new VarIsolator(new VarRef(level));
       if (symbol instanceof Access) {
@@ -584,7 +586,7 @@ public class ExprSimplifier implements DefAnalyzer {
   private boolean freeOfBoundVars(Node node, int level) {
       // Negation of anyVar with BoundVarTest at the given level. matchPattern uses it to choose
       // between GoodDef and defRequiresShifting().
-      return !ZeroCheck$.MODULE$.anyVar(node, new BoundVarTest(this, level));
+      return !ZeroCheck$.MODULE$.anyVar(node, new DepthLimitPredicate(this, level));
   }
 
   private ScopeNormalizer normalizer() {

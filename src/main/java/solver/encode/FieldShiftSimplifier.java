@@ -2,7 +2,7 @@ package solver.encode;
 
 import java.util.Objects;
 
-public class FieldShiftSimplifier {
+public class FieldShiftSimplifier implements PlusRules {
     /**
      * For a FieldShift target, the base is split against the definition. The collected amount is
      * combined with the shift's own amount, and the result is applied to the remaining form. Any

@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * A formula chosen by a condition: thenFormula where condition holds, elseFormula elsewhere.
  */
-public class Ite extends Symbol implements z.aU, z.ay, Conditional {
+public class Ite extends Symbol implements z.aU, z.ay, Conditional, Guard {
     private final Symbol condition;
     private final Symbol thenFormula;
     private final Symbol elseFormula;

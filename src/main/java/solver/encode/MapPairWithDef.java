@@ -10,7 +10,7 @@ public final class MapPairWithDef extends O.e_2 implements z.aU {
      */
     public final z.bf transform(final z.bf triple) {
         if (triple != null) {
-            return new z.bf(triple.a(), new DefApp((Form) triple.b(), this.term.definition()), new DefApp((Form) triple.c(), this.term.definition()));
+            return new z.bf(triple.a(), new Sum((Expr) triple.b(), (Expr) this.term.definition()), new Sum((Expr) triple.c(), (Expr) this.term.definition()));
         }
         throw new z.Y(triple);
     }

@@ -10,7 +10,7 @@ public final class MapPairWithOwner extends O.e_2 implements z.aU {
      */
     public final z.bf transform(final z.bf triple) {
         if (triple != null) {
-            return new z.bf(triple.a(), new DefApp(this.parent.term.target(), (Form) triple.b()), new DefApp(this.parent.term.target(), (Form) triple.c()));
+            return new z.bf(triple.a(), new Sum((Expr) this.parent.term.target(), (Expr) triple.b()), new Sum((Expr) this.parent.term.target(), (Expr) triple.c()));
         }
         throw new z.Y(triple);
     }

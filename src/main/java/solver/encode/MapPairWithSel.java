@@ -10,7 +10,7 @@ public final class MapPairWithSel extends O.e_2 implements z.aU {
      */
     public final z.bf transform(final z.bf triple) {
         if (triple != null) {
-            return new z.bf(triple.a(), new FieldShift(this.sel.amount(), (Form) triple.b()), new FieldShift(this.sel.amount(), (Form) triple.c()));
+            return new z.bf(triple.a(), new Scaled((app.rational.Coefficient) this.sel.amount(), (Expr) triple.b()), new Scaled((app.rational.Coefficient) this.sel.amount(), (Expr) triple.c()));
         }
         throw new z.Y(triple);
     }

@@ -10,7 +10,7 @@ public final class MapPairWithSort extends O.e_2 implements z.aU {
      */
     public final z.bf transform(final z.bf triple) {
         if (triple != null) {
-            return new z.bf(triple.a(), new SeqSort(this.sort.label(), (A.bN) triple.b()), new SeqSort(this.sort.label(), (A.bN) triple.c()));
+            return new z.bf(triple.a(), new FunApp(this.sort.label(), (D.V) triple.b()), new FunApp(this.sort.label(), (D.V) triple.c()));
         }
         throw new z.Y(triple);
     }

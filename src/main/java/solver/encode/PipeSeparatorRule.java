@@ -11,7 +11,7 @@ public final class PipeSeparatorRule
    */
   public final T.P_2 pipeToken()
   {
-    return this.rules.parser.a("|");
+    return this.rules.owner.a("|");
   }
   
   @Override
@@ -20,9 +20,9 @@ public final class PipeSeparatorRule
     return pipeToken();
   }
   
-  private final SymbolRuleOwner rules;
+  private final OrRule rules;
   
-  public PipeSeparatorRule(SymbolRuleOwner rules)
+  public PipeSeparatorRule(OrRule rules)
   {
     if (rules == null) {
       throw null;

@@ -59,6 +59,11 @@ public final class Rewriter {
         return new CoefConst(CoefficientOps.MODULE$.fromInt(value));
     }
 
+    /** The numeral, as the sum rules (FieldShiftSimplifier) name it. */
+    public Form literal(int value) {
+        return (Form) intLiteral(value);
+    }
+
     public Term intIndexLiteral(int value) {
         return new CoefConst(CoefficientOps.MODULE$.fromInt(value));
     }

@@ -1,6 +1,6 @@
 package solver.encode;
 
-public abstract class RuleBase {
+public abstract class RuleBase implements DefResult {
     public final DefAnalyzer owner;
 
     /**

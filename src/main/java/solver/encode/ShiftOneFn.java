@@ -11,7 +11,7 @@ public final class ShiftOneFn extends AbstractFn1 implements Serial {
      * binder.
      */
     public final Value shiftOne(Value value) {
-        return (ShiftOps.MODULE$.shift(value, 0, 1));
+        return ((Value) ShiftOps.MODULE$.shift(value, 0, 1));
     }
 
     @Override

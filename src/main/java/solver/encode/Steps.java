@@ -1,21 +1,39 @@
 package solver.encode;
 
+import solver.encode.visit.Term;
+
 /**
- * The owner of the simplifier's rewrite steps C to I; StepC .. StepI each hand a term to one of
- * them and take back the rewritten term.
+ * The simplifier (ExprSimplifier) under the name Steps, as the owner of its rewrite steps C to I:
+ * StepC .. StepI each hand a node to one of its rules, taken in the order the simplifier declares
+ * them (C simplifyAddCompound, D expandProduct, E negateSecond, F rewriteSubterms, G
+ * simplifyComparison, H rewriteTop, I rewriteDefault). ExprSimplifier implements it.
  */
 public interface Steps {
-    Term applyC(Term w);
+    default Term applyC(Term w) {
+        return ((ExprSimplifier) this).simplifyAddCompound((Node) w);
+    }
 
-    Term applyD(Term w);
+    default Term applyD(Term w) {
+        return ((ExprSimplifier) this).expandProduct((Node) w);
+    }
 
-    Term applyE(Term w);
+    default Term applyE(Term w) {
+        return ((ExprSimplifier) this).negateSecond((Node) w);
+    }
 
-    Term applyF(Term w);
+    default Term applyF(Term w) {
+        return ((ExprSimplifier) this).rewriteSubterms((Node) w);
+    }
 
-    Term applyG(Term w);
+    default Term applyG(Term w) {
+        return ((ExprSimplifier) this).simplifyComparison((Node) w);
+    }
 
-    Term applyH(Term w);
+    default Term applyH(Term w) {
+        return ((ExprSimplifier) this).rewriteTop((Node) w);
+    }
 
-    Term applyI(Term w);
+    default Term applyI(Term w) {
+        return ((ExprSimplifier) this).rewriteDefault((Node) w);
+    }
 }

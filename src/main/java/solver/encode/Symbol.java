@@ -76,6 +76,11 @@ public abstract class Symbol extends Cond {
         return implies(other).and(other.implies(this));
     }
 
+    /** Equivalence, as one connective. */
+    public Symbol iff(Symbol other) {
+        return new Binary(BinaryKinds.MODULE$.equivalence(), this, other);
+    }
+
     /** Equivalence, under the name the <~> action uses. */
     public Symbol concat(Symbol other) {
         return c(other);

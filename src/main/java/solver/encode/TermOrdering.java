@@ -1,6 +1,8 @@
 package solver.encode;
 
 import app.Compare$;
+import solver.encode.order.Literal;
+import solver.encode.order.Wrapper;
 
 /**
  * Orders expressions by weight first and only then by kind and value, so a heavy Flag-free term

@@ -11,7 +11,7 @@ public final class TypeNameRule
    */
   public final T.n_2 typeNode()
   {
-    return this.rules.parser.typeNameParser();
+    return this.rules.owner.typeNameParser();
   }
   
   @Override
@@ -20,9 +20,9 @@ public final class TypeNameRule
     return typeNode();
   }
   
-  private final SymbolRuleOwner rules;
+  private final OrRule rules;
   
-  public TypeNameRule(SymbolRuleOwner rules)
+  public TypeNameRule(OrRule rules)
   {
     // A null owner fails here with a NullPointerException rather than later in typeNode.
     if (rules == null) {

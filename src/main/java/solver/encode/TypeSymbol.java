@@ -19,6 +19,11 @@ public abstract class TypeSymbol implements Sort {
         return this.type;
     }
 
+    /** The sort of the prover that stands for this sort. */
+    public TypeLike b() {
+        return this.type;
+    }
+
     /** A new constant of this sort, named {@code name}. */
     public app.graph.NamedNode a(final String name) {
         return new app.graph.NamedNode(name);

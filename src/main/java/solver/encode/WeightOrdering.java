@@ -1,6 +1,8 @@
 package solver.encode;
 
 import app.Compare$;
+import solver.encode.order.Literal;
+import solver.encode.order.Wrapper;
 
 /**
  * Orders expressions by kind, then by value within a kind through PairComparison.

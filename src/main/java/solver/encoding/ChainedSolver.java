@@ -66,7 +66,7 @@ public final class ChainedSolver extends SequentIterator {
         app.cache.proof.Node node = (app.cache.proof.Node) this.getCurrent().head();
         this.setCurrent((immutable.Polynomial) this.getCurrent().tail());
         // Each step runs one level deeper than this iterator.
-        SolverResult outcome = this.owner.step(node, this.term, this.path, this.environment, this.depth + 1, this.options, this.strategy, this.solver, 0);
+        SolverResult outcome = this.owner.step(node, (app.collection.Sequent) this.term, (app.collection.immutable.Polynomial) this.path, (app.collection.immutable.Evaluable) this.environment, this.depth + 1, this.options, this.strategy, (app.seq.SeqBuilder) this.solver, 0);
         app.seq.Sequent sequent;
         if (outcome instanceof Found) {
             sequent = ((Found) outcome).result();

@@ -27,7 +27,6 @@ import app.options.CertificateKey;
 import app.options.Context;
 import app.options.Fork;
 import app.options.Hold$;
-import app.options.RewriteOptions;
 import app.options.SettingKey;
 import app.options.Sorted$;
 import app.options.StateOption;
@@ -168,7 +167,7 @@ public class Prover {
     Evaluable term = context.variables();
     Vocabulary sat = new Vocabulary(
         context,
-        BindablePluginTask$.MODULE$.registry().lookup(term, AllMode.MODULE$),
+        BindingsFactory.MODULE$.defaultBindings().bindAll((collection.Group) term, AllMode.MODULE$),
         TerminalFormulaCheck$.MODULE$.terminals().apply((Sequence) term)
     );
 
@@ -209,7 +208,7 @@ public class Prover {
       // and either unsat kind gives the false formula, all as Left. Only a solved result yields
       // Right with its certificate.
       if (DeferredResult$.MODULE$.equals(res)) {
-        return Eithers.MODULE$.left().apply(Planner.MODULE$.trueFormula());
+        return Eithers.MODULE$.left().apply(((Formula) Planner.MODULE$.truePlan()));
       } else if (res instanceof FoundResult) {
         FoundResult mine = (FoundResult) res;
         return Eithers.MODULE$.left().apply(
@@ -233,7 +232,7 @@ public class Prover {
           checks.check(!Values.unboxBoolean(check.expression.get(certificateKey)));
         }
 
-        return Eithers.MODULE$.left().apply(Planner.MODULE$.falseFormula());
+        return Eithers.MODULE$.left().apply(((Formula) Planner.MODULE$.falsePlan()));
 
       } else if (res instanceof PartialResult) {
         // A partial result is not accepted at the top level.
@@ -565,7 +564,7 @@ public class Prover {
         constraints
     );
     Formula result =
-        Planner.MODULE$.create(
+        Planner.MODULE$.quantified(
         ExMode.MODULE$,
         constraints.bind(
             (Sequence) goal
@@ -575,9 +574,9 @@ public class Prover {
     );
 
     Rewriter rewriter = Rewriter.MODULE$;
-    Formula trueFormula = Planner.MODULE$.trueFormula();
+    Formula trueFormula = ((Formula) Planner.MODULE$.truePlan());
     Rewriter rewriterModule = Rewriter.MODULE$;
-    Formula simplified = rewriter.rewriter(trueFormula, constraints, RewriteOptions.MODULE$.defaults()).apply(result);
+    Formula simplified = rewriter.forRule((app.logic.Rule) trueFormula, constraints, rewriter.defaultOptions()).apply((app.logic.Rule) result);
     Settings settings = Settings.MODULE$;
     ProverTag engine = ProofSearch.MODULE$.getEngine();
     UnboundCheck check = new UnboundCheck(this, (RewriteState) simplified);
@@ -664,7 +663,7 @@ public class Prover {
       // The instantiated goal is searched with the inverter removed from the options. The new task
       // context reuses the original queue, budget, stats, trace and certificates.
       Context inverted = (Context) forkBug.updated(new z.bc(inverterKey, none));
-      SolverContext zz = Tasks.MODULE$.create(Planner.MODULE$.trueFormula(),
+      SolverContext zz = Tasks.MODULE$.create(((Formula) Planner.MODULE$.truePlan()),
           NormalisationTaskFactory.MODULE$.create((Mapping) Checks.MODULE$.mapFactory().apply(Zero$.MODULE$)),
           TaskQueues.MODULE$.factory().create((Sequence) context.substitute(answer.atoms())),
           context.queue(), context.budget(), context.stats(), context.trace(), context.certificates(), inverted);
@@ -837,7 +836,7 @@ public class Prover {
         Context newMailbox = (Context) aS.updated(new z.bc(hold, initial));
 
         SolverResult inverted = this.step(
-            Tasks.MODULE$.create(Planner.MODULE$.trueFormula(),
+            Tasks.MODULE$.create(((Formula) Planner.MODULE$.truePlan()),
                 NormalisationTaskFactory.MODULE$.create((Mapping) Checks.MODULE$.mapFactory().apply(Zero$.MODULE$)),
                 TaskQueues.MODULE$.factory().create((Sequence) context.substitute(((Formula) candidate.get()).atoms())),
                 context.queue(), context.budget(), context.stats(), context.trace(), context.certificates(),

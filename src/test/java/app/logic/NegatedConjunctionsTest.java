@@ -42,6 +42,8 @@ class NegatedConjunctionsTest {
         assertFalse(s.isTrue());
         assertFalse(s.isFalse());
         assertTrue(set().isTrue());
+        // A conjunction holds its negated conjunctions as such a set.
+        assertEquals(s, CB.rule(List.of(), List.of(), List.of(q, falsum, p, q)).children());
         // A true member makes the whole set false: it collapses to the one set of true.
         NodeSet collapsed = set(q, CB.getEmptyResult());
         assertTrue(collapsed.isFalse());

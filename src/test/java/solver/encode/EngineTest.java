@@ -48,25 +48,25 @@ class EngineTest {
 
     /**
      * Untyped fof and cnf input: predicates and functions applied to terms of the sort $i, the
-     * free variables of a cnf clause closed by a universal quantifier.
+     * free variables of a cnf clause closed by a universal quantifier, an integer formula name.
      */
     @Test
     void uninterpretedPredicatesAndFunctions() {
         Engine engine = new Engine(new EngineState(), null);
         T.ParseResult result = engine.parseInput(
                 "fof(g, conjecture, ![X]: (p(X) | ~p(f(X)))).\n"
-                + "cnf(c, axiom, p(a) | ~q).\n");
+                + "cnf(1, axiom, p(X) | ~q).\n");
         assertTrue(result.successful(), result.toString());
 
         EngineState env = engine.environment();
         terms.FunSymbol p = env.predicate("p", 1);
         Expr fx = new FunApp(env.function("f", 1), list(new VarRef(0)));
         Symbol goal = new Quant(AllMode.MODULE$, new PredAtom(p, list(new VarRef(0))).or(new PredAtom(p, list(fx)).not()));
-        Symbol clause = new PredAtom(p, list(new ConstantTerm2(env.constant("a")))).or(new PredAtom(env.predicate("q", 0), list()).not());
+        Symbol clause = new Quant(AllMode.MODULE$, new PredAtom(p, list(new VarRef(0))).or(new PredAtom(env.predicate("q", 0), list()).not()));
 
         D.V clauses = (D.V) result.get();
         assertEquals(new z.bc(true, new Clause("g", goal)), clauses.j(0));
-        assertEquals(new z.bc(false, new Clause("c", clause.not())), clauses.j(1));
+        assertEquals(new z.bc(false, new Clause("1", clause.not())), clauses.j(1));
     }
 
     /** $let binds a name to a term; a product of two non-constant terms applies the multiplication. */

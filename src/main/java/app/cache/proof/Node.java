@@ -18,6 +18,11 @@ public interface Node extends rewrite.Result {
     /** The constraint under which this subtree can be closed. */
     RewriteState condition();
 
+    /** The closing constraint, under the name that the simplifier steps use. */
+    default RewriteState result() {
+        return this.condition();
+    }
+
     /** The constant freedom that the closing constraint leaves. */
     Substitution substitution();
 

@@ -1,0 +1,22 @@
+package attribute;
+
+import app.graph.ConstraintSet;
+
+/**
+ * The companion of AttributeReducer.
+ */
+public final class AttributeReducers {
+    public static final AttributeReducers MODULE$;
+
+    static {
+        MODULE$ = new AttributeReducers();
+    }
+
+    private AttributeReducers() {
+    }
+
+    /** The reducer with the inequalities of the set as known bounds. */
+    public AttributeReducer create(final AttributeSet known, final formula.SortOrder order) {
+        return new AttributeReducer(known, (ConstraintSet) order);
+    }
+}

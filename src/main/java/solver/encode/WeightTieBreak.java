@@ -1,0 +1,27 @@
+package solver.encode;
+
+/**
+ * Lazy comparison of two terms of equal weight by kind and head (the owner's weightOrdering),
+ * passed to the weight comparison in TermOrdering.compareTerms.
+ */
+public final class WeightTieBreak extends O.b_2 implements z.aU {
+    public static final long serialVersionUID = 0L;
+
+    final private TermOrdering $outer;
+    final private Expr node1$1;
+    final private Expr node2$1;
+
+    @Override
+    public int a_() {
+        return $outer.weightOrdering().compare(node1$1, node2$1);
+    }
+
+    public WeightTieBreak(final TermOrdering a, final Expr node1, final Expr node2) {
+        if (a == null)
+            throw null;
+
+        $outer = a;
+        node1$1 = node1;
+        node2$1 = node2;
+    }
+}
