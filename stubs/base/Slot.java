@@ -12,8 +12,8 @@ public interface Slot extends app.base.View {
     return ((z.bc) this).b();
   }
 
-  /** _1$mcI$sp */
+  /** _2$mcI$sp: the index of a pair that zipWithIndex makes */
   default int index() {
-    return ((z.bc) this).d();
+    return ((z.bc) this).i();
   }
 }

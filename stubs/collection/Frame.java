@@ -2,4 +2,8 @@
 package collection;
 
 public interface Frame extends collection.Sequence {
+  /** zipWithIndex, as an iterator of (element, index) pairs */
+  default A.aI indexed() {
+    return ((A.bN) this).K().X_();
+  }
 }

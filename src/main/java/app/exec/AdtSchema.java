@@ -1,6 +1,6 @@
 package app.exec;
 
-public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry {
+public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Lookups, Projections {
     public final A.bN headType;
     public final A.bN constructors;
     private final z.q_2 mode;

@@ -2,7 +2,6 @@ package app.exec;
 
 import base.Function1;
 import base.Slot;
-import collection.Atom;
 import runtime.AbstractIntFn;
 import runtime.Boxes;
 
@@ -22,7 +21,7 @@ public final class IndexLookup extends AbstractIntFn implements Function1 {
     public int apply(final int node) {
         // Only the first operand accepted by LiteralFilter counts, so later SlotRef operands never
         // affect the order.
-        return ((Atom) ((Cell) ((Slot) this.parent.planner.slots().get(node)).second()).operands().find(new LiteralFilter(this))).toInt();
+        return ((Cell) ((Slot) this.parent.planner.slots().get(node)).second()).operands().p(new LiteralFilter(this));
     }
 
     @Override

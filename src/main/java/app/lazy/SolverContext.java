@@ -2,6 +2,9 @@ package app.lazy;
 
 import app.cache.proof.Node;
 import app.graph.ConstraintSet;
+import app.logic.Formula;
+import app.logic.Plan;
+import app.logic.Problem;
 
 import solver.encoding.Bindings;
 
@@ -25,5 +28,42 @@ public interface SolverContext extends Node {
     /** The binding context of the goal. */
     default Bindings bindings() {
         return this.rule();
+    }
+
+    /** The term order under which the goal's new formulas are built (TaskQueue's name). */
+    default ConstraintSet parameters() {
+        return this.context();
+    }
+
+    /** The age of the goal: the tasks it creates take it as their base priority. */
+    int id();
+
+    /** The age of the goal (the name MatchTaskFactory uses). */
+    default int getSize() {
+        return this.id();
+    }
+
+    /** The settings of the goal. */
+    app.options.Context settings();
+
+    /** The settings of the goal (the name MatchTaskFactory and SplitPlanner use). */
+    default app.options.Context getSettings() {
+        return this.settings();
+    }
+
+    /** The settings of the goal (the name the quantifier tasks and WrappedFormulaTask use). */
+    default app.options.Context options() {
+        return this.settings();
+    }
+
+    /** The facts of the goal: the conjunction of the literals that hold. */
+    Formula head();
+
+    /** The tasks that a new formula of the goal gives (TaskMapper's name). */
+    A.bN a(Problem formula);
+
+    /** The tasks that a new formula of the goal gives (TaskQueue's name for a built conjunction). */
+    default A.bN schedule(Plan formula) {
+        return this.a((Problem) formula);
     }
 }

@@ -158,7 +158,7 @@ public class TaskQueue implements TaskSequence {
                     new SetFlagFn(this, matched));
             // Collected results are scheduled only when at least one was reported.
             expanded = results.isEmpty() ? rebuilt
-                    : rebuilt.appendAll((Items) context.schedule(Planner.MODULE$.collect(results, context.parameters())));
+                    : rebuilt.appendAll((Items) context.schedule(Planner.MODULE$.create((A.ad) results, context.parameters())));
         } catch (Throwable e) {
             // Only AbortSignal is absorbed. It discards the partial rebuild and appends the
             // aborted schedule to the unexpanded heap.
@@ -166,7 +166,7 @@ public class TaskQueue implements TaskSequence {
                 throw e;
             }
 
-            expanded = this.tree.appendAll((Items) context.schedule(Planner.MODULE$.aborted()));
+            expanded = this.tree.appendAll((Items) context.schedule(Planner.MODULE$.falsePlan()));
         }
 
         TaskHeap result = expanded;

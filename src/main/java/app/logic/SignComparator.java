@@ -6,7 +6,7 @@ public final class SignComparator extends O.b_2 implements z.aU {
    private final rightpart.RightPart right;
    private final M.ah ordering;
 
-   public final int apply() {
+   public final int compareNegated() {
       return this.a_();
    }
 
@@ -19,7 +19,7 @@ public final class SignComparator extends O.b_2 implements z.aU {
 
    @Override
    public final Object c() {
-      return O.p_2.a(this.apply());
+      return O.p_2.a(this.compareNegated());
    }
 
    public SignComparator(final rightpart.RightPart left, final rightpart.RightPart right, final M.ah ordering) {

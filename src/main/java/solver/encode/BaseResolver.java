@@ -3,8 +3,9 @@ package solver.encode;
 import solver.encode.visit.Term;
 
 /**
- * Finds the nodes that the simplifier passes need not enter: an atomic formula (see BoolTerm) or
- * a truth value without any formula inside it is already in its final form, so it resolves to
+ * Finds the nodes that the simplifier passes need not enter: a term (their rules match formulas
+ * only; ConjunctRewriter fails on any other node), and an atomic formula (see BoolTerm) or a
+ * truth value without any formula inside it, which is already in its final form. Each resolves to
  * itself.
  */
 public final class BaseResolver {
@@ -17,10 +18,11 @@ public final class BaseResolver {
     private BaseResolver() {
     }
 
-    /** Some(w) for an atomic formula or truth value that holds no formula, None otherwise. */
+    /** Some(w) for a term, or an atomic formula or truth value that holds no formula; else None. */
     public z.aa resolve(final Term w) {
         final Node node = (Node) w;
-        if ((node instanceof BoolConst || !BoolTerm.MODULE$.unapply(node).a()) && !holdsFormula(node)) {
+        if (!(node instanceof Symbol)
+                || (node instanceof BoolConst || !BoolTerm.MODULE$.unapply(node).a()) && !holdsFormula(node)) {
             return new z.aV(node);
         }
         return z.Z.MODULE$;

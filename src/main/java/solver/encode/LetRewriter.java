@@ -18,7 +18,7 @@ public final class LetRewriter extends O.e_2 implements z.aU {
          Formula definition = Rewriter.MODULE$.storeTo(((A.V)letOp.b()).K().f(new FlaggedPredicate(this)).c(new FlaggedResolver(this, renamedBody)));
          z.an.MODULE$.d("  ");
          // The symbol takes the signature's name and arity, with both flags false.
-         Operations.MODULE$.define(new FunctionSymbol(((Signature)letOp.a()).name(), ((Signature)letOp.a()).arity(), false, false), new z.bc(invertedBody, Rewriter.MODULE$.getShapeTag().b()), renamedBody, definition);
+         Operations.MODULE$.define(new terms.FunSymbol(((Signature)letOp.a()).name(), ((Signature)letOp.a()).arity(), false, false), new z.bc(invertedBody, Rewriter.MODULE$.getShapeTag().b()), renamedBody, definition);
          O.o_2 done = O.o_2.a;
       }
    }

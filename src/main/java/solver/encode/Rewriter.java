@@ -84,6 +84,15 @@ public final class Rewriter {
         return new ConstantTerm2(v);
     }
 
+    /** The constant under its obfuscated name (m.i_2), which NamedNode implements. */
+    public Term wrapIndex(m.i_2 v) {
+        return wrapIndex((NamedNode) v);
+    }
+
+    public Term wrapIndexAlt(m.i_2 v) {
+        return wrapIndexAlt((NamedNode) v);
+    }
+
     public VarRef variableRef(int idx) {
         return new VarRef(idx);
     }

@@ -48,6 +48,15 @@ class ExprSimplifierTest {
     }
 
     @Test
+    void foldsNumeralsAndGathersMultiplesOfATerm() {
+        final app.rational.Coefficient two = app.rational.Bounds.MODULE$.of(2);
+        final app.rational.Coefficient three = app.rational.Bounds.MODULE$.of(3);
+        // p(c + 2c) is p(3c), and p((1 + c) + 2) is p(3 + c)
+        assertEquals(p(C.times(three)), simplify(p(C.plus(C.times(two)))));
+        assertEquals(p(((Expr) Rewriter.MODULE$.intLiteral(3)).plus(C)), simplify(p(ONE.plus(C).plus((Expr) Rewriter.MODULE$.intLiteral(2)))));
+    }
+
+    @Test
     void keepsAQuantifierThatNoEquationDefines() {
         final Expr x = new VarRef(0);
         final Symbol noEquation = new Quant(AllMode.MODULE$, p(x));

@@ -187,6 +187,16 @@ public class PlanNode implements Term {
       return this.schema;
    }
 
+   /** The quantifier of this node, under the name that Prover gives it. */
+   public RewriteStep mode() {
+      return this.getType();
+   }
+
+   /** The constants that this node binds, under the name that Prover gives them. */
+   public bN bindings() {
+      return this.getSchemaField();
+   }
+
    @Override
    public Vocabulary getParams() {
       return this.params;

@@ -15,7 +15,7 @@ public final class Check extends
   public final A.R_2 left;
   public final A.R_2 right;
 
-  public final boolean apply() {
+  public final boolean holds() {
     return d();
   }
 
@@ -45,7 +45,7 @@ public final class Check extends
 
   @Override
   public final Object c() {
-    return O.p_2.a(apply());
+    return O.p_2.a(holds());
   }
 
   public Check(final Branch parent,

@@ -10,13 +10,13 @@ public final class IdentityStep
   /**
    * Returns its argument unchanged; the constructor's parent is not stored.
    */
-  public final Step apply(Step step) {
+  public final BranchStep apply(BranchStep step) {
     return step;
   }
 
   @Override
   public final Object a(Object o) {
-    return apply((Step) o);
+    return apply((BranchStep) o);
   }
 
   public IdentityStep(final StepRoots parent) {}

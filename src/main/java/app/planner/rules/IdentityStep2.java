@@ -10,13 +10,13 @@ public final class IdentityStep2 extends O.e_2
   /**
    * Returns its argument unchanged; the constructor's check is not stored.
    */
-  public final Step apply(Step s) {
+  public final BranchStep apply(BranchStep s) {
     return s;
   }
 
   @Override
   public final Object a(Object o) {
-    return apply((Step) o);
+    return apply((BranchStep) o);
   }
 
   public IdentityStep2(final Check check) {}

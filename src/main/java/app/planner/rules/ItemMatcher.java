@@ -13,13 +13,13 @@ public final class ItemMatcher
    * A step matches when it is in scope of the branch's scope. a returns that result through
    * O.p_2.a.
    */
-  public final boolean apply(Step step) {
+  public final boolean apply(BranchStep step) {
     return step.isInScope(branch.scope());
   }
 
   @Override
   public final Object a(Object o) {
-    return O.p_2.a(apply((Step) o));
+    return O.p_2.a(apply((BranchStep) o));
   }
 
   public ItemMatcher(final Branch branch) {

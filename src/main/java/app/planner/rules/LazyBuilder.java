@@ -18,12 +18,12 @@ public final class LazyBuilder
    * Mirror of LeftBranchBuilder with the sides swapped. The left side is aH.MODULE$, and the scope
    * comes from lazy.branch.
    */
-  public final Branch apply(Step step) {
+  public final Branch apply(BranchStep step) {
     return BranchBuilder.MODULE$.build(
         aH.MODULE$,
         D.W.MODULE$.c(
           z.an.MODULE$.a(
-            (Object[]) new Step[]{step}
+            (Object[]) new BranchStep[]{step}
           )
         ),
         lazy.branch.scope()
@@ -32,7 +32,7 @@ public final class LazyBuilder
 
   @Override
   public final Object a(Object o) {
-    return apply((Step) o);
+    return apply((BranchStep) o);
   }
 
   public LazyBuilder(final Lazy lazy) {

@@ -18,11 +18,11 @@ public final class LeftBranchBuilder
    * The one-element array makes a single-step left side. The right side is aH.MODULE$, and the
    * scope is copied from the enclosing branch so the new branch stays in it.
    */
-  public final Branch apply(Step step) {
+  public final Branch apply(BranchStep step) {
     return BranchBuilder.MODULE$.build(
         D.W.MODULE$.c(
           z.an.MODULE$.a(
-            (Object[]) new Step[]{step}
+            (Object[]) new BranchStep[]{step}
           )
         ),
         aH.MODULE$,
@@ -32,7 +32,7 @@ public final class LeftBranchBuilder
 
   @Override
   public final Object a(Object o) {
-    return apply((Step) o);
+    return apply((BranchStep) o);
   }
 
   public LeftBranchBuilder(final Branch branch) {

@@ -14,7 +14,7 @@ public final class ResultTest
    * apply and d() both evaluate branch validity in the mapper's context, and c() returns it
    * through O.p_2.a.
    */
-  public final boolean apply() {
+  public final boolean holds() {
     return branch.isValid(collector.mapper.context);
   }
 
@@ -25,7 +25,7 @@ public final class ResultTest
 
   @Override
   public final Object c() {
-    return O.p_2.a(apply());
+    return O.p_2.a(holds());
   }
 
   public ResultTest(final ResultCollector collector,

@@ -13,13 +13,13 @@ public final class StepBinder extends
    * Binds to the context captured at construction, not to any later one. context is not
    * null-checked.
    */
-  public final Step apply(Step step) {
+  public final BranchStep apply(BranchStep step) {
     return step.bind(context);
   }
 
   @Override
   public final Object a(Object o) {
-    return apply((Step) o);
+    return apply((BranchStep) o);
   }
 
   public StepBinder(final Branch parent,

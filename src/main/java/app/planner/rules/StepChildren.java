@@ -13,7 +13,7 @@ public final class StepChildren
    * Maps a step's children through K() and Identity1, so elements pass unchanged. The parent is
    * unused.
    */
-  public final aI apply(Step step) {
+  public final aI apply(BranchStep step) {
     return step.children()
                .K()
                .c(
@@ -22,7 +22,7 @@ public final class StepChildren
 
   @Override
   public final Object a(Object o) {
-    return apply((Step) o);
+    return apply((BranchStep) o);
   }
 
   public StepChildren(final Branch parent) {}

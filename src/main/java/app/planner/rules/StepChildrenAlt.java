@@ -12,7 +12,7 @@ public final class StepChildrenAlt
   /**
    * Same as StepChildren, but mapping through Identity2; the parent is unused.
    */
-  public final aI apply(Step step) {
+  public final aI apply(BranchStep step) {
     return step.children()
                .K()
                .c(
@@ -21,7 +21,7 @@ public final class StepChildrenAlt
 
   @Override
   public final Object a(Object o) {
-    return apply((Step) o);
+    return apply((BranchStep) o);
   }
 
   public StepChildrenAlt(final Branch parent) {}

@@ -15,13 +15,13 @@ public final class StepPredicate
    * Tests a step with the captured predicate's f. The parent is ignored, and predicate is not
    * null-checked.
    */
-  public final boolean apply(Step arg) {
+  public final boolean apply(BranchStep arg) {
     return predicate.f((Object) arg);
   }
 
   @Override
   public final Object a(Object o) {
-    return O.p_2.a(apply((Step) o));
+    return O.p_2.a(apply((BranchStep) o));
   }
 
   public StepPredicate(final Branch parent,

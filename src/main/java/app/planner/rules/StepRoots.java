@@ -13,7 +13,7 @@ public final class StepRoots
    * Maps a step's roots through K() and IdentityStep, so elements pass unchanged. The parent is
    * unused.
    */
-  public final aI apply(Step step) {
+  public final aI apply(BranchStep step) {
     return step.roots()
                .K()
                .c(new IdentityStep(this));
@@ -21,7 +21,7 @@ public final class StepRoots
 
   @Override
   public final Object a(Object o) {
-    return apply((Step) o);
+    return apply((BranchStep) o);
   }
 
   public StepRoots(final Branch parent) {}

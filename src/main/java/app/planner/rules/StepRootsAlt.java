@@ -12,7 +12,7 @@ public final class StepRootsAlt
   /**
    * Same as StepRoots, but mapping through IdentityAlt; the parent is unused.
    */
-  public final aI apply(Step step) {
+  public final aI apply(BranchStep step) {
     return step.roots()
                .K()
                .c(new IdentityAlt(this));
@@ -20,7 +20,7 @@ public final class StepRootsAlt
 
   @Override
   public final Object a(Object o) {
-    return apply((Step) o);
+    return apply((BranchStep) o);
   }
 
   public StepRootsAlt(final Branch parent) {}

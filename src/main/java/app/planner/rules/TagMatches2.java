@@ -13,7 +13,7 @@ public final class TagMatches2 extends
    * Null-safe tag equality: an untagged step matches only when check.tag is also null; otherwise
    * Tag.equals decides.
    */
-  public final boolean apply(Step s) {
+  public final boolean apply(BranchStep s) {
     var tag1 = s.tag();
     var tag2 = check.tag;
     return tag1 == null ?
@@ -23,7 +23,7 @@ public final class TagMatches2 extends
 
   @Override
   public final Object a(Object o) {
-    return O.p_2.a(apply((Step) o));
+    return O.p_2.a(apply((BranchStep) o));
   }
 
   public TagMatches2(final Check check) {

@@ -10,13 +10,13 @@ public final class TagOf2 extends
   /**
    * Returns the step's tag, null included; the parent is unused.
    */
-  public final Tag apply(Step s) {
+  public final Tag apply(BranchStep s) {
     return s.tag();
   }
 
   @Override
   public final Object a(Object o) {
-    return apply((Step) o);
+    return apply((BranchStep) o);
   }
 
   public TagOf2(final Branch parent) {}
