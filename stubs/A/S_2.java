@@ -17,6 +17,11 @@ public final class S_2 implements C.r_2 {
     return D.O_2.MODULE$.c().a();
   }
 
+  /** empty: the IndexedSeq with no element */
+  public Object d() {
+    return newBuilder().w_();
+  }
+
   /** canBuildFrom */
   public C.h_2 c() {
     return C.r_2.canBuildFrom(this);

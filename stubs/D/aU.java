@@ -2,6 +2,11 @@
 package D;
 
 public interface aU extends A.cQ, Q_2, poly.Group, app.poly.Form, algebra.Symbolic, immutable.ImmutableSet, immutable.ElementSet, algebra.Domain, domain.Domain {
+  /** subsetOf, for a set argument (it is also a predicate, so c(J_2) and c(H_2) would both match) */
+  default boolean c(final aU that) {
+    return c((A.J_2) that);
+  }
+
   /** + elem */
   @Override
   aU e(Object elem);

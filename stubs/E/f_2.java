@@ -15,6 +15,11 @@ public class f_2 implements ab, ag, java.io.Serializable {
     return this;
   }
 
+  /** ++= under ArrayBuffer's own name for it (engine.QueryEngine, app.planner.rules.ResultCollector) */
+  public f_2 d(A.dM xs) {
+    return a(xs);
+  }
+
   /** ++= */
   @Override
   public f_2 a(A.dM xs) {

@@ -1,7 +1,7 @@
 // Stand-in for scala.runtime.AbstractFunction1$mcVI$sp (obfuscated name O.g_2).
 package O;
 
-public abstract class g_2 extends e_2 {
+public abstract class g_2 extends e_2 implements base.Counter {
   public g_2() {
   }
 

@@ -5,20 +5,22 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import app.decode.ClassSymbolType;
+import app.decode.NamedType;
+import app.decode.TaggedName;
 import app.graph.NamedNode;
 import solver.encode.AssertEmitter;
 import solver.encode.Clause;
-import app.planner.rules.FunDecl;
 import solver.encode.ConstDeclEmitter;
 import solver.encode.ConstantTerm2;
 import solver.encode.FunApp;
-import solver.encode.FunDeclEmitter;
 import solver.encode.Node;
 import solver.encode.PredAtom;
 import solver.encode.Engine;
 import solver.encode.Lexicon;
 import solver.encode.FormulaSimplifier;
 import solver.encode.SmtContext;
+import solver.encode.SmtOps;
 import solver.encode.Symbol;
 import terms.FunSymbol;
 
@@ -56,10 +58,29 @@ public final class Main {
         }
         final Symbol simplified = FormulaSimplifier.MODULE$.simplify(problem);
         final SmtContext context = new SmtContext();
-        final java.util.Set<Object> used = new java.util.HashSet<>();
+        final java.util.Set<Object> used = new java.util.LinkedHashSet<>();
         symbols(simplified, used);
+        // The uninterpreted sorts ($i and the declared ones) of the symbols used, then the symbols.
+        final java.util.Set<String> sorts = new java.util.LinkedHashSet<>();
+        for (final Object symbol : used) {
+            if (symbol instanceof TaggedName) {
+                sorts.add(SmtOps.MODULE$.sortName(SmtOps.MODULE$.sortOf(((TaggedName) symbol).owner()).getSort()));
+            } else if (symbol instanceof ClassSymbolType) {
+                for (int i = 0; i < ((ClassSymbolType) symbol).arity(); i++) {
+                    sorts.add(SmtOps.MODULE$.sortName(SmtOps.MODULE$.sortOf((app.decode.Term) ((ClassSymbolType) symbol).getOwnerType().j(i)).getSort()));
+                }
+                sorts.add(SmtOps.MODULE$.sortName(SmtOps.MODULE$.sortOf(((ClassSymbolType) symbol).getOwnerSymbol()).getSort()));
+            }
+        }
+        for (final String sort : sorts) {
+            if (!sort.equals("Int") && !sort.equals("Bool")) {
+                z.an.MODULE$.e("(declare-sort " + sort + " 0)");
+            }
+        }
         for (final NamedNode constant : engine.environment().constants()) {
-            if (used.contains(constant)) {
+            if (used.contains(constant) && constant instanceof TaggedName && ((TaggedName) constant).owner() instanceof NamedType) {
+                context.declareFunction(new ClassSymbolType(constant.name(), (A.bN) z.an.MODULE$.a(new Object[0]), (NamedType) ((TaggedName) constant).owner(), false, false));
+            } else if (used.contains(constant)) {
                 new ConstDeclEmitter(context).a(constant);
             }
         }
@@ -70,7 +91,7 @@ public final class Main {
         }
         for (final FunSymbol predicate : engine.environment().predicates()) {
             if (used.contains(predicate)) {
-                new FunDeclEmitter(context).a(new FunDecl(predicate.name(), predicate.arity()));
+                context.declareFunction(predicate);
             }
         }
         new AssertEmitter(context).a(simplified.not());

@@ -443,6 +443,16 @@ public class MergeIterator implements PeekableIterator {
   @Override
   public dM O() { return a(); }
 
+  /** push under the name engine.SearchState gives it. */
+  public void add(Object value) { push(value); }
+  /** pushSequence under the name engine.SearchState gives it: xs is a sorted collection or iterator. */
+  public void addAll(Object xs) { pushSequence(xs instanceof A.aI ? (A.aI) xs : ((dM) xs).E_()); }
+  /** h() under the name engine.SearchState gives it. */
+  public Object dequeue() { return h(); }
+  /** peek() under the name engine.SearchState gives it. */
+  @Override
+  public Object head() { return peek(); }
+
   public Object takeNext() { return h(); }
   public Object peekNext() { return peek(); }
 

@@ -10,6 +10,9 @@ public final class Retry implements core.Evaluable {
      */
     public static Retry MODULE$;
 
+    /** MODULE$ under the name engine.QueryEngine reads. */
+    public static Retry INSTANCE;
+
     /**
      * Holds the check that execute() runs. Outside any guard it is a no-op, so execute() does
      * nothing.
@@ -113,6 +116,7 @@ public final class Retry implements core.Evaluable {
 
     private Retry() {
         MODULE$ = this;
+        INSTANCE = this;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

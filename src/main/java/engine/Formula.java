@@ -133,11 +133,11 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
         if (O.p_2.a(((z.Q_2) m_2.MODULE$.a().a()).a(as.MODULE$, level))) {
             z.an.MODULE$.a(
                 ((subsumes(getLeft()))
-                    || ((getLeft().h_() == 1) && (getRight().D_()) && (getContext().H())
+                    || ((getLeft().h_() == 1) && (getRight().D_()) && (getContext().isTrue())
                         && (Objects.equals(getLeft().j(0), E_2.MODULE$.d()))))
                 && (subsumes(getRight()))
-                && (getRight().a_(new ValidityElementCheck(validityCheck)))
-                && (getContext().a(owner())));
+                && (getRight().a_(new RightMatcher(validityCheck)))
+                && (getContext().matches(owner())));
         }
         operator = ">=";
     }
@@ -185,7 +185,7 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
     public boolean isTautology() {
         final support.CheckLevel level = QueryEngine.MODULE$.getSettings();
         if (O.p_2.a(((z.Q_2) m_2.MODULE$.a().a()).a(ap_2.MODULE$, level))) {
-            z.an.MODULE$.a((!(getLeft().D_())) || (((getRight().D_())) && (getContext().H())));
+            z.an.MODULE$.a((!(getLeft().D_())) || (((getRight().D_())) && (getContext().isTrue())));
         }
         return getLeft().D_();
     }
@@ -206,7 +206,7 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
                 // The third budget is ten times the depth, for example 50 for maxDepth 5.
                 final SearchState searchState = new SearchState(maxDepth, QueryEngine.MODULE$.getMaxRetries(), 10 * maxDepth, GraphContext.MODULE$.b(), owner());
                 getLeft().a(new DepthVisitor(this, searchState));
-                searchState.h();
+                searchState.run();
                 result = false;
             }
             catch (Throwable throwable) {
@@ -485,6 +485,11 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
 
     public Tree getLiteral(final int pos) {
         return (Tree) getLeft().j(pos);
+    }
+
+    @Override
+    public Object j(final int pos) {
+        return getLiteral(pos);
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class ValidityCheck extends O.d_2 implements aU {
 		// A left side it does not subsume is allowed only as exactly one emptyTree, with an empty
 		// right side and a tautological context.
 		if (!relation.subsumes(relation.getLeft())) {
-			if (relation.getLeft().h_() != 1 || !relation.getRight().D_() || !relation.getContext().isTautology() || !Objects.equals(relation.getLeft().j(0), TreeOps.INSTANCE.emptyTree())) {
+			if (relation.getLeft().h_() != 1 || !relation.getRight().D_() || !relation.getContext().isTrue() || !Objects.equals(relation.getLeft().j(0), TreeOps.INSTANCE.emptyTree())) {
 				return false;
 			}
 		}
 
 		// Each of these must hold whatever the left side was.
-		if (!relation.subsumes(relation.getRight()) || !relation.getRight().a_(new RightMatcher(this)) || !relation.getContext().accepts(relation.owner())) {
+		if (!relation.subsumes(relation.getRight()) || !relation.getRight().a_(new RightMatcher(this)) || !relation.getContext().matches(relation.owner())) {
 			return false;
 		}
 

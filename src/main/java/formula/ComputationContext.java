@@ -9,14 +9,14 @@ import app.rational.Coefficient;
  * through the reducers. A recording context keeps the combinations of inequalities it is told of;
  * the default one keeps nothing. app.model.ValueMap and app.graph.RuleSet are its names elsewhere.
  */
-public final class ComputationContext implements app.model.ValueMap, app.graph.RuleSet, app.graph.Options, core.Context {
+public final class ComputationContext implements app.model.ValueMap, app.graph.RuleSet, app.graph.Options, core.Context, app.graph.GroupStrategy {
     private final java.util.List<Object[]> steps;
 
     public ComputationContext(final boolean recording) {
         this.steps = recording ? new java.util.ArrayList<>() : null;
     }
 
-    /** The kept combinations, each {leftCoeff, left, rightCoeff, right, combined, result}. */
+    /** The kept combinations, each {leftCoeff, left, rightCoeff, right, combined, result}, and conflicts {atom, negated, condition}. */
     public java.util.List<Object[]> steps() {
         return this.steps == null ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(this.steps);
     }
@@ -25,6 +25,22 @@ public final class ComputationContext implements app.model.ValueMap, app.graph.R
     public void accept(final Coefficient leftCoeff, final Tree left, final Coefficient rightCoeff, final Tree right, final Tree combined, final Tree result, final ConstraintSet order) {
         if (this.steps != null) {
             this.steps.add(new Object[] {leftCoeff, left, rightCoeff, right, combined, result});
+        }
+    }
+
+    /** A recording context keeps the rounding {inequality, rounded} of a closure's search too. */
+    @Override
+    public void record(final z.bc step) {
+        if (this.steps != null) {
+            this.steps.add(new Object[] {step.a(), step.b()});
+        }
+    }
+
+    /** A recording context keeps the conflict {atom, negated, condition} too. */
+    @Override
+    public void onConflict(final Object atom, final Object negated, final Object condition, final ConstraintSet order) {
+        if (this.steps != null) {
+            this.steps.add(new Object[] {atom, negated, condition});
         }
     }
 

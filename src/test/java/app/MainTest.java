@@ -19,6 +19,25 @@ class MainTest {
             + "tff(d_type, type, d: $int).\n"
             + "tff(ax1, axiom, $lesseq(c, d)).\n"
             + "tff(goal, conjecture, ~ (d = $sum(c, 1)) | $less(c, d)).\n");
+        assertEquals("(declare-fun c () Int)\n(declare-fun d () Int)\n"
+            + "(assert (not (or (not (>= (+ d (* (- 1) c)) 0)) (or (not (= (+ d (* (- 1) (+ c 1))) 0)) (not (>= (+ c (* (- 1) d)) 0))))))\n"
+            + "(check-sat)\n", run(problem));
+    }
+
+    /** Untyped fof terms are of the sort $i, and a declared sort is its own sort: both are declared as sorts. */
+    @Test
+    void uninterpretedSortsArePrintedAsSorts(@TempDir Path dir) throws Exception {
+        Path problem = dir.resolve("problem.p");
+        Files.writeString(problem, "tff(s_t, type, s: $tType). tff(c_t, type, c: s). tff(f_t, type, f: s > $int).\n"
+            + "fof(g, conjecture, ![X]: (X = a | ~p(X)) | f(c) = 1).\n");
+        assertEquals("(declare-sort $i 0)\n(declare-sort s 0)\n(declare-fun a () $i)\n(declare-fun c () s)\n"
+            + "(declare-fun f (s) Int)\n(declare-fun p ($i) Bool)\n"
+            + "(assert (not (forall ((_0 $i)) (or (or (= _0 a) (not (p _0))) (= (+ (f c) (* (- 1) 1)) 0)))))\n"
+            + "(check-sat)\n", run(problem));
+    }
+
+    /** What Main prints for the problem in the file {@code problem}. */
+    private static String run(Path problem) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         z.h_2.MODULE$.a(out, new O.a_2() {
             @Override
@@ -31,8 +50,6 @@ class MainTest {
                 return O.o_2.a;
             }
         });
-        assertEquals("(declare-fun c () Int)\n(declare-fun d () Int)\n"
-            + "(assert (not (or (not (>= (+ d (* (- 1) c)) 0)) (or (not (= (+ d (* (- 1) (+ c 1))) 0)) (not (>= (+ c (* (- 1) d)) 0))))))\n"
-            + "(check-sat)\n", out.toString());
+        return out.toString();
     }
 }

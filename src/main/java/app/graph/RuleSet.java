@@ -8,7 +8,7 @@ import app.rational.Coefficient;
  * (engine.QueryEngine) gives it: it is told of every combination of two inequalities.
  * ComputationContext is its one implementation.
  */
-public interface RuleSet extends app.model.ValueMap {
+public interface RuleSet extends app.model.ValueMap, graph.Sequencer {
     /**
      * The inequalities left >= 0 and right >= 0 were combined as leftCoeff * left + rightCoeff *
      * right = combined, from which result >= 0 follows.

@@ -13,7 +13,7 @@ public final class ElementIndex extends AbstractFunction implements Evaluable {
     private final FreedomMeasure measure;
 
     public final int elementIndexOf(Size size) {
-        return this.measure.outputFreedom(size);
+        return this.measure.measureLiteral(size);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ExtractIndex2 extends AbstractFunction implements Evaluable {
     private final FreedomMeasure measure;
 
     public final int indexOf(NamedNode node) {
-        return this.measure.inputFreedom(node);
+        return this.measure.measureTerm(node);
     }
 
     @Override

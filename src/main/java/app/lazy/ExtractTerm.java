@@ -1,7 +1,7 @@
 package app.lazy;
 
 import app.atoms.Atom;
-import app.terms.Variable;
+import app.graph.Variable;
 
 public final class ExtractTerm extends O.e_2 implements z.aU {
     public static final long serialVersionUID = 0L;

@@ -2,7 +2,7 @@ package app.lazy;
 
 import app.formulas.Literal;
 import app.terms.Expression;
-import app.terms.Variable;
+import app.graph.Variable;
 
 /**
  * Scores terms and literals. The shown implementations route measureAny and sizeOfAny through

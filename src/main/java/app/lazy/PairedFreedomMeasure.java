@@ -2,7 +2,7 @@ package app.lazy;
 
 import app.formulas.Literal;
 import app.terms.Expression;
-import app.terms.Variable;
+import app.graph.Variable;
 
 /**
  * left holds term counts and right holds literal counts. A missing key in either falls back to

@@ -37,7 +37,7 @@ public abstract class QuantifiedTask extends FreedomTask {
         // names from different tasks and contexts apart.
         final A.bN head = (A.bN) Ranges.MODULE$.a(index).a(new FreedomKeyFunction(this, context), A.bO.MODULE$.c());
         final Matching matching = context.c().a((A.bN) head.e());
-        final Bindings normalization = context.d().a(head, rewrite);
+        final Bindings normalization = context.d().bindAll(head, rewrite);
         final Problem rest = d().a(head, matching);
         return new z.bg(rest, head, matching,
           normalization);
@@ -52,7 +52,7 @@ public abstract class QuantifiedTask extends FreedomTask {
       A.bN steps = problem.a();
       RewriteStep rewrite = (RewriteStep) steps.t();
       // Worked example: with h_() of 5 and f(...) of 1, index = 5 - 1 - 1 = 3.
-      int index = steps.h_() - steps.f(rewrite.a()) - 1;
+      int index = steps.h_() - steps.f(rewrite._next()) - 1;
       return new z.bc(rewrite, O.p_2.a(index));
     }
     private final String name;

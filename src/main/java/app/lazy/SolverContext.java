@@ -30,6 +30,16 @@ public interface SolverContext extends Node {
         return this.rule();
     }
 
+    /** The term order of the goal (the name QuantifiedTask and FreedomPatternMatcher use). */
+    default app.terms.Matching c() {
+        return this.context();
+    }
+
+    /** The binding context of the goal (the name QuantifiedTask uses). */
+    default Bindings d() {
+        return this.rule();
+    }
+
     /** The term order under which the goal's new formulas are built (TaskQueue's name). */
     default ConstraintSet parameters() {
         return this.context();
@@ -37,6 +47,11 @@ public interface SolverContext extends Node {
 
     /** The age of the goal: the tasks it creates take it as their base priority. */
     int id();
+
+    /** The age of the goal (the name the quantifier tasks use in the names of fresh constants). */
+    default int i() {
+        return this.id();
+    }
 
     /** The age of the goal (the name MatchTaskFactory uses). */
     default int getSize() {

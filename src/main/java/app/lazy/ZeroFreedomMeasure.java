@@ -2,7 +2,7 @@ package app.lazy;
 
 import app.formulas.Literal;
 import app.terms.Expression;
-import app.terms.Variable;
+import app.graph.Variable;
 
 /**
  * Measure that scores every term and literal 0 and gives each literal the size z.Z.MODULE$.

@@ -8,7 +8,7 @@ import A.eb;
  * Holds an ordered array of RewriteState under one ConstraintSet domain. Four derived views and
  * the hash are each computed at most once and then cached.
  */
-public class NodeSet extends app.graph.AbstractNode implements A.R_2, app.graph.NodeLike, NodeOps, RuleSet {
+public class NodeSet extends app.graph.AbstractNode implements A.R_2, app.graph.NodeLike, NodeOps, RuleSet, PlanSet {
     @Override
     public boolean equals(Object that) {
         if (that instanceof NodeSet) {
@@ -859,9 +859,9 @@ public class NodeSet extends app.graph.AbstractNode implements A.R_2, app.graph.
     }
 
     public boolean isSingleton() {
-        // Both conditions are needed: exactly one node, and that node's children must not satisfy
+        // Both conditions are needed: exactly one node, and that node's quantifiers must not satisfy
         // D_().
-        return h_() == 1 && !getNode(0).children().D_();
+        return h_() == 1 && !getNode(0).quantifiers().D_();
     }
 
     @Override

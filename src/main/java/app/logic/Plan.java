@@ -5,7 +5,7 @@ package app.logic;
  * conjunction's own closures (GroundCheck, PairFormatter, ToTextFunction ...) give it. Rule is its
  * one implementation.
  */
-public interface Plan {
+public interface Plan extends Conjunction {
     /** The quantifiers (AllMode, ExMode), outermost first. */
     D.V quantifiers();
 }

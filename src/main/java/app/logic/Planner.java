@@ -73,7 +73,7 @@ public final class Planner {
    }
 
    public Plan create(A.bN l, A.ad a, core.Options opt) {
-      return this.create(l, app.rational.K(), opt);
+      return this.create(l, a.K(), opt);
    }
 
    public Plan create(A.aI seq, core.Options opt) {
@@ -81,7 +81,7 @@ public final class Planner {
    }
 
    public Plan create(A.ad a, core.Options opt) {
-      return this.create(D.aH.MODULE$, app.rational.K(), opt);
+      return this.create(D.aH.MODULE$, a.K(), opt);
    }
 
    public Plan create(core.Term e, core.Options opt) {
@@ -99,11 +99,11 @@ public final class Planner {
    }
 
    public Plan disjunction(A.ad a, core.Options opt) {
-      return this.disjunction(app.rational.K(), opt);
+      return this.disjunction(a.K(), opt);
    }
 
    public Plan disjunctionOfPlans(A.ad a, core.Options opt) {
-      return this.disjunctionOfPlans(app.rational.K(), opt);
+      return this.disjunctionOfPlans(a.K(), opt);
    }
 
    public Plan implication(core.Term fst, core.Term snd, core.Options opt) {
@@ -119,7 +119,7 @@ public final class Planner {
       // A term with no free variables passes through as is. Otherwise it is shifted before the
       // substitution is applied.
       core.Term wrappedProp = prop.freeVariables().D_() ? prop : translate.Shifts.MODULE$.shift(0, l.h_(), opt).apply(prop);
-      translate.Translation translation = translate.Translations.MODULE$.substitution(((D.aC)z.an.MODULE$.b().a(D.aH.MODULE$)).c(app.cache.proof.K().X_().f(new EntryFilter()).c(new PairMapper())), opt);
+      translate.Translation translation = translate.Translations.MODULE$.substitution(((D.aC)z.an.MODULE$.b().a(D.aH.MODULE$)).c(l.K().X_().f(new EntryFilter()).c(new PairMapper())), opt);
       // Every new quantifier gets the same kind ct.
       A.bN nl = (A.bN)util.Ranges.MODULE$.upTo(l.h_()).a(new ValueSupplier(ct), A.bO.MODULE$.c());
       return this.create(nl, translation.apply(wrappedProp), opt);
@@ -143,7 +143,7 @@ public final class Planner {
          Plan single = po.i(0);
          // The inner quantifiers are each mapped through KindFlip and combined with l. The inner
          // plan is rebuilt without quantifiers and stays in the negated set.
-         result = this.create((A.bN)((A.dd)single.quantifiers().a(new KindFlip(), A.bO.MODULE$.c())).a((A.Q_2)l, A.bO.MODULE$.c()), leftpart.LeftParts.MODULE$.truePart(), rightpart.RightParts.MODULE$.truePart(), PlanSets.MODULE$.of(this.build(D.aH.MODULE$, single.left(), single.right(), single.negated(), opt), opt), opt);
+         result = this.create((A.bN)((A.dd)single.quantifiers().a(new StepUnwrapper(), A.bO.MODULE$.c())).a((A.Q_2)l, A.bO.MODULE$.c()), leftpart.LeftParts.MODULE$.truePart(), rightpart.RightParts.MODULE$.truePart(), PlanSets.MODULE$.of(this.build(D.aH.MODULE$, single.left(), single.right(), single.negated(), opt), opt), opt);
       } else {
          result = this.build(l, lp, rp, po, opt);
       }
@@ -157,7 +157,7 @@ public final class Planner {
       if (!lp.isFalse() && !rp.isFalse() && !po.isFalse()) {
          if (lp.isTrue() && rp.isTrue() && po.isTrue()) {
             result = this.truePlan();
-         } else if (app.cache.proof.D_()) {
+         } else if (l.D_()) {
             result = new Plan(D.aH.MODULE$, lp, rp, po, opt);
          } else {
             // Free variables of all three parts are gathered so that only quantifiers that bind
@@ -200,7 +200,7 @@ public final class Planner {
          // quantifiers.
          int[] mapping = new int[l.h_()];
          O.q_2 count = O.q_2.a(0);
-         app.cache.proof.K().X_().f(new PairFilter()).a(new IndexCollector(q, kept, mapping, count));
+         l.K().X_().f(new PairFilter()).a(new IndexCollector(q, kept, mapping, count));
          // The shift amount is the kept count minus the original count; for example, 2 kept out of
          // 3 gives -1.
          translate.Shift shift = translate.Shifts.MODULE$.remap(z.an.MODULE$.a(mapping), count.a - l.h_(), opt);
@@ -267,7 +267,7 @@ public final class Planner {
 
    public int compare(Plan lhs, Plan rhs, core.Options opt) {
       // Quantifiers are compared first, then the three tie-breakers in order.
-      return util.Comparisons.MODULE$.chain(this.compareQuantifiers(lhs.quantifiers(), rhs.quantifiers()), new FirstTieBreak(lhs, rhs, opt), new SecondTieBreak(lhs, rhs, opt), new ThirdTieBreak(lhs, rhs, opt));
+      return util.Comparisons.MODULE$.chain(this.compareQuantifiers(lhs.quantifiers(), rhs.quantifiers()), new OrderedComparison(lhs, rhs, opt), new DepthComparison(lhs, rhs, opt), new ExpressionComparison(lhs, rhs, opt));
    }
 
    public M.ah ordering(core.Options opts) {
@@ -309,11 +309,11 @@ public final class Planner {
       // A true term adds nothing to a conjunction and is skipped.
       if (!term.isTrue()) {
          boolean toLeft;
-         if (term instanceof leftside.LeftTerm) {
+         if (term instanceof app.tree.Node) {
             toLeft = true;
-         } else if (term instanceof leftside.LeftLiteral) {
+         } else if (term instanceof app.tree.NotEqualExpr) {
             toLeft = true;
-         } else if (term instanceof constraints.Constraint) {
+         } else if (term instanceof attribute.AttributeSet) {
             toLeft = true;
          } else if (term instanceof leftpart.LeftPart) {
             toLeft = true;

@@ -6,4 +6,8 @@ package app.logic;
  * its one implementation.
  */
 public interface Problem {
+    /** The quantifiers of the conjunction, outermost first (the name QuantifiedTask and its checks use). */
+    default A.bN a() {
+        return ((Plan) this).quantifiers();
+    }
 }

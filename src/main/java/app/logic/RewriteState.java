@@ -20,4 +20,9 @@ public interface RewriteState extends Conjunction {
     default boolean isContradiction() {
         return this.isTrue();
     }
+
+    /** The conjunction is the constant true (the name the Prover's check closures use). */
+    default boolean isClosed() {
+        return this.isTrue();
+    }
 }

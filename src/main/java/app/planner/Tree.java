@@ -16,7 +16,7 @@ import app.rational.Coefficient;
  * subclass's own implementation. Further names used by callers hand on to the first name of a
  * ring.
  */
-public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term {
+public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom {
     public static final long serialVersionUID = 0L;
     private final ConstraintSet order;
 
@@ -833,6 +833,112 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     /** The combination sorted by the term order, as the result of a function. */
     public Object contextualView(final ConstraintSet order) {
         return this.applyContext(order);
+    }
+
+    // The names engine.Formula gives members of a linear combination
+    /** isConstant under its obfuscated name. */
+    public boolean V() {
+        return this.isConstant();
+    }
+
+    /** constant under its obfuscated name. */
+    public Coefficient W() {
+        return this.constant();
+    }
+
+    /** The gcd of the coefficients of the terms (leadingVariableCoeff) under its obfuscated name. */
+    public Coefficient X() {
+        return this.leadingVariableCoeff();
+    }
+
+    /** True when the coefficients of the terms have no common factor but 1. */
+    public boolean ah() {
+        return this.X().isOne();
+    }
+
+    /** leadingTerm under its obfuscated name. */
+    public Key aa() {
+        return this.leadingTerm();
+    }
+
+    /** The terms divided exactly by c, the constant divided by c and rounded down. */
+    public Tree c(final Coefficient c) {
+        final Coefficient constant = this.constant();
+        return this.plus(constant.negate()).scaleNonZero(c).plus(constant.divide(c));
+    }
+
+    /** Some(this - that) when the two differ in the constant alone, else None. */
+    public z.aa d(final Tree that) {
+        return this.hasSameShape(that) ? new z.aV(this.constant().minus(that.constant())) : z.Z.MODULE$;
+    }
+
+    /** constants under its obfuscated name. */
+    public D.aU m_() {
+        return this.constants();
+    }
+
+    /** variables under its obfuscated name. */
+    public D.aU n() {
+        return this.variables();
+    }
+
+    // The names engine.QueryEngine and engine.SearchState give members of an inequality lc >= 0
+    /** isConstant under the name the engine gives it. */
+    public boolean isSimple() {
+        return this.isConstant();
+    }
+
+    /** constant under the name the engine gives it. */
+    public Coefficient weight() {
+        return this.constant();
+    }
+
+    /**
+     * The same inequality with the terms divided by their gcd and the constant rounded down (a
+     * combination with terms only).
+     */
+    public Tree getChild() {
+        return this.c(this.X());
+    }
+
+    /** getChild under the name engine.SearchState gives it. */
+    public Tree derive() {
+        return this.getChild();
+    }
+
+    /** True when the coefficient of the biggest term is positive. */
+    public boolean isPrimary() {
+        return this.leadingCoeff().signum() > 0;
+    }
+
+    /** True when that >= 0 implies this >= 0: the same terms, and a constant not below that's. */
+    public boolean subsumes(final Tree that) {
+        return this.hasSameShape(that) && !this.constant().lessThan(that.constant());
+    }
+
+    /** The difference of the constants when the two differ in the constant alone (d). */
+    public z.aa compareWith(final Tree that) {
+        return this.d(that);
+    }
+
+    /** d under the name engine.SuffixIterator gives it. */
+    public z.aa extend(final Tree that) {
+        return this.d(that);
+    }
+
+    /** leadingTerm under the name engine.SearchState gives it. */
+    public Key key() {
+        return this.leadingTerm();
+    }
+
+    /** holdsIn under the name engine.SearchState gives it. */
+    public boolean isValidIn(final ConstraintSet order) {
+        return this.holdsIn(order);
+    }
+
+    /** True when the terms are sorted by the order (holdsIn). */
+    public boolean a(final ConstraintSet order) {
+        return this.holdsIn(order);
     }
 
     /** For example "3 * c2 + -1 * c0 + 5"; the zero combination prints as "0". */

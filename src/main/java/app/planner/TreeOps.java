@@ -20,9 +20,9 @@ public final class TreeOps {
     private TreeOps() {
     }
 
-    /** The zero combination. */
+    /** The constant -1, the literal of the false inequality conjunction (E_2.d). */
     public Tree emptyTree() {
-        return Trees.MODULE$.zero();
+        return E_2.MODULE$.d();
     }
 
     /** c1 * t1 + c2 * t2, sorted by the order. */

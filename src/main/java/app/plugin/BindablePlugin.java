@@ -7,8 +7,9 @@ import app.lazy.SolverContext;
  * plugin's actions for the goal (PluginRef, PluginResult, DeferredTask, ...), bindModule the
  * optional result the plugin offers on binding.
  */
-public interface BindablePlugin {
+public interface BindablePlugin extends query.plan.PluginTask {
 	z.aa bindModule(SolverContext ctx);
 
+	@Override
 	A.bN bind(SolverContext ctx);
 }

@@ -7,7 +7,7 @@ import app.split.SplitPlanner;
  * (PlanCompiler defers its SplitPlanner this way when it is not in direct mode). Case class with
  * accessors, equality and hashing over both fields.
  */
-public final class DeferredTask implements z.aU, z.ay {
+public final class DeferredTask implements z.aU, z.ay, query.plan.PlanNode {
 	public static final long serialVersionUID = 0L;
 
 	/** The planner to run. */

@@ -7,7 +7,7 @@ import app.split.Segment;
  * current branch can be closed with them as its reason. Case class with accessors, equality and
  * hashing over both fields.
  */
-public final class PluginRef implements z.aU, z.ay {
+public final class PluginRef implements z.aU, z.ay, query.plan.PlanNode {
 	public static final long serialVersionUID = 0L;
 
 	/** The facts that together are inconsistent. */

@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.Terminal;
+
 import buffer.Matcher;
 import collection.Idents;
 import runtime.Unit;

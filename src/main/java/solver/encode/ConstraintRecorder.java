@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.Terminal;
+
 /**
  * Counts occurrences during traversal. Terminal candidates go into backward facts and
  * ConstantTerm2 nodes into forward facts; other nodes are ignored.
@@ -18,8 +20,8 @@ public final class ConstraintRecorder extends RewriteEngine2 {
       } else if (term instanceof ConstantTerm2) {
          ConstantTerm2 constant = (ConstantTerm2) term;
          E.aA facts = this.solver.forwardFacts();
-         Object key = z.an.MODULE$.b(constant.node());
-         Integer count = O.p_2.a(O.p_2.e(this.solver.forwardFacts().a(constant.node(), new ZeroIndex(this))) + 1);
+         Object key = z.an.MODULE$.b(constant.getValue());
+         Integer count = O.p_2.a(O.p_2.e(this.solver.forwardFacts().a(constant.getValue(), new ZeroIndex(this))) + 1);
          facts.a(new z.bc(key, count));
       }
    }

@@ -921,7 +921,7 @@ public class Engine extends T.RegexParsers {
             if (!ObjectSymbol.MODULE$.equals(result)) {
                return new T.Failure("formula expected but " + name + " found", in);
             }
-            return new T.Success(new PredAtom(self.state.predicate(name, args.h_()), terms(args)), r.next());
+            return new T.Success(new PredAtom(self.state.predicate(name, sortList(args)), terms(args)), r.next());
          }
       };
    }
@@ -975,6 +975,15 @@ public class Engine extends T.RegexParsers {
          sorts.add(((z.bc) xs.m()).b());
       }
       return list(sorts);
+   }
+
+   /** The sorts of the typed terms {@code args}. */
+   private static java.util.List<TypeSymbol> sortList(D.V args) {
+      final ArrayList<TypeSymbol> sorts = new ArrayList<>();
+      for (D.V xs = args; !xs.D_(); xs = xs.H_()) {
+         sorts.add((TypeSymbol) ((z.bc) xs.m()).b());
+      }
+      return sorts;
    }
 
    /** The equation {@code left = right} of two terms of one sort. */
@@ -1153,7 +1162,7 @@ public class Engine extends T.RegexParsers {
             if (ObjectSymbol.MODULE$.equals(sort)) {
                return new T.Failure("term expected but " + name + " found", in);
             }
-            final Expr term = args.D_() ? (Expr) Rewriter.MODULE$.wrapIndex(self.state.constant(name)) : new FunApp(self.state.function(name, args.h_()), terms(args));
+            final Expr term = args.D_() ? (Expr) Rewriter.MODULE$.wrapIndex(self.state.constant(name, (TypeSymbol) sort)) : new FunApp(self.state.function(name, sortList(args), (TypeSymbol) sort), terms(args));
             return new T.Success(new z.bc(term, sort), r.next());
          }
       };

@@ -163,9 +163,9 @@ public final class EngineState {
       return this.declared.get(name);
    }
 
-   /** The constant node of {@code name}; the same node for each use of the name. */
-   public NamedNode constant(String name) {
-      return this.constants.computeIfAbsent(name, NamedNode::new);
+   /** The constant node of {@code name}, of the sort {@code sort}; the same node for each use of the name. */
+   public NamedNode constant(String name, TypeSymbol sort) {
+      return this.constants.computeIfAbsent(name, sort::a);
    }
 
    /**
@@ -182,14 +182,29 @@ public final class EngineState {
       return this.constants.values();
    }
 
-   /** The function symbol {@code name} of {@code arity} arguments; the same symbol for each use. */
-   public terms.FunSymbol function(String name, int arity) {
-      return this.functions.computeIfAbsent(name + "/" + arity, k -> new terms.FunSymbol(name, arity, false, false));
+   /**
+    * The function symbol {@code name} with arguments of the sorts {@code args} and the result sort
+    * {@code result}; the same symbol for each use of the name with as many arguments.
+    */
+   public terms.FunSymbol function(String name, java.util.List<TypeSymbol> args, TypeSymbol result) {
+      return this.functions.computeIfAbsent(name + "/" + args.size(), k -> symbol(name, args, result, false));
    }
 
-   /** The predicate symbol {@code name} of {@code arity} arguments; the same symbol for each use. */
-   public terms.FunSymbol predicate(String name, int arity) {
-      return this.predicates.computeIfAbsent(name + "/" + arity, k -> new terms.FunSymbol(name, arity, false, true));
+   /** The predicate symbol {@code name} with arguments of the sorts {@code args} (as {@link #function}). */
+   public terms.FunSymbol predicate(String name, java.util.List<TypeSymbol> args) {
+      return this.predicates.computeIfAbsent(name + "/" + args.size(), k -> symbol(name, args, ObjectSymbol.MODULE$, true));
+   }
+
+   /**
+    * The symbol {@code name} over the sorts of the prover that stand for {@code args} and
+    * {@code result}, as SymbolFactory makes it (typed unless all its sorts are the integers).
+    */
+   private static terms.FunSymbol symbol(String name, java.util.List<TypeSymbol> args, TypeSymbol result, boolean predicate) {
+      final Object[] types = new Object[args.size()];
+      for (int i = 0; i < types.length; i++) {
+         types[i] = args.get(i).b();
+      }
+      return app.decode.SymbolFactory.INSTANCE.create(name, (A.bN) z.an.MODULE$.a(types), result.b(), false, predicate);
    }
 
    /** The function symbols made so far, in the order their names were first read. */

@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.Terminal;
+
 public final class EpsilonFreeCheck extends O.d_2 implements z.aU {
 
 	public final Terminal term;

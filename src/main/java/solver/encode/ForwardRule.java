@@ -1,6 +1,7 @@
 package solver.encode;
 
 import base.Counter;
+import solver.encode.visit.RewriteRule;
 import base.MatchFailure;
 import base.Pair;
 import generic.Body;
@@ -24,9 +25,9 @@ public final class ForwardRule extends RewriteRule {
 
     public Step descend(Node node, Pair state) {
         int entersScope;
-        if (node instanceof ArgNode) {
+        if (node instanceof Quant) {
             entersScope = 1;
-        } else if (node instanceof ArgNodeAlt) {
+        } else if (node instanceof EpsilonTerm) {
             entersScope = 1;
         } else {
             entersScope = 0;

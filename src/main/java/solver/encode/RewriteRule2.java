@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.Terminal;
+
 /**
  * Rewrites nodes using the results already computed for their children, carried in tree.
  */
@@ -47,7 +49,7 @@ public class RewriteRule2 extends BaseRewriter {
             if (solver.theory.f(terminal.label()) && hasValues) {
                 // The new terminal keeps the label and takes the Expr extracted from each z.aV
                 // child result.
-                Terminal terminal1 = new Terminal(terminal.label(),
+                Terminal terminal1 = new FunApp(terminal.label(),
                         (A.bN)tree.m(new IsValueNodeCheck(this)).a(new ExtractValueNode(this), A.bO.MODULE$.c()));
                 D.ak goal1;
                 // When getFirst is D_(), goal is replaced by a fresh D.al value, and the engine

@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.Terminal;
+
 /**
  * Predicate over entries. It is true when the context's order accepts entry.a() against the scope
  * fixed at construction.

@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.Terminal;
+
 import app.check.Checks;
 import app.check.StateCheck;
 import app.check.TypeInfo;

@@ -41,7 +41,7 @@ public final class SmtOps {
    /**
     * Prints the formula in SMT-LIB syntax, for example (forall ((_0 Int)) (or (>= _0 0) (not (= _0
     * 0)))). A bound variable prints as _n, where n counts the quantifiers from the outermost one
-    * around it; quantified variables have the sort Int.
+    * around it; a quantified variable has the sort that its uses tell (Int if none do).
     */
    public void push(final Formula formula) {
       final E.cN out = new E.cN();
@@ -70,6 +70,9 @@ public final class SmtOps {
          this.printApp("not", new Node[]{((Not) node).operand()}, depth, out);
       } else if (node instanceof BoolConst) {
          out.g(((BoolConst) node).value() ? "true" : "false");
+      } else if (node instanceof Compare && this.uninterpreted(this.equation((Compare) node), depth)) {
+         // An equation l - r = 0 of two terms of an uninterpreted sort is printed as (= l r).
+         this.printApp("=", this.equation((Compare) node), depth, out);
       } else if (node instanceof Compare) {
          final Compare compare = (Compare) node;
          out.g(CompareTags.MODULE$.eqZero().equals(compare.relation()) ? "(= " : "(>= ");
@@ -78,8 +81,12 @@ public final class SmtOps {
       } else if (node instanceof Quant) {
          final Quant quant = (Quant) node;
          out.g(app.logic.AllMode.MODULE$.equals(quant.kind()) ? "(forall ((" : "(exists ((");
-         out.g("_").g(O.p_2.a(depth)).g(" Int)) ");
+         // The sort of the variable is the one that its uses in the body tell, Int if none does.
+         final SmtSort sort = this.boundSort(quant.body(), 0);
+         out.g("_").g(O.p_2.a(depth)).g(" ").g(this.sortName(sort == null ? IntegerSort.MODULE$ : sort)).g(")) ");
+         this.bound.add(sort);
          this.printNode(quant.body(), depth + 1, out);
+         this.bound.remove(this.bound.size() - 1);
          out.g(")");
       } else if (node instanceof Ite) {
          final Ite ite = (Ite) node;
@@ -137,6 +144,69 @@ public final class SmtOps {
       } else {
          throw new z.Y(node);
       }
+   }
+
+   /** The sorts of the variables of the quantifiers around the node being printed, outermost first (null: Int). */
+   private final java.util.ArrayList<SmtSort> bound = new java.util.ArrayList<SmtSort>();
+
+   /** The two sides l and r of an equation l + (-1) r = 0, or null for another comparison. */
+   private Node[] equation(final Compare compare) {
+      if (CompareTags.MODULE$.eqZero().equals(compare.relation()) && compare.term() instanceof Sum
+            && ((Sum) compare.term()).right() instanceof Scaled
+            && ((Scaled) ((Sum) compare.term()).right()).factor().negate().isOne()) {
+         return new Node[]{((Sum) compare.term()).left(), ((Scaled) ((Sum) compare.term()).right()).term()};
+      }
+      return null;
+   }
+
+   /** Whether a side of the equation {@code sides} (at the depth {@code depth}) has an uninterpreted sort. */
+   private boolean uninterpreted(final Node[] sides, final int depth) {
+      return sides != null && (this.termSort(sides[0], depth) instanceof UninterpretedSort
+            || this.termSort(sides[1], depth) instanceof UninterpretedSort);
+   }
+
+   /**
+    * The sort of a term as its symbol tells: a constant's sort, a typed function's result sort, a
+    * bound variable's sort (at the depth {@code depth}); null if it tells none.
+    */
+   private SmtSort termSort(final Node term, final int depth) {
+      if (term instanceof ConstantTerm2 && ((ConstantTerm2) term).getValue() instanceof app.decode.TaggedName) {
+         return this.sortOf(((app.decode.TaggedName) ((ConstantTerm2) term).getValue()).owner()).getSort();
+      } else if (term instanceof FunApp && ((z.ay) term).a(0) instanceof app.decode.ClassSymbolType) {
+         return this.sortOf(((app.decode.ClassSymbolType) ((z.ay) term).a(0)).getOwnerSymbol()).getSort();
+      } else if (term instanceof VarRef && ((VarRef) term).index() < depth && depth <= this.bound.size()) {
+         return this.bound.get(depth - 1 - ((VarRef) term).index());
+      }
+      return null;
+   }
+
+   /**
+    * The sort of the variable with the de Bruijn index {@code index} in {@code node}: the argument
+    * sort of a typed function or predicate it is an argument of, or the sort of the other side of
+    * an equation; null if no use tells it.
+    */
+   private SmtSort boundSort(final Node node, final int index) {
+      if ((node instanceof FunApp || node instanceof PredAtom) && ((z.ay) node).a(0) instanceof app.decode.ClassSymbolType) {
+         final A.bN sorts = ((app.decode.ClassSymbolType) ((z.ay) node).a(0)).getOwnerType();
+         for (int i = 0; i < node.arity(); i++) {
+            if (node.childAt(i) instanceof VarRef && ((VarRef) node.childAt(i)).index() == index) {
+               return this.sortOf((app.decode.Term) sorts.j(i)).getSort();
+            }
+         }
+      }
+      final Node[] sides = node instanceof Compare ? this.equation((Compare) node) : null;
+      for (int i = 0; sides != null && i < 2; i++) {
+         if (sides[i] instanceof VarRef && ((VarRef) sides[i]).index() == index && this.termSort(sides[1 - i], 0) != null) {
+            return this.termSort(sides[1 - i], 0);
+         }
+      }
+      for (int i = 0; i < node.arity(); i++) {
+         final SmtSort sort = this.boundSort(node.childAt(i), node instanceof Quant ? index + 1 : index);
+         if (sort != null) {
+            return sort;
+         }
+      }
+      return null;
    }
 
    /**

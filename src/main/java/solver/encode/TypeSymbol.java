@@ -26,7 +26,7 @@ public abstract class TypeSymbol implements Sort {
 
     /** A new constant of this sort, named {@code name}. */
     public app.graph.NamedNode a(final String name) {
-        return new app.graph.NamedNode(name);
+        return (app.graph.NamedNode) app.decode.DecodeUtils.makeRef(this.type, name);
     }
 
     @Override

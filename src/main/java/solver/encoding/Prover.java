@@ -566,8 +566,8 @@ public class Prover {
     Formula result =
         Planner.MODULE$.quantified(
         ExMode.MODULE$,
-        constraints.bind(
-            (Sequence) goal
+        (A.bN) constraints.substitute(
+            (collection.Items) goal
         ),
         conjunction,
         constraints

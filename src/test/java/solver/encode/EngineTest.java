@@ -26,7 +26,7 @@ class EngineTest {
         assertTrue(result.successful(), result.toString());
 
         // Constants are equal only when they are the same node: the engine keeps one per name.
-        Expr c = new ConstantTerm2(engine.environment().constant("c"));
+        Expr c = new ConstantTerm2(engine.environment().constant("c", IntSymbol.MODULE$));
         Symbol axiom = new Quant(AllMode.MODULE$,
                 new Compare(CompareTags.MODULE$.geqZero(), new Sum(new VarRef(0), c.negate())));
         Symbol goal = new Compare(CompareTags.MODULE$.eqZero(),
@@ -59,10 +59,10 @@ class EngineTest {
         assertTrue(result.successful(), result.toString());
 
         EngineState env = engine.environment();
-        terms.FunSymbol p = env.predicate("p", 1);
-        Expr fx = new FunApp(env.function("f", 1), list(new VarRef(0)));
+        terms.FunSymbol p = env.predicate("p", java.util.List.of(IndexSymbol.MODULE$));
+        Expr fx = new FunApp(env.function("f", java.util.List.of(IndexSymbol.MODULE$), IndexSymbol.MODULE$), list(new VarRef(0)));
         Symbol goal = new Quant(AllMode.MODULE$, new PredAtom(p, list(new VarRef(0))).or(new PredAtom(p, list(fx)).not()));
-        Symbol clause = new Quant(AllMode.MODULE$, new PredAtom(p, list(new VarRef(0))).or(new PredAtom(env.predicate("q", 0), list()).not()));
+        Symbol clause = new Quant(AllMode.MODULE$, new PredAtom(p, list(new VarRef(0))).or(new PredAtom(env.predicate("q", java.util.List.of()), list()).not()));
 
         D.V clauses = (D.V) result.get();
         assertEquals(new z.bc(true, new Clause("g", goal)), clauses.j(0));
@@ -81,7 +81,7 @@ class EngineTest {
         assertTrue(result.successful(), result.toString());
 
         D.V clauses = (D.V) result.get();
-        Expr c = new ConstantTerm2(engine.environment().constant("c"));
+        Expr c = new ConstantTerm2(engine.environment().constant("c", IntSymbol.MODULE$));
         Expr square = new FunApp(Engine.MULTIPLICATION, list(c, c));
         assertEquals(((Clause) ((z.bc) clauses.j(1)).b()).formula(), ((Clause) ((z.bc) clauses.j(0)).b()).formula());
         assertEquals(square.atMost(new CoefConst(Bounds.MODULE$.fromBig(BigInteger.valueOf(2)))),
@@ -99,8 +99,8 @@ class EngineTest {
         assertTrue(result.successful(), result.toString());
 
         EngineState env = engine.environment();
-        terms.FunSymbol likes = env.predicate("likes", 2);
-        Expr john = new ConstantTerm2(env.constant("john"));
+        terms.FunSymbol likes = env.predicate("likes", java.util.List.of(env.declaredSort("person"), env.declaredSort("person")));
+        Expr john = new ConstantTerm2(env.constant("john", env.declaredSort("person")));
         Symbol goal = new Quant(AllMode.MODULE$, new Ite(new PredAtom(likes, list(john, new VarRef(0))),
                 new PredAtom(likes, list(new VarRef(0), john)), Rewriter.MODULE$.boolConst(true)));
         assertEquals(new z.bc(true, new Clause("g", goal)), ((D.V) result.get()).j(0));

@@ -42,4 +42,14 @@ class FormulaSimplifierTest {
                 new Quant(ExMode.MODULE$, eqZero(0)), geqZero(0));
         assertEquals(expected, FormulaSimplifier.MODULE$.simplify(formula));
     }
+
+    @Test
+    void termWithAFormulaInsideIsKeptWhole() {
+        // (if x = 0 then y else z) = 0 & y >= 0: the passes enter no term, so the if-then-else term
+        // and its condition stay as they are
+        Symbol formula = new Binary(BinaryKinds.MODULE$.conjunction(),
+                new Compare(CompareTags.MODULE$.eqZero(), new Select(eqZero(0), new VarRef(1), new VarRef(2))),
+                geqZero(1));
+        assertEquals(formula, FormulaSimplifier.MODULE$.simplify(formula));
+    }
 }

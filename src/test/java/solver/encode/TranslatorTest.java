@@ -83,8 +83,8 @@ class TranslatorTest {
             z.h_2.MODULE$.a(out, new AssertionPusher(formula));
             printed.append(out).append("\n");
         }
-        assertEquals("(forall ((_0 Int)) (forall ((_1 Int)) (= (+ (head (cons _0 _1)) (* (- 1) _0)) 0)))\n"
-                + "(forall ((_0 Int)) (forall ((_1 Int)) (= (+ (tail (cons _0 _1)) (* (- 1) _1)) 0)))\n"
+        assertEquals("(forall ((_0 Int)) (forall ((_1 List)) (= (+ (head (cons _0 _1)) (* (- 1) _0)) 0)))\n"
+                + "(forall ((_0 Int)) (forall ((_1 List)) (= (tail (cons _0 _1)) _1)))\n"
                 + "(forall ((_0 Int)) (= (+ (next _0) (* (- 1) (+ _0 1))) 0))\n"
                 + "(= (+ (head (cons 1 nil)) (* (- 1) (next 0))) 0)\n", printed.toString());
     }

@@ -34,7 +34,7 @@ import z.bk;
  * directly, each side must pass isSorted and the two must share no element, unless each side has
  * h_() equal to 1.
  */
-public class SequencePair extends SortedBase implements NodeLike {
+public class SequencePair extends SortedBase implements NodeLike, rightpart.RightPart {
 
     private final R_2 left;
     private final R_2 right;
@@ -86,14 +86,14 @@ public class SequencePair extends SortedBase implements NodeLike {
      */
     public SequencePair updateLogged(R_2 l, R_2 r, GroupStrategy groupStrategy, ConstraintSet c) {
         SequencePair result;
-        if (SeqUtil.MODULE$.isSubsequence(app.cache.proof.K(), this.left().K()) && SeqUtil.MODULE$.isSubsequence(app.planner.K(), this.right().K())) {
+        if (SeqUtil.MODULE$.isSubsequence(l.K(), this.left().K()) && SeqUtil.MODULE$.isSubsequence(r.K(), this.right().K())) {
             if (this.left().h_() == l.h_() && this.right().h_() == r.h_()) {
                 result = this;
             } else {
                 result = new SequencePair(l, r, c);
             }
         } else {
-            result = SequencePairs.MODULE$.create(app.cache.proof.K(), app.planner.K(), groupStrategy, c);
+            result = SequencePairs.MODULE$.create(l.K(), r.K(), groupStrategy, c);
         }
 
         return result;
@@ -109,7 +109,7 @@ public class SequencePair extends SortedBase implements NodeLike {
      */
     public SequencePair updateSubset(R_2 l, R_2 r, ConstraintSet c) {
         if (O.p_2.a(((z.Q_2) Assertions.MODULE$.enabledAssertions().a()).a(EntryCheck.MODULE$, SequencePairs.MODULE$.category()))) {
-            z.an.MODULE$.a(SeqUtil.MODULE$.isSubsequence(app.cache.proof.K(), this.left().K()) && SeqUtil.MODULE$.isSubsequence(app.planner.K(), this.right().K()) && this.isSortedBy(c));
+            z.an.MODULE$.a(SeqUtil.MODULE$.isSubsequence(l.K(), this.left().K()) && SeqUtil.MODULE$.isSubsequence(r.K(), this.right().K()) && this.isSortedBy(c));
         }
 
         return this.left().h_() == l.h_() && this.right().h_() == r.h_() ? this : new SequencePair(l, r, c);

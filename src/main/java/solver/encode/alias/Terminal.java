@@ -2,8 +2,16 @@ package solver.encode.alias;
 
 /**
  * A function applied to terms (solver.encode.FunApp) under the name Terminal, as the simplifier
- * (solver.encode.ExprSimplifier) names it: args are its argument terms. FunApp implements it.
+ * (solver.encode.ExprSimplifier) and the rewriting solver (Solver, RewriteRule2, SlotAllocator)
+ * name it: args are its argument terms, asView its children (Node), label and candidate its
+ * function symbol. FunApp implements it.
  */
 public interface Terminal extends solver.encode.SeqSort {
     D.V args();
+
+    A.R_2 asView();
+
+    default terms.FunSymbol candidate() {
+        return label();
+    }
 }

@@ -1,0 +1,13 @@
+package app.terms;
+
+/**
+ * The term order (app.graph.ConstraintSet) under the name that the quantifier tasks of app.lazy
+ * (QuantifiedTask, FreedomPatternMatcher, ApplyTaskFunction) give it; ConstraintSet is its one
+ * class.
+ */
+public interface Matching {
+    /** The order extended by the given new constants (ConstraintSet.addSymbols). */
+    default Matching a(A.bN constants) {
+        return ((app.graph.ConstraintSet) this).addSymbols(constants);
+    }
+}

@@ -1,0 +1,37 @@
+package leftpart;
+
+import app.cache.rules.ConstraintConjunction;
+
+/**
+ * The arithmetic part of a conjunction (equations, disequations and inequalities) under the name
+ * that the conjunction builder app.logic.Planner and its closures give it;
+ * app.cache.rules.ConstraintConjunction is the one class.
+ */
+public interface LeftPart {
+    boolean isTrue();
+
+    boolean isFalse();
+
+    /**
+     * The indexed variables (app.graph.IndexedTerm) of the three parts, which Tree and
+     * ConstraintConjunction call constants().
+     */
+    default D.aU freeVariables() {
+        return ((ConstraintConjunction) this).constants();
+    }
+
+    /** The part is one equation, disequation or inequality. */
+    default boolean isLiteral() {
+        return ((ConstraintConjunction) this).isUnit();
+    }
+
+    /** The negation of a part that is one literal (ConstraintConjunction.simplify). */
+    default ConstraintConjunction negatedLiteral() {
+        return ((ConstraintConjunction) this).simplify();
+    }
+
+    /** The part is sorted by the given term order. */
+    default boolean isWellFormed(core.Options order) {
+        return ((ConstraintConjunction) this).isSortedBy((formula.SortOrder) order);
+    }
+}
