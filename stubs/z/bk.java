@@ -149,9 +149,25 @@ public final class bk {
       };
     }
 
-    /** apply: the ordering given. */
-    public M.ah b(M.ah ord) {
-      return ord;
+    /**
+     * Iterable: sequences compared element by element with ord, a proper prefix first (the one
+     * caller, solver.encode.Solver, takes the max of a list of term lists with it).
+     */
+    public M.ah b(final M.ah ord) {
+      return new M.ah() {
+        @Override
+        public int compare(Object x, Object y) {
+          A.aI xs = ((A.ad) x).K();
+          A.aI ys = ((A.ad) y).K();
+          while (xs.g() && ys.g()) {
+            int c = ord.compare(xs.h(), ys.h());
+            if (c != 0) {
+              return c;
+            }
+          }
+          return Boolean.compare(xs.g(), ys.g());
+        }
+      };
     }
 
     /** ordered: the ordering of values made Comparable by asComparable */

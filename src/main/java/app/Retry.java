@@ -32,6 +32,11 @@ public final class Retry implements core.Evaluable {
         }
     }
 
+    /** execute() under the name engine.NodeProcessor gives it. */
+    public void trigger() {
+        execute();
+    }
+
     public void execute() {
         ((core.Thunk) runner.value()).run();
     }

@@ -16,7 +16,7 @@ import app.tree.NodeFactory;
  * inequalities lc >= 0 and -lc >= 0 become the equation lc = 0 of equalities(). AttributeSets
  * builds it.
  */
-public final class AttributeSet implements formula.Sorted {
+public final class AttributeSet implements formula.Sorted, core.Term {
     private final Tree[] geqs;
     private final Node equalities;
     private final boolean isFalse;
@@ -94,6 +94,11 @@ public final class AttributeSet implements formula.Sorted {
 
     public boolean isFalse() {
         return this.isFalse;
+    }
+
+    /** The indexed variables (app.graph.IndexedTerm), which Tree calls constants(). */
+    public D.aU freeVariables() {
+        return this.constants();
     }
 
     /** No inequality and no equation: the true set. */

@@ -137,7 +137,7 @@ public class Formula extends j_2 implements A.R_2, NodeLike {
                         && (Objects.equals(getLeft().j(0), E_2.MODULE$.d()))))
                 && (subsumes(getRight()))
                 && (getRight().a_(new RightMatcher(validityCheck)))
-                && (getContext().matches(owner())));
+                && (getContext().isSortedBy(owner())));
         }
         operator = ">=";
     }

@@ -2,7 +2,7 @@ package engine;
 
 import core.Evaluable;
 import app.planner.Tree;
-import planner.TreeFactory;
+import app.planner.TreeFactory;
 import app.rational.Coefficient;
 import runtime.AbstractFunction;
 import runtime.Unit;

@@ -25,7 +25,7 @@ public final class ValidityCheck extends O.d_2 implements aU {
 		}
 
 		// Each of these must hold whatever the left side was.
-		if (!relation.subsumes(relation.getRight()) || !relation.getRight().a_(new RightMatcher(this)) || !relation.getContext().matches(relation.owner())) {
+		if (!relation.subsumes(relation.getRight()) || !relation.getRight().a_(new RightMatcher(this)) || !relation.getContext().isSortedBy(relation.owner())) {
 			return false;
 		}
 

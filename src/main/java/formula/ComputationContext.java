@@ -16,7 +16,7 @@ public final class ComputationContext implements app.model.ValueMap, app.graph.R
         this.steps = recording ? new java.util.ArrayList<>() : null;
     }
 
-    /** The kept combinations, each {leftCoeff, left, rightCoeff, right, combined, result}, and conflicts {atom, negated, condition}. */
+    /** The kept combinations, each {leftCoeff, left, rightCoeff, right, combined, result}, conflicts {atom, negated, condition} and roundings {inequality, rounded}. */
     public java.util.List<Object[]> steps() {
         return this.steps == null ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(this.steps);
     }

@@ -7,7 +7,7 @@ import app.cache.rules.ConstraintConjunction;
  * that the conjunction builder app.logic.Planner and its closures give it;
  * app.cache.rules.ConstraintConjunction is the one class.
  */
-public interface LeftPart {
+public interface LeftPart extends core.Term {
     boolean isTrue();
 
     boolean isFalse();

@@ -7,7 +7,7 @@ import app.planner.Tree;
  * A linear combination (app.planner.Tree) as an argument of an atom, under the name that
  * app.planner.rules gives it. Tree is its one implementation; each member hands on to it.
  */
-public interface Term {
+public interface Term extends core.Term {
     /** This combination rewritten under the order c. */
     default Tree inContext(final model.Context c) {
         return ((Tree) this).withContext((ConstraintSet) c);
@@ -26,6 +26,11 @@ public interface Term {
     /** As an equation (this = 0): true when there is no pair at all (the zero combination). */
     default boolean isTrue() {
         return ((Tree) this).isZero();
+    }
+
+    /** The indexed variables (IndexedTerm) that occur in this combination. */
+    default D.aU freeVariables() {
+        return ((Tree) this).constants();
     }
 
     /** The indexed variables (IndexedTerm) that occur in this combination. */

@@ -15,6 +15,11 @@ public final class Numbers {
         return Coefficients.MODULE$.one();
     }
 
+    /** The given int as a coefficient. */
+    public Coefficient valueOf(final int value) {
+        return Coefficients.MODULE$.valueOf(value);
+    }
+
     /** The least common multiple of the given coefficients; one when there are none. */
     public Coefficient of(final A.aI coefficients) {
         Coefficient result = Coefficients.MODULE$.one();

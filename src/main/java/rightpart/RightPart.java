@@ -5,7 +5,7 @@ package rightpart;
  * under the name that the conjunction builder app.logic.Planner and its closures give it;
  * app.planner.rules.SequencePair is the one class.
  */
-public interface RightPart {
+public interface RightPart extends core.Term {
     boolean isTrue();
 
     boolean isFalse();

@@ -19,6 +19,11 @@ public final class Parallel {
         return x.m_2.MODULE$.a();
     }
 
+    /** Checks condition when assertions of the given category are enabled (assertInt). */
+    public void c(Object category, z.z_2 condition) {
+        x.m_2.MODULE$.c(category, condition);
+    }
+
     /** An endless iterator of random ints from lo (inclusive) to hi (exclusive). */
     public A.aI range(int lo, int hi) {
         return x.m_2.MODULE$.b(lo, hi);

@@ -16,6 +16,13 @@ public final class KindOf {
         return (Term) (name instanceof TaggedName ? ((TaggedName) name).owner() : Empty.MODULE$);
     }
 
+    /**
+     * The sort of a constant: its owning term when it is a TaggedName, else the Empty kind.
+     */
+    public TypeLike a(app.terms.Decl constant) {
+        return (TypeLike) (constant instanceof Name ? kindOf((Name) constant) : Empty.MODULE$);
+    }
+
     private KindOf() {
         MODULE$ = this;
     }

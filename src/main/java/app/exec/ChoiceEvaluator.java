@@ -4,7 +4,7 @@ import app.decode.ClassSymbolType;
 import app.facts.ResolvedFact;
 import app.planner.Candidate;
 import app.problem.Clause;
-import app.util.Parallel;
+import support.Parallel;
 
 /**
  * Per-clause step of PlanStep's repeat loop. It resolves one constructor predicate and records
@@ -31,14 +31,14 @@ class ChoiceEvaluator extends O.e_2 implements z.aU {
             int ctorId = ids.d();
             ids.i();
             ClassSymbolType symbol = (ClassSymbolType)this.planStep$4.getContext().n().j(ctorId);
-            z.bc key = new z.bc(((Candidate)c.t()).W(), symbol.g());
+            z.bc key = new z.bc(((Candidate)c.t()).W(), symbol.getOwnerSymbol());
             Object result;
             // A key already in the context is skipped, so repeated passes never resolve the same
             // candidate and symbol twice.
             if (this.ruleContext$3.e(key)) {
                 result = O.o_2.a;
             } else {
-                scala.util.c_2 outcome = this.planStep$4.a((A.bN)c.v(), symbol.f(), this.ruleContext$3);
+                scala.util.c_2 outcome = this.planStep$4.unify((A.bN)c.v(), symbol.getOwnerType(), this.ruleContext$3);
                 Object updated;
                 if (outcome instanceof scala.util.h_2) {
                     scala.util.h_2 found = (scala.util.h_2)outcome;

@@ -67,7 +67,7 @@ public class PlanStep extends TypeDelegate {
         }
 
         A.R_2 principals = (A.R_2) room
-                .d()
+                .parts()
                 .a()
                 .h(new DomainFilter(this));
 
@@ -99,8 +99,7 @@ public class PlanStep extends TypeDelegate {
         pendingEntries.b((A.dM) ruleContext);
 
         room
-                .c()
-                .a()
+                .head()
                 .K()
                 .c(new ResolvedTermPairer(this))
                 .f(new UnsatisfiedFilter(this))

@@ -6,7 +6,7 @@ package app.exec;
  * declares just the members those callers call, under the names they use.
  */
 public interface RewriteContext {
-    /** Per sort, its constructor terms (PlanStep builds its lazy plan from them). */
+    /** Per sort, the ids of its constructors (PlanStep builds its stream of terms from them). */
     A.bN e();
 
     /** Per sort, a boxed flag that lets PlanStep take its shortcut. */
@@ -14,4 +14,14 @@ public interface RewriteContext {
 
     /** Per sort, the rules PlanStep applies when it takes the shortcut. */
     A.bN E();
+    /** The constructor predicates (DomainFilter keeps the model atoms over them). */
+    D.aU D();
+    /** Each constructor predicate mapped to what it tests (a CtorPredicate with id and arity). */
+    D.ar J();
+    /** The constructor functions, by constructor id. */
+    A.R_2 n();
+    /** Each sort of the type mapped to its sort index. */
+    D.ar l();
+    /** The constructor functions as a set (ExtensionFilter). */
+    D.aU o();
 }

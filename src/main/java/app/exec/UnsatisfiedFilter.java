@@ -14,7 +14,7 @@ class UnsatisfiedFilter extends O.e_2 implements z.aU {
     apply(z.bf x0$5) {
         if (x0$5 != null) {
             TypeLike type = (TypeLike)x0$5.c();
-            return !this.$outer.getContext().l().a(type).a();
+            return !this.$outer.getContext().l().f(type).a();
         } else {
             throw new z.Y(x0$5);
         }

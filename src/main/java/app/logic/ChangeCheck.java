@@ -6,7 +6,7 @@ public final class ChangeCheck extends O.d_2 implements z.aU {
    private final rightpart.RightPart rightSlot;
    private final Plan expr;
 
-   public final boolean apply() {
+   public final boolean holds() {
       return this.d();
    }
 
@@ -19,7 +19,7 @@ public final class ChangeCheck extends O.d_2 implements z.aU {
 
    @Override
    public final Object c() {
-      return O.p_2.a(this.apply());
+      return O.p_2.a(this.holds());
    }
 
    public ChangeCheck(final PartitionVisitor outer, final leftpart.LeftPart leftSlot, final rightpart.RightPart rightSlot, final Plan expr) {

@@ -4,7 +4,7 @@ public final class ReducibleCheck extends O.d_2 implements z.aU {
    public static final long serialVersionUID = 0L;
    public final Plan expr;
 
-   public final boolean apply() {
+   public final boolean holds() {
       return this.d();
    }
 
@@ -20,7 +20,7 @@ public final class ReducibleCheck extends O.d_2 implements z.aU {
 
    @Override
    public final Object c() {
-      return O.p_2.a(this.apply());
+      return O.p_2.a(this.holds());
    }
 
    public ReducibleCheck(final Plan expr) {

@@ -14,6 +14,11 @@ public final class StepFactory {
         return topLevel ? AllMode.MODULE$ : ExMode.MODULE$;
     }
 
+    /** stepFor under the name that Solver uses: AllMode where the polarity is not positive. */
+    public RewriteStep forPolarity(boolean negative) {
+        return this.stepFor(negative);
+    }
+
     private StepFactory() {
         MODULE$ = this;
     }

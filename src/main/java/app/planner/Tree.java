@@ -16,7 +16,7 @@ import app.rational.Coefficient;
  * subclass's own implementation. Further names used by callers hand on to the first name of a
  * ring.
  */
-public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom {
+public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate {
     public static final long serialVersionUID = 0L;
     private final ConstraintSet order;
 
@@ -836,14 +836,27 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     }
 
     // The names engine.Formula gives members of a linear combination
+    /** constant under its obfuscated name. */
+    @Override
+    public Coefficient W() {
+        return this.constant();
+    }
+
+    /** leadingTerm under its obfuscated name. */
+    @Override
+    public Key aa() {
+        return this.leadingTerm();
+    }
+
+    /** variables under its obfuscated name. */
+    @Override
+    public D.aU n() {
+        return this.variables();
+    }
+
     /** isConstant under its obfuscated name. */
     public boolean V() {
         return this.isConstant();
-    }
-
-    /** constant under its obfuscated name. */
-    public Coefficient W() {
-        return this.constant();
     }
 
     /** The gcd of the coefficients of the terms (leadingVariableCoeff) under its obfuscated name. */
@@ -854,11 +867,6 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     /** True when the coefficients of the terms have no common factor but 1. */
     public boolean ah() {
         return this.X().isOne();
-    }
-
-    /** leadingTerm under its obfuscated name. */
-    public Key aa() {
-        return this.leadingTerm();
     }
 
     /** The terms divided exactly by c, the constant divided by c and rounded down. */
@@ -875,11 +883,6 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     /** constants under its obfuscated name. */
     public D.aU m_() {
         return this.constants();
-    }
-
-    /** variables under its obfuscated name. */
-    public D.aU n() {
-        return this.variables();
     }
 
     // The names engine.QueryEngine and engine.SearchState give members of an inequality lc >= 0
@@ -929,6 +932,27 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     /** leadingTerm under the name engine.SearchState gives it. */
     public Key key() {
         return this.leadingTerm();
+    }
+
+    /** leadingCoeff under the name engine.NodeProcessor gives it. */
+    public Coefficient coefficient() {
+        return this.leadingCoeff();
+    }
+
+    /** True when a term other than the biggest occurs in that too. */
+    public boolean overlaps(final Tree that) {
+        for (int i = 1; i < this.size(); i++) {
+            final Key term = this.termAt(i);
+            if (!app.graph.EmptyNode.MODULE$.equals(term) && !that.coeffOf(term).isZero()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** isZero under the name engine.NodeProcessor gives it: two opposite inequalities sum to 0. */
+    public boolean isResolved() {
+        return this.isZero();
     }
 
     /** holdsIn under the name engine.SearchState gives it. */

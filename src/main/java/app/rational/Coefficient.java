@@ -36,6 +36,11 @@ public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum
         return times(factor);
     }
 
+    /** gcd under the name engine.NodeProcessor gives it. */
+    public Coefficient commonFactor(final Coefficient other) {
+        return gcd(other);
+    }
+
     /** The sign, -1, 0 or 1, under the name engine.QueryEngine gives it. */
     public int value() {
         return signum();

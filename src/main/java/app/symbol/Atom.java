@@ -4,7 +4,7 @@ package app.symbol;
  * A predicate applied to its arguments. The atom is itself the sequence of its arguments, so
  * argument i is j(i). Two atoms are equal when they have the same predicate and equal arguments.
  */
-public final class Atom extends app.AbstractSeq implements app.term.Term, ops.Scope, app.graph.Constraint, app.planner.rules.Literal, rightpart.Atom {
+public final class Atom extends app.AbstractSeq implements app.term.Term, ops.Scope, app.graph.Constraint, app.planner.rules.Literal, rightpart.Atom, app.problem.Clause {
     private final Operator operator;
     private final A.bN args;
     private final app.term.Context context;
@@ -19,6 +19,44 @@ public final class Atom extends app.AbstractSeq implements app.term.Term, ops.Sc
 
     public app.term.Context context() {
         return this.context;
+    }
+
+    /** operator under the name app.problem.Clause gives it. */
+    @Override
+    public Operator Q() {
+        return this.operator;
+    }
+
+    /** The variables of the arguments (their n()), each once, in the order they are met. */
+    @Override
+    public D.aU n() {
+        return collect(true);
+    }
+
+    /** The constants of the arguments (their m_()), each once, in the order they are met. */
+    @Override
+    public D.aU m_() {
+        return collect(false);
+    }
+
+    private D.aU collect(boolean variables) {
+        java.util.Set<Object> found = new java.util.LinkedHashSet<Object>();
+        A.aI it = this.args.K();
+        while (it.g()) {
+            Object arg = it.h();
+            if (arg instanceof app.planner.Tree) {
+                app.planner.Tree lc = (app.planner.Tree) arg;
+                A.aI sub = (variables ? lc.n() : lc.m_()).K();
+                while (sub.g()) {
+                    found.add(sub.h());
+                }
+            }
+        }
+        E.ag b = D.O_2.MODULE$.newBuilder();
+        for (Object v : found) {
+            b.l(v);
+        }
+        return D.aV.MODULE$.a((A.bN) b.w_());
     }
 
     /**

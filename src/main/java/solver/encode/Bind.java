@@ -4,7 +4,7 @@ package solver.encode;
  * A formula with a list of terms attached to it (binding); the terms and the formula are its
  * children, the terms first. Connectives pass through it to the formula (see Rewriter).
  */
-public class Bind extends Symbol implements z.aU, z.ay, Trigger {
+public class Bind extends Symbol implements z.aU, z.ay, Trigger, Compound {
     private final A.bN binding;
     private final Symbol target;
     private final int hash;

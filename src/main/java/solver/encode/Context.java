@@ -6,7 +6,7 @@ package solver.encode;
  * that the rewriter hands down. RewriteRule2 (IsFoldable) calls binders bindings() and parameters
  * depth(); Elaborator calls them path() and scope(), and replaces its scope with withScope.
  */
-public final class Context {
+public final class Context implements Budget {
     private final D.V binders;
     private final int polarity;
     private final Object parameters;

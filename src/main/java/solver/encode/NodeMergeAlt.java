@@ -6,7 +6,7 @@ public final class NodeMergeAlt extends O.i_2 implements z.aU {
     public final Symbol merge(Symbol n, D.V t) {
         // Same body as NodeMerge; the casts throw unless view yields an A.bN and a Symbol.
         z.bc view = new z.bc(n, t);
-        return new Compound((A.bN) view.b(), (Symbol) view.a());
+        return new Bind((A.bN) view.b(), (Symbol) view.a());
     }
     
     @Override

@@ -5,11 +5,11 @@ import solver.encode.alias.Terminal;
 /**
  * Rewrites nodes using the results already computed for their children, carried in tree.
  */
-public class RewriteRule2 extends BaseRewriter {
+public class RewriteRule2 extends RewriteBase {
     private final Solver solver;
 
     @Override
-    public Outcome rewrite(Node node, Context context) {
+    public Outcome matchRule(Node node, Context context) {
         // Compound nodes are retried on their body through TryAgain. All other nodes fall through
         // to the base rewrite.
         Outcome outcome;
@@ -17,7 +17,7 @@ public class RewriteRule2 extends BaseRewriter {
             Compound compound = (Compound)node;
             outcome = new TryAgain(this, compound.body(), context);
         } else {
-            outcome = super.rewrite(node, context);
+            outcome = super.matchRule(node, context);
         }
         return outcome;
     }
@@ -26,7 +26,7 @@ public class RewriteRule2 extends BaseRewriter {
      * Builds a z.bf of outcome, goal and a cached value for node. Each call gets its own cells and
      * flags, so each lazy value is computed at most once per call.
      */
-    public z.bf rewriteWithTree(Node node, Context context, A.bN tree) {
+    public z.bf applyRule(Node node, Context context, A.bN tree) {
         O.y_2 cell = O.y_2.a();
         O.y_2 cell1 = O.y_2.a();
         O.q_2 intCell = O.q_2.a();
@@ -50,13 +50,13 @@ public class RewriteRule2 extends BaseRewriter {
                 // The new terminal keeps the label and takes the Expr extracted from each z.aV
                 // child result.
                 Terminal terminal1 = new FunApp(terminal.label(),
-                        (A.bN)tree.m(new IsValueNodeCheck(this)).a(new ExtractValueNode(this), A.bO.MODULE$.c()));
+                        (D.V)tree.m(new IsValueNodeCheck(this)).a(new ExtractValueNode(this), A.bO.MODULE$.c()));
                 D.ak goal1;
                 // When getFirst is D_(), goal is replaced by a fresh D.al value, and the engine
                 // setting only decides whether z.an.MODULE$.a sees goal.D_().
                 if (getFirst(tree, cell, flags).D_()) {
                     app.Engine engine = app.Engine.MODULE$;
-                    app.Strategy strategy = DefaultStrategy.MODULE$.strategy();
+                    app.K_2 strategy = DefaultStrategy.MODULE$.getStrategy();
                     app.Engine engine1 = engine;
                     app.AtMethodInternal atMethodInternal = app.AtMethodInternal.MODULE$;
                     if (O.p_2.a(((z.Q_2)engine1.setting().a()).a(atMethodInternal, strategy))) {
@@ -131,7 +131,7 @@ public class RewriteRule2 extends BaseRewriter {
                                     // add the entry.
                                     goal2 =
                                             !goal.D_() && getDepth(tree, intCell, flags) < 2 ? goal
-                                                    : ((D.ak)goal.i(new GuardMatch(this, terminal1)))
+                                                    : ((D.ak)goal.i(new ScopedFilter(this, terminal1)))
                                                     .g(
                                                     new z.bf(terminal1,
                                                             getFirst(tree, cell, flags),
@@ -172,7 +172,7 @@ public class RewriteRule2 extends BaseRewriter {
                 // In these modes no result is produced when any index below the context depth matches
                 if ((flag2 != false) &&
                         D.aP.MODULE$.a(0, O.p_2.e(context.depth())).a_(
-                                new IndexBoundCheck(this, tree, cell, flags))) {
+                                new AnswerIndexCheck(this, tree, cell, flags))) {
                     outcome = z.Z.MODULE$;
                 } else {
                     outcome = new z.aV(terminal1);
@@ -210,7 +210,7 @@ public class RewriteRule2 extends BaseRewriter {
             // The Expr is rebuilt with extracted child values only when hasValues holds.
             if (hasValues) {
                 triple = new z.bf(new z.aV(expr.withChildren(
-                        (A.bN)tree.m(new IsValueNodeArg(this)).a(new ExtractValueNodeArg(this), A.bO.MODULE$.c()))), goal,
+                        (A.bN)tree.m(new IsValueNode(this)).a(new ExtractValueNode(this), A.bO.MODULE$.c()))), goal,
                         getFirst(tree, cell, flags));
             } else {
                 triple = new z.bf(z.Z.MODULE$,
@@ -235,16 +235,16 @@ public class RewriteRule2 extends BaseRewriter {
      * Generic bridge; a second argument that is not a Context throws ClassCastException.
      */
     @Override
-    public Object rewriteWithTree(Node node, Object o1, A.bN tree) {
-        return rewriteWithTree(node, (Context)o1, tree);
+    public Object applyRule(Node node, Object o1, A.bN tree) {
+        return applyRule(node, (Context)o1, tree);
     }
 
     /**
      * Generic bridge; a second argument that is not a Context throws ClassCastException.
      */
     @Override
-    public Outcome rewrite(Node node, Object o1) {
-        return rewrite(node, (Context)o1);
+    public Outcome matchRule(Node node, Object o1) {
+        return matchRule(node, (Context)o1);
     }
 
     // Lazily computed value guarded by bit 1 of flags

@@ -6,7 +6,7 @@ import app.check.Checks;
 import app.check.StateCheck;
 import app.check.TypeInfo;
 
-public class SlotAllocator {
+public class SlotAllocator implements Frame {
 	
 	public SlotAllocator getParent() {
 		return parent;

@@ -40,6 +40,12 @@ public abstract class SmtEncoder {
     */
    public abstract Formula toExpr(z.bc translated);
 
+   /**
+    * Treats a recursive function, given with its (body, sort) definition, as partial: it is not
+    * assumed to have a value for every argument.
+    */
+   public abstract void markPartial(FunctionSymbol function, z.bc definition);
+
    public SmtEncoder() {
       this.functionDefinitions = D.o_2.MODULE$.e();
    }

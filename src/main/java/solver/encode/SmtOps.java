@@ -82,7 +82,7 @@ public final class SmtOps {
          final Quant quant = (Quant) node;
          out.g(app.logic.AllMode.MODULE$.equals(quant.kind()) ? "(forall ((" : "(exists ((");
          // The sort of the variable is the one that its uses in the body tell, Int if none does.
-         final SmtSort sort = this.boundSort(quant.body(), 0);
+         final SmtSort sort = this.boundSort(quant.body(), 0, depth);
          out.g("_").g(O.p_2.a(depth)).g(" ").g(this.sortName(sort == null ? IntegerSort.MODULE$ : sort)).g(")) ");
          this.bound.add(sort);
          this.printNode(quant.body(), depth + 1, out);
@@ -174,7 +174,8 @@ public final class SmtOps {
          return this.sortOf(((app.decode.TaggedName) ((ConstantTerm2) term).getValue()).owner()).getSort();
       } else if (term instanceof FunApp && ((z.ay) term).a(0) instanceof app.decode.ClassSymbolType) {
          return this.sortOf(((app.decode.ClassSymbolType) ((z.ay) term).a(0)).getOwnerSymbol()).getSort();
-      } else if (term instanceof VarRef && ((VarRef) term).index() < depth && depth <= this.bound.size()) {
+      } else if (term instanceof VarRef && depth - 1 - ((VarRef) term).index() >= 0
+            && depth - 1 - ((VarRef) term).index() < this.bound.size()) {
          return this.bound.get(depth - 1 - ((VarRef) term).index());
       }
       return null;
@@ -183,9 +184,10 @@ public final class SmtOps {
    /**
     * The sort of the variable with the de Bruijn index {@code index} in {@code node}: the argument
     * sort of a typed function or predicate it is an argument of, or the sort of the other side of
-    * an equation; null if no use tells it.
+    * an equation (a variable of a quantifier around, at the depth {@code depth}, tells its sort);
+    * null if no use tells it.
     */
-   private SmtSort boundSort(final Node node, final int index) {
+   private SmtSort boundSort(final Node node, final int index, final int depth) {
       if ((node instanceof FunApp || node instanceof PredAtom) && ((z.ay) node).a(0) instanceof app.decode.ClassSymbolType) {
          final A.bN sorts = ((app.decode.ClassSymbolType) ((z.ay) node).a(0)).getOwnerType();
          for (int i = 0; i < node.arity(); i++) {
@@ -196,12 +198,13 @@ public final class SmtOps {
       }
       final Node[] sides = node instanceof Compare ? this.equation((Compare) node) : null;
       for (int i = 0; sides != null && i < 2; i++) {
-         if (sides[i] instanceof VarRef && ((VarRef) sides[i]).index() == index && this.termSort(sides[1 - i], 0) != null) {
-            return this.termSort(sides[1 - i], 0);
+         if (sides[i] instanceof VarRef && ((VarRef) sides[i]).index() == index
+               && this.termSort(sides[1 - i], depth + index + 1) != null) {
+            return this.termSort(sides[1 - i], depth + index + 1);
          }
       }
       for (int i = 0; i < node.arity(); i++) {
-         final SmtSort sort = this.boundSort(node.childAt(i), node instanceof Quant ? index + 1 : index);
+         final SmtSort sort = this.boundSort(node.childAt(i), node instanceof Quant ? index + 1 : index, depth);
          if (sort != null) {
             return sort;
          }

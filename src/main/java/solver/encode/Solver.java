@@ -49,7 +49,7 @@ public class Solver extends RewriteBase implements Encoder {
       if (recording) {
          // The recorder's traversal increments the counts that the cost and degree comparators
          // read.
-         this.goalRecorder().traverse(goal, O.o_2.a);
+         this.goalRecorder().rewriteAll(goal, O.o_2.a);
       }
    }
 
@@ -70,11 +70,16 @@ public class Solver extends RewriteBase implements Encoder {
     * cached.
     */
    public TermOrdering createOrdering() {
-      return new TermOrdering(new PrimaryOrder(this), new SecondaryOrder(this), new CostComparator(this), new DegreeComparator(this));
+      return new TermOrdering(new CostOfCond(this), new CostOfExpr(this), new CostComparator(this), new DegreeComparator(this));
    }
 
    public M.ah getOrdering() {
       return this.ordering;
+   }
+
+   /** The cached ordering as a TermOrdering, for the candidate filter (ScopedFilter). */
+   public TermOrdering order() {
+      return (TermOrdering) this.ordering;
    }
 
    public Symbol reduceTerm(final Symbol term) {
@@ -92,12 +97,12 @@ public class Solver extends RewriteBase implements Encoder {
     * count to zero.
     */
    @Override
-   public RuleResult matchRule(final Node term, final Budget memo) {
+   public Outcome matchRule(final Node term, final Budget memo) {
       if (term instanceof Tagged) {
          Tag tag = ((Tagged) term).tag();
          // A depth of zero or below selects one polarity of the effect tag, and a positive depth
          // selects the other.
-         Tag expected = Rewriter.MODULE$.getEffectTag().forPolarity(memo.depth() <= 0);
+         Tag expected = Rewriter.MODULE$.getEffectTag().forPolarity(memo.polarity() <= 0);
          if (tag == null ? expected == null : tag.equals(expected)) {
             // On the first matching tag in expandTagged mode, the tagged term is kept whole if the
             // module types contain ModuleType.
@@ -126,7 +131,7 @@ public class Solver extends RewriteBase implements Encoder {
       } else {
          if (term instanceof Tagged) {
             Tag tag = ((Tagged) term).tag();
-            Tag expected = Rewriter.MODULE$.getEffectTag().forPolarity(memo.depth() <= 0);
+            Tag expected = Rewriter.MODULE$.getEffectTag().forPolarity(memo.polarity() <= 0);
             if (tag == null ? expected == null : tag.equals(expected)) {
                return term.rebuild(newArgs);
             }
@@ -137,7 +142,7 @@ public class Solver extends RewriteBase implements Encoder {
             if (O.p_2.e(memo.count()) > 0) {
                Symbol ruleArg = symbol.withArgs(newArgs);
                RewriteRule2 context = this.currentContext();
-               D.ak nestedCtx = (D.ak) ((z.bf) context.findMatches(ruleArg, new Budget(D.aH.MODULE$, 1, memo.count()))).b();
+               D.ak nestedCtx = (D.ak) ((z.bf) context.rewrite(ruleArg, new Context(D.aH.MODULE$, 1, memo.count()))).b();
                Node rewritten;
                // With no matches, the symbol is kept with its new arguments.
                if (nestedCtx.D_()) {
@@ -214,7 +219,7 @@ public class Solver extends RewriteBase implements Encoder {
    }
 
    @Override
-   public RuleResult matchRule(final Node term, final Object memo) {
+   public Outcome matchRule(final Node term, final Object memo) {
       return this.matchRule(term, (Budget) memo);
    }
 

@@ -97,6 +97,16 @@ public class TermOrdering implements M.ah {
         throw new z.Y(node);
     }
 
+    /** The whole order, weight first and then the tie-breaks, as one ordering (Solver keeps it). */
+    public M.ah combined() {
+        return this;
+    }
+
+    /** Whether term sorts before scope (ScopedFilter drops such candidates). */
+    public boolean accepts(final Object term, final Object scope) {
+        return this.c(term, scope);
+    }
+
     public M.ah weightOrdering() {
         return weightOrdering;
     }

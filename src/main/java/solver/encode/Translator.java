@@ -26,6 +26,7 @@ public class Translator extends SmtEncoder {
     // position in its declaration); their values stand as integers too.
     private final Map<String, SortInfo> datatypeSorts = new LinkedHashMap<String, SortInfo>();
     private final List<z.bc> constructors = new ArrayList<z.bc>();
+    private final java.util.Set<FunctionSymbol> partialFunctions = new java.util.LinkedHashSet<FunctionSymbol>();
     /** The prover that an incremental translation announces each defined function to. */
     public final Session prover = new Session();
 
@@ -121,6 +122,17 @@ public class Translator extends SmtEncoder {
     @Override
     public Formula toExpr(final z.bc translated) {
         return asFormula(translated);
+    }
+
+    /** Records a recursive function as partial (RecursivePartialWarner); its definition stays. */
+    @Override
+    public void markPartial(final FunctionSymbol function, final z.bc definition) {
+        partialFunctions.add(function);
+    }
+
+    /** The recursive functions that are not assumed to be total, in the order they were marked. */
+    public java.util.Set<FunctionSymbol> partialFunctions() {
+        return partialFunctions;
     }
 
     @Override

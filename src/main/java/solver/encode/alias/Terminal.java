@@ -14,4 +14,9 @@ public interface Terminal extends solver.encode.SeqSort {
     default terms.FunSymbol candidate() {
         return label();
     }
+
+    /** The argument terms, as RewriteRule2 looks among them for a variable. */
+    default D.V subterms() {
+        return args();
+    }
 }

@@ -1,0 +1,22 @@
+package engine;
+
+import app.planner.Tree;
+
+import z.aU;
+
+/**
+ * SearchState.addCandidates: a left candidate as a queue entry of the current round.
+ */
+public final class LeftCheck extends O.e_2 implements aU {
+  public static final long serialVersionUID = 0L;
+  private final int depth;
+
+  @Override
+  public final Object a(final Object node) {
+    return new LeftEntry((Tree) node, depth);
+  }
+
+  public LeftCheck(final SearchState state, final int depth) {
+    this.depth = depth;
+  }
+}

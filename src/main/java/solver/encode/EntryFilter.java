@@ -1,0 +1,20 @@
+package solver.encode;
+
+/**
+ * Drops null entries before the covering test. Every non-null entry passes.
+ */
+public final class EntryFilter extends O.e_2 implements z.aU {
+    public static final long serialVersionUID = 0L;
+
+    public final boolean isPresent(final z.bf entry) {
+        return entry != null;
+    }
+
+    @Override
+    public final Object a(final Object v1) {
+        return O.p_2.a(this.isPresent((z.bf) v1));
+    }
+
+    public EntryFilter(final Solver outer) {
+    }
+}
