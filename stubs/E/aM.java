@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.mutable.HashSet (obfuscated name E.aM).
 package E;
 
-public class aM implements cB, java.io.Serializable, app.mutable.Tracker {
+public class aM implements cB, java.io.Serializable {
   /** The elements, iterated in order of first addition. */
   private final java.util.LinkedHashSet<Object> elems;
 

@@ -1,14 +1,5 @@
-// Stand-in for scala.collection.mutable.HashSet (obfuscated name E.aM) under the name app.mutable.Tracker; E.aM implements it.
+// Stand-in for scala.collection.mutable.ArrayBuffer (obfuscated name E.f_2) under the name app.mutable.Tracker: the step log that ExprRewriter hands to its rewrite closures, which pass it on where an E.ab is expected; E.f_2 implements it.
 package app.mutable;
 
-public interface Tracker extends collection.Unionable {
-  /** clear */
-  default void clear() {
-    ((E.aM) this).I();
-  }
-
-  /** ++= */
-  default E.aM addAll(Object xs) {
-    return ((E.aM) this).a((A.dM) xs);
-  }
+public interface Tracker extends E.ab {
 }

@@ -51,6 +51,20 @@ public final class CoefficientRange implements java.io.Serializable {
         return iterator().k_();
     }
 
+    /**
+     * The elements in order, one at a time (iterator, under its obfuscated name).
+     */
+    public A.aI K() {
+        return iterator();
+    }
+
+    /**
+     * Each element mapped by f, built by bf (map).
+     */
+    public Object a(final z.H_2 f, final C.h_2 bf) {
+        return k_().a(f, bf);
+    }
+
     @Override
     public String toString() {
         return "CoefficientRange(" + this.start + ", " + this.end + ")";

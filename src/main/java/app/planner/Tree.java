@@ -16,7 +16,7 @@ import app.rational.Coefficient;
  * subclass's own implementation. Further names used by callers hand on to the first name of a
  * ring.
  */
-public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate {
+public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr {
     public static final long serialVersionUID = 0L;
     private final ConstraintSet order;
 
@@ -429,6 +429,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
 
     /** The constant: the coefficient of the unit term. */
     public Coefficient constantTerm() {
+        return this.constant();
+    }
+
+    /** The constant: the coefficient of the unit term (app.tree.RewriteStep reads its sign). */
+    public Coefficient ordering() {
         return this.constant();
     }
 

@@ -16,7 +16,7 @@ public final class ApplyNegative extends AbstractFunction implements Serializabl
   public final ClassType transform(ClassType type) {
     // Same as ApplyPositive except for the false polarity. The flag is set only when a different
     // instance comes back.
-    final ClassType result = solver.rewriteType(type,false,bindings);
+    final ClassType result = solver.rewriteS(type,false,bindings);
     if (result != type)
       flag.value = true;
     return result;

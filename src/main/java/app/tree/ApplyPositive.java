@@ -16,7 +16,7 @@ public final class ApplyPositive extends AbstractFunction implements Serializabl
   public final ClassType transform(ClassType type) {
     // Same as ApplyNegative except for the true polarity. The flag is set only when a different
     // instance comes back.
-    ClassType result = solver.rewriteType(type,true,bindings);
+    ClassType result = solver.rewriteS(type,true,bindings);
     if (result != type)
       flag.value = true;
     return result;

@@ -18,7 +18,7 @@ public final class EqualityStep extends AbstractFunction implements Serializable
   private final ChangeFlag flag;
 
   public final Tree step(Tree tree) {
-    Tree atTopRight = solver.rewrite(tree,right);
+    Tree atTopRight = solver.rewriteTermWith(tree,right);
     // Moves what the rewrite recorded in right into left before right is cleared.
     left.addAll((Object) (Prelude.MODULE$.wrapArray((Object[])right.toArray(Types.MODULE$.of(Pair.class)))));
     // The flag follows whether right recorded anything, not whether the returned tree differs.

@@ -16,7 +16,7 @@ public final class ReduceStep extends AbstractFunction implements SerializableCl
   private final Tracker node;
 
   public final Tree reduce(Tree tree) {
-    Tree result = solver.reduce(tree,node);
+    Tree result = solver.normalizeTermWith(tree,node);
     // This compares references, so an equal but new tree still marks the flag as changed.
     if (result != tree)
       flag.value = true;

@@ -16,7 +16,7 @@ public final class RewriteStep extends AbstractFunction implements SerializableC
   private final Tracker node;
 
   public final Tree rewrite(Tree tree) {
-    Tree result = solver.rewrite(tree,node);
+    Tree result = solver.rewriteTermWith(tree,node);
     if (result != tree)
       flag.value = true;
     {
