@@ -10,7 +10,7 @@ import app.util.Values;
 /**
  * Singleton constant named AC_PREDICATES.
  */
-public class ACPredicates extends AcCategory implements Evaluable, Named, util.PlanningTopic, ContractOwner {
+public class ACPredicates extends AcCategory implements Evaluable, Named, util.PlanningTopic, util.GoalTopic, ContractOwner {
     @Override
     public String prefix() {
         return "AC_PREDICATES";

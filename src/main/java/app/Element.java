@@ -5,5 +5,5 @@ package app;
  * elements, FoundBadElement the element that collapsed the whole collection. app/tree names the
  * same results support.NormalizeResult, support.Reduced and support.Saturated.
  */
-public abstract class Element implements support.NormalizeResult {
+public abstract class Element implements support.NormalizeResult, SortResult {
 }

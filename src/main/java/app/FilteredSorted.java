@@ -3,7 +3,7 @@ package app;
 /**
  * Single-field value type: f reports one field, and a(0) returns the stored value.
  */
-public class FilteredSorted extends Element implements z.aU, z.ay, support.Reduced {
+public class FilteredSorted extends Element implements z.aU, z.ay, support.Reduced, ElementSelector {
     // values stored in constructor args
     private final Object value;
 

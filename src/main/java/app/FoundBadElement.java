@@ -3,7 +3,7 @@ package app;
 /**
  * Single-field value type holding one element; f reports one field, and a(0) returns that element.
  */
-public class FoundBadElement extends Element implements z.aU, z.ay, support.Saturated {
+public class FoundBadElement extends Element implements z.aU, z.ay, support.Saturated, Conflict {
     // values stored in constructor args
     private final Object element;
 

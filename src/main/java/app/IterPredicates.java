@@ -24,6 +24,11 @@ public final class IterPredicates {
       return true;
    }
 
+   /** allMatch under the name app.planner.rules.ClassType and SequencePair give it. */
+   public boolean all(final collection.Iterator iter) {
+      return this.allMatch((Iter) iter);
+   }
+
    public boolean allMatchRange(final Coll coll) {
       return this.allMatch(coll.iterator());
    }
@@ -33,6 +38,19 @@ public final class IterPredicates {
     */
    public boolean allMatchIn(final int start, final int end, final Key indexed) {
       return this.allMatch(IntervalFactory.MODULE$.create(start, end).iterator().mapped(new IndexMatchFnAlt(indexed)));
+   }
+
+   /**
+    * Each index from start (inclusive) to end (exclusive) is tested with p; true when the range is
+    * empty. Stops at the first index that fails.
+    */
+   public boolean allInRange(final int start, final int end, final z.H_2 p) {
+      for (int i = start; i < end; i++) {
+         if (!O.p_2.a(p.a(O.p_2.a(i)))) {
+            return false;
+         }
+      }
+      return true;
    }
 
    /**

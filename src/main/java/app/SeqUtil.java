@@ -33,6 +33,16 @@ public final class SeqUtil {
         return (SearchResult) x.bf.MODULE$.a(seq, from, to, element, ord);
     }
 
+    /** support.SeqOps.normalize under the name app.planner.rules.SequencePairs gives it. */
+    public SortResult toSortedArray(A.aI elements, z.H_2 drop, z.H_2 collapse, z.H_2 f, z.Q_2 greater, N.f_2 tag) {
+        return (SortResult) support.SeqOps.MODULE$.normalize(elements, drop, collapse, f, greater, tag);
+    }
+
+    /** The elements as an indexed sequence of their own (support.SeqOps.fromArray). */
+    public A.R_2 asSeq(A.R_2 elements) {
+        return support.SeqOps.MODULE$.fromArray(elements);
+    }
+
     /** True when no element of elements is in set. */
     public boolean disjoint(Object set, A.aI elements) {
         A.L_2 members = (A.L_2) set;

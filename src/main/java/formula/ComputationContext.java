@@ -9,7 +9,7 @@ import app.rational.Coefficient;
  * through the reducers. A recording context keeps the combinations of inequalities it is told of;
  * the default one keeps nothing. app.model.ValueMap and app.graph.RuleSet are its names elsewhere.
  */
-public final class ComputationContext implements app.model.ValueMap, app.graph.RuleSet, app.graph.Options, core.Context, app.graph.GroupStrategy {
+public final class ComputationContext implements app.model.ValueMap, app.graph.RuleSet, app.graph.Options, core.Context, app.graph.GroupStrategy, app.graph.Bindings {
     private final java.util.List<Object[]> steps;
 
     public ComputationContext(final boolean recording) {
@@ -41,6 +41,36 @@ public final class ComputationContext implements app.model.ValueMap, app.graph.R
     public void onConflict(final Object atom, final Object negated, final Object condition, final ConstraintSet order) {
         if (this.steps != null) {
             this.steps.add(new Object[] {atom, negated, condition});
+        }
+    }
+
+    /** Only a recording context records the steps of a rewrite. */
+    @Override
+    public boolean isEnabled() {
+        return this.steps != null;
+    }
+
+    /** A recording context keeps the rewrite of a predicate atom {steps, from, negated, to}. */
+    @Override
+    public void record(final app.mutable.Tracker steps, final Object from, final boolean negated, final Object to, final ConstraintSet order) {
+        if (this.steps != null) {
+            this.steps.add(new Object[] {steps.K(), from, negated, to});
+        }
+    }
+
+    /** A recording context keeps the rewrite of a term {steps, from, bindings}. */
+    @Override
+    public void noteRewrite(final app.mutable.Tracker steps, final Tree from, final A.bu bindings) {
+        if (this.steps != null) {
+            this.steps.add(new Object[] {steps.K(), from, bindings});
+        }
+    }
+
+    /** A recording context keeps the reduction of a term {steps, from, bindings}. */
+    @Override
+    public void noteReduction(final app.mutable.Tracker steps, final Tree from, final A.bu bindings) {
+        if (this.steps != null) {
+            this.steps.add(new Object[] {steps.K(), from, bindings});
         }
     }
 

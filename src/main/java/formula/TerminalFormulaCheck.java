@@ -5,7 +5,7 @@ package formula;
  * it is the constant true or false and which variables, constants and predicates occur in it.
  * ConstraintConjunction, the arithmetic conjunction, extends it.
  */
-public abstract class TerminalFormulaCheck {
+public abstract class TerminalFormulaCheck implements app.graph.TermContainer {
     /** The formula is the constant true. */
     public abstract boolean isTrue();
 

@@ -1,41 +1,17 @@
 package symbols;
 
 /**
- * A predicate or function symbol, given by its name and arity. The term order (ConstraintSet)
- * gives each symbol a cost.
+ * A predicate or function symbol, given by its name and arity, under the name the term order
+ * (ConstraintSet) gives it: the order gives each symbol a cost. app.planner.rules.FileLocation is
+ * the one class.
  */
-public class Symbol implements z.aU {
-    public static final long serialVersionUID = 0L;
-    private final String name;
-    private final int arity;
+public interface Symbol extends app.planner.rules.Variable {
+    String getName();
 
-    public Symbol(final String name, final int arity) {
-        this.name = name;
-        this.arity = arity;
-    }
+    int getIndex();
 
-    public String name() {
-        return this.name;
-    }
-
-    public int arity() {
-        return this.arity;
-    }
-
-    @Override
-    public boolean equals(final Object that) {
-        return this == that
-            || that instanceof Symbol && this.arity == ((Symbol) that).arity
-                && java.util.Objects.equals(this.name, ((Symbol) that).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * java.util.Objects.hashCode(this.name) + this.arity;
-    }
-
-    @Override
-    public String toString() {
-        return this.name;
+    /** The name of the symbol. */
+    default String name() {
+        return getName();
     }
 }

@@ -167,6 +167,24 @@ public class ConstraintSet implements core.TermOrdering, formula.SortOrder, app.
         return (byte)(initFlags & 8) == 0 ? initSplitSolver() : splitSolver;
     }
 
+    /** The ordering of atoms (getSplitSolver), under the name app.planner.rules.SequencePair gives it. */
+    public math.Ordering ordering() {
+        return getSplitSolver();
+    }
+
+    /**
+     * The ordering of atoms reversed: the atoms of a SequencePair side are kept biggest first, and
+     * a binary search over them needs the order in which they ascend.
+     */
+    public M.ah searchOrdering() {
+        return (x, y) -> getSplitSolver().compare(y, x);
+    }
+
+    /** searchOrdering under its obfuscated name (app.planner.rules.Term). */
+    public M.ah j() {
+        return searchOrdering();
+    }
+
     private math.Ordering reorderSolver = null;
 
     private math.Ordering initReorderSolver() {
@@ -311,6 +329,11 @@ public class ConstraintSet implements core.TermOrdering, formula.SortOrder, app.
                                      .unboxInt(getCosts().apply(u.symbol())))
                            .compare(getCosts().apply(v.symbol())),
                        new CachedCompare(this, u, v));
+    }
+
+    /** compareClass under the name the closures of app.planner.rules give it (two atoms). */
+    public int compare(symbols.SymbolTerm u, symbols.SymbolTerm v) {
+        return compareClass(u, v);
     }
 
     public collection.Cursor indexPath(Element element) {

@@ -16,7 +16,7 @@ import app.rational.Coefficient;
  * subclass's own implementation. Further names used by callers hand on to the first name of a
  * ring.
  */
-public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr {
+public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr, app.graph.OrderedItem {
     public static final long serialVersionUID = 0L;
     private final ConstraintSet order;
 
@@ -958,6 +958,12 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     /** isZero under the name engine.NodeProcessor gives it: two opposite inequalities sum to 0. */
     public boolean isResolved() {
         return this.isZero();
+    }
+
+    /** holdsIn under the name app.tree.ExprRewriter gives it. */
+    @Override
+    public boolean isSortedBy(final ConstraintSet order) {
+        return this.holdsIn(order);
     }
 
     /** holdsIn under the name engine.SearchState gives it. */

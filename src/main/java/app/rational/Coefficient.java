@@ -95,6 +95,11 @@ public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum
         return value.equals(BigInteger.ONE.negate());
     }
 
+    /** A unit of the integers: 1 or -1. */
+    public boolean isUnit() {
+        return isOne() || isMinusOne();
+    }
+
     /** The int value; the caller makes sure the value fits. */
     public int intValue() {
         return value.intValue();

@@ -14,7 +14,7 @@ public interface Formula {
             return ((app.logic.Conjunction) this).freeVariables();
         }
         final java.util.Set<Object> found = new java.util.LinkedHashSet<Object>();
-        final A.aI args = ((app.symbol.Atom) this).K();
+        final A.aI args = ((rightpart.Atom) this).K();
         while (args.g()) {
             app.logic.ConjunctionBuilder.MODULE$.collectIndexed(args.h(), 0, found);
         }

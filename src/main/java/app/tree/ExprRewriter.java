@@ -15,9 +15,10 @@ import app.SetUtil;
 import app.graph.ConstraintSet;
 import app.graph.Key;
 import app.graph.OrderedItem;
-import app.graph.RewriteLog;
+import app.graph.Bindings;
 import app.graph.RewriteLogs;
 import app.graph.TermContainer;
+import app.logic.ChangeFlag;
 import app.limits.TermLimits;
 import app.planner.Branch;
 import app.planner.ConstantTerm;
@@ -36,7 +37,7 @@ import engine.QueryEngine;
 
 import java.util.Objects;
 
-public class ExprRewriter {
+public class ExprRewriter implements Substitution {
     public final A.bu source;
     public final ConstraintSet constraints;
     private boolean resolved;
@@ -121,7 +122,7 @@ public class ExprRewriter {
         else if (term instanceof Branch)
         {
             Branch branch = (Branch)term;
-            z.aa varInfo = source.f(branch.getRight());
+            z.aa varInfo = source.f(branch.key());
             if (z.Z.MODULE$.equals(varInfo)) result = branch;
             else if (varInfo instanceof z.aV)
             {
@@ -129,7 +130,7 @@ public class ExprRewriter {
                 // Direct substitution is used only when the bound value's leading coefficient is a
                 // unit. Other bindings go through the planner.
                 result = ((Tree)bound.b()).leadingCoefficient().isUnit()
-                    ? rewriteBinding(branch, branch.getLeft(), (Tree)bound.b(), tracker)
+                    ? rewriteBinding(branch, branch.left(), (Tree)bound.b(), tracker)
                     : rewriteLeaf(branch, tracker);
             }
             else result = rewriteLeaf(branch, tracker);
@@ -137,7 +138,7 @@ public class ExprRewriter {
         else if (term instanceof DualNode)
         {
             DualNode dual = (DualNode)term;
-            z.aa rightVar = source.f(dual.getRightVariance());
+            z.aa rightVar = source.f(dual.getLeftType());
             // The right variance is looked up first. termAt(1) is consulted only when that key has
             // no binding.
             if (z.Z.MODULE$.equals(rightVar))
@@ -195,15 +196,15 @@ public class ExprRewriter {
             z.an.MODULE$.a(term.isSortedBy(constraints));
         }
         Planner engine = new Planner(constraints);
-        engine.add(Bounds.MODULE$.one(), term);
+        engine.expand(Bounds.MODULE$.one(), term);
         // Returning the input instance when nothing changed keeps the post-check, which requires
         // identity or inequality, satisfied.
-        return propagateBindings(engine, tracker) ? engine.result() : term;
+        return propagateBindings(engine, tracker) ? (Tree)engine.snapshot() : term;
     }
 
     private boolean propagateBindings(Planner engine, E.ab tracker) {
         boolean changed = false;
-        while (engine.hasPending())
+        while (engine.g())
         {
             z.bc pathEntry = engine.peek();
             Coefficient c = (Coefficient)pathEntry.a();
@@ -227,16 +228,16 @@ public class ExprRewriter {
                     Coefficient constant = (Coefficient)eq.b();
                     if (!varCoeff.isZero())
                     {
-                        engine.add(varCoeff.negate(), (Tree)bound.b());
+                        engine.expand(varCoeff.negate(), (Tree)bound.b());
                         if (tracker != null) tracker.h(new z.bc(varCoeff.negate(), bound.b()));
                         changed = true;
                     }
                     // the same key may still be pending after the reduction
-                    if (engine.hasPending() && Objects.equals(engine.peek().b(), varKey)) engine.drop();
+                    if (engine.g() && Objects.equals(engine.peek().b(), varKey)) engine.next();
                 }
                 else throw new z.Y(eq);
             }
-            else if (z.Z.MODULE$.equals(updatedInfo)) engine.drop();
+            else if (z.Z.MODULE$.equals(updatedInfo)) engine.next();
             else throw new z.Y(updatedInfo);
         }
         // True only if at least one bound value was added. Callers use this to decide whether to
@@ -267,7 +268,7 @@ public class ExprRewriter {
             // Scales so both leading coefficients become equal and cancel. For example ky = 4 and
             // ly = 6 give c = 2, so the sum is 3·current − 2·value and the leading terms give 12 −
             // 12 = 0. The result is a multiple of the input, not the input itself.
-            engine.addAll((A.ad)z.an.MODULE$.a((Object[])new z.bc[]{
+            engine.expandAll((A.ad)z.an.MODULE$.a((Object[])new z.bc[]{
                 new z.bc((Coefficient)ly.divMod(c).a(), (Tree)norm.a),
                 new z.bc((Coefficient)ky.negate().divMod(c).a(), value)
             }));
@@ -275,12 +276,12 @@ public class ExprRewriter {
             propagateBindings(engine, null);
             AcCategory internalCategory = SolverFactory.MODULE$.category();
             if (O.p_2.a(((z.Q_2) Debug.MODULE$.enabledAssertions().a()).a(AtMethodInternal.MODULE$, internalCategory))) {
-                Tree reducedStep = engine.result();
+                Tree reducedStep = (Tree)engine.snapshot();
                 // Each elimination must either reach zero or move the leading key strictly down in
                 // constraints order. That is what makes this loop finish.
                 z.an.MODULE$.a(reducedStep.isZero() || constraints.compare(reducedStep.leadingKey(), ((Tree)norm.a).leadingKey()) < 0);
             }
-            norm.a = engine.result();
+            norm.a = (Tree)engine.snapshot();
         }
         Tree reduced;
         // Zero is replaced by the factory's zero. A negative leading coefficient is flipped, so
@@ -289,9 +290,9 @@ public class ExprRewriter {
         else if (((Tree)norm.a).leadingCoefficient().signum() < 0)
         {
             Planner engine = new Planner(constraints);
-            engine.add(Bounds.MODULE$.minusOne(), (Tree)norm.a);
+            engine.expand(Bounds.MODULE$.minusOne(), (Tree)norm.a);
             propagateBindings(engine, null);
-            reduced = engine.result();
+            reduced = (Tree)engine.snapshot();
         }
         else reduced = (Tree)norm.a;
 
@@ -301,6 +302,12 @@ public class ExprRewriter {
             z.an.MODULE$.a(post.result == post.input || !Objects.equals(post.result, post.input));
         }
         return reduced;
+    }
+
+    /** normalizeTerm under the name Substitution gives it (Node.mapChildren). */
+    @Override
+    public app.planner.Polynomial b(app.planner.Polynomial combination) {
+        return normalizeTerm((Tree)combination);
     }
 
     public Tree normalizeTermWith(Tree term, E.ab tracker) {
@@ -313,12 +320,12 @@ public class ExprRewriter {
             // the same condition.
             E.f_2 negationLog = tracker == null ? null : new E.f_2();
             Planner engine = new Planner(constraints);
-            engine.add(Bounds.MODULE$.minusOne(), retimed);
+            engine.expand(Bounds.MODULE$.minusOne(), retimed);
             propagateBindings(engine, negationLog);
             // Negation steps are filtered and mapped before they reach the caller's tracker,
             // rather than being appended raw.
             if (tracker != null) tracker.a(negationLog.K().f(new TrackerFilter(this)).c(new TrackerMapper(this)));
-            normStep = engine.result();
+            normStep = (Tree)engine.snapshot();
         }
         else normStep = retimed;
 
@@ -348,7 +355,7 @@ public class ExprRewriter {
         }
         // Constant-truth nodes, a terminal source or a node with no overlap are returned as-is,
         // without calling reduceWith.
-        Node newRoot = isTerminal() || root.isTrue() || root.isFalse() || !needsRewrite((TermContainer)root) ? root : root.reduceWith(this, constraints);
+        Node newRoot = isTerminal() || root.isTrue() || root.isFalse() || !needsRewrite((TermContainer)root) ? root : root.mapChildren(this, constraints);
         AcCategory postCategory = SolverFactory.MODULE$.category();
         if (O.p_2.a(((z.Q_2) Debug.MODULE$.enabledAssertions().a()).a(AtMethodPost.MODULE$, postCategory))) {
             z.an.MODULE$.a(isChanged((A.ad)newRoot) && (newRoot == root || !Objects.equals(newRoot, root)));
@@ -356,7 +363,7 @@ public class ExprRewriter {
         return newRoot;
     }
 
-    private E.f_2 createTracker(RewriteLog bounds) {
+    private E.f_2 createTracker(Bindings bounds) {
         return bounds.isEnabled() ? new E.f_2() : null;
     }
 
@@ -364,7 +371,7 @@ public class ExprRewriter {
         return rewriteCWithBounds(root, RewriteLogs.MODULE$.defaultLog());
     }
 
-    public NotEqualExpr rewriteCWithBounds(NotEqualExpr root, RewriteLog bounds) {
+    public NotEqualExpr rewriteCWithBounds(NotEqualExpr root, Bindings bounds) {
         AcCategory category = SolverFactory.MODULE$.category();
         if (O.p_2.a(((z.Q_2) Debug.MODULE$.enabledAssertions().a()).a(AtMethodPre.MODULE$, category))) {
             z.an.MODULE$.a(root.isSortedBy(constraints));
@@ -373,12 +380,12 @@ public class ExprRewriter {
         if (root.isTrue() || root.isFalse() || isTerminal() || !needsRewrite((TermContainer)root)) newRoot = root;
         else
         {
-            O.n_2 changed = O.n_2.a(false);
+            ChangeFlag changed = new ChangeFlag(false);
             E.f_2 log = createTracker(bounds);
-            A.R_2 rewritten = (A.R_2)root.a(new NotEqualRewriteStep(this, bounds, changed, log), A.S_2.MODULE$.c());
+            A.R_2 rewritten = (A.R_2)root.a(new ReduceStep(this, bounds, changed, log), A.S_2.MODULE$.c());
             // The root is rebuilt only if some step set the shared flag. Otherwise the original
             // instance is kept for the identity post-check.
-            newRoot = changed.a ? NotEqualExprs.MODULE$.create(rewritten, constraints) : root;
+            newRoot = changed.value ? ExprFactory.MODULE$.fromPlan(rewritten, constraints) : root;
         }
 
         AcCategory postCategory = SolverFactory.MODULE$.category();
@@ -388,7 +395,7 @@ public class ExprRewriter {
         return newRoot;
     }
 
-    public Formula rewriteQ(Formula root, RewriteLog bounds) {
+    public Formula rewriteQ(Formula root, Bindings bounds) {
         AcCategory category = SolverFactory.MODULE$.category();
         if (O.p_2.a(((z.Q_2) Debug.MODULE$.enabledAssertions().a()).a(AtMethodPre.MODULE$, category))) {
             z.an.MODULE$.a(root.isSortedBy(constraints));
@@ -398,10 +405,10 @@ public class ExprRewriter {
         if (root.isTrue() || root.isFalse() || isTerminal() || !needsRewrite((TermContainer)root)) newRoot = root;
         else
         {
-            O.n_2 changed = O.n_2.a(false);
+            ChangeFlag changed = new ChangeFlag(false);
             E.f_2 log = createTracker(bounds);
-            A.R_2 rewritten = (A.R_2)root.a(new FormulaRewriteStep(this, bounds, changed, log), A.S_2.MODULE$.c());
-            newRoot = changed.a ? QueryEngine.MODULE$.evaluate(rewritten.K(), bounds, constraints) : root;
+            A.R_2 rewritten = (A.R_2)root.a(new RewriteStep(this, bounds, changed, log), A.S_2.MODULE$.c());
+            newRoot = changed.value ? QueryEngine.MODULE$.evaluate(rewritten.K(), bounds, constraints) : root;
         }
 
         AcCategory postCategory = SolverFactory.MODULE$.category();
@@ -411,7 +418,7 @@ public class ExprRewriter {
         return newRoot;
     }
 
-    public ClassType rewriteS(ClassType root, boolean isPositive, RewriteLog bounds) {
+    public ClassType rewriteS(ClassType root, boolean isPositive, Bindings bounds) {
         AcCategory category = SolverFactory.MODULE$.category();
         if (O.p_2.a(((z.Q_2) Debug.MODULE$.enabledAssertions().a()).a(AtMethodPre.MODULE$, category))) {
             z.an.MODULE$.a(root.isSortedBy(constraints));
@@ -427,9 +434,9 @@ public class ExprRewriter {
                 E.f_2 steps = new E.f_2();
                 // Bounds are enabled on this branch, so createTracker always returns a log here.
                 E.f_2 log = createTracker(bounds);
-                O.n_2 changed = O.n_2.a(false);
-                A.R_2 rewritten = (A.R_2)root.a(new ClassTypeTrackedStep(this, steps, log, changed), A.S_2.MODULE$.c());
-                if (changed.a)
+                ChangeFlag changed = new ChangeFlag(false);
+                A.R_2 rewritten = (A.R_2)root.a(new EqualityStep(this, steps, log, changed), A.S_2.MODULE$.c());
+                if (changed.value)
                 {
                     ClassType created = PlanBuilder.MODULE$.create(root.descriptor(), rewritten, constraints);
                     // The log receives the opposite polarity of isPositive, together with the
@@ -441,9 +448,9 @@ public class ExprRewriter {
             }
             else
             {
-                O.n_2 changed = O.n_2.a(false);
+                ChangeFlag changed = new ChangeFlag(false);
                 A.R_2 rewritten = (A.R_2)root.a(new ClassTypeRewriteStep(this, changed), A.S_2.MODULE$.c());
-                newRoot = changed.a ? PlanBuilder.MODULE$.create(root.descriptor(), rewritten, constraints) : root;
+                newRoot = changed.value ? PlanBuilder.MODULE$.create(root.descriptor(), rewritten, constraints) : root;
             }
         }
         else newRoot = root;
@@ -459,7 +466,7 @@ public class ExprRewriter {
         return rewriteNWithBounds(root, RewriteLogs.MODULE$.defaultLog());
     }
 
-    public SequencePair rewriteNWithBounds(SequencePair root, RewriteLog bounds) {
+    public SequencePair rewriteNWithBounds(SequencePair root, Bindings bounds) {
         AcCategory category = SolverFactory.MODULE$.category();
         if (O.p_2.a(((z.Q_2) Debug.MODULE$.enabledAssertions().a()).a(AtMethodPre.MODULE$, category))) {
             z.an.MODULE$.a(root.isSortedBy(constraints));
@@ -469,12 +476,12 @@ public class ExprRewriter {
         if (root.isTrue() || root.isFalse() || isTerminal() || !needsRewrite((TermContainer)root)) newRoot = root;
         else
         {
-            O.n_2 changed = O.n_2.a(false);
-            A.R_2 left = (A.R_2)root.left().a(new SequenceLeftStep(this, bounds, changed), A.S_2.MODULE$.c());
+            ChangeFlag changed = new ChangeFlag(false);
+            A.R_2 left = (A.R_2)root.left().a(new ApplyPositive(this, bounds, changed), A.S_2.MODULE$.c());
             // Both sides share one flag. A change on either side rebuilds the pair from both
             // rewritten sides.
-            A.R_2 right = (A.R_2)root.right().a(new SequenceRightStep(this, bounds, changed), A.S_2.MODULE$.c());
-            newRoot = changed.a ? SequencePairs.MODULE$.create(left.K(), right.K(), bounds, constraints) : root;
+            A.R_2 right = (A.R_2)root.right().a(new ApplyNegative(this, bounds, changed), A.S_2.MODULE$.c());
+            newRoot = changed.value ? SequencePairs.MODULE$.create(left.K(), right.K(), bounds, constraints) : root;
         }
 
         AcCategory postCategory = SolverFactory.MODULE$.category();

@@ -24,7 +24,7 @@ public final class ReduceStep extends AbstractFunction implements SerializableCl
     // are always cleared so the next call starts empty.
     if (node != null && !node.isEmpty())
         {
-          if (!result.isStable()) bindings.noteReduction(node,tree,solver.bindings);
+          if (!result.isStable()) bindings.noteReduction(node,tree,solver.source);
           node.clear();
         }
     return result;

@@ -24,7 +24,7 @@ public final class RewriteStep extends AbstractFunction implements SerializableC
         {
           // Entries are noted when the result has no ordering or a negative ordering sign. Either
           // way they are cleared afterwards.
-          if (!result.isOrdered() || (result.ordering()).sign() < 0) bindings.noteRewrite(node,tree,solver.bindings);
+          if (!result.isOrdered() || (result.ordering()).sign() < 0) bindings.noteRewrite(node,tree,solver.source);
           node.clear();
         }
       return result;

@@ -21,7 +21,7 @@ public final class SolverFactory {
     new SolverFactory();
   }
 
-  public PropagationTag getState() {
+  public PropagationTag category() {
     return state;
   }
 
@@ -35,7 +35,7 @@ public final class SolverFactory {
    */
   public ExprRewriter expand(GraphContext context, ConstraintSet constraint) {
     Runtime runtime = Runtime.MODULE$;
-    PropagationTag tag = getState();
+    PropagationTag tag = category();
     Runtime runtimeRef = runtime;
     AtMethodPre key = AtMethodPre.MODULE$;
     // prints the context when the debug setting is on

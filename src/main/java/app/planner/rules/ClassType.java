@@ -57,7 +57,7 @@ import mutable.Accumulator;
 import mutable.CollectionBuilder;
 import mutable.TextBuilder;
 
-import nodes.Node;
+import app.tree.Node;
 import app.tree.NodeFactory;
 
 import reflect.ElementTag;
@@ -83,7 +83,7 @@ import app.planner.Tree;
  * constraint context. Length and element access go straight to delegate. Almost every other
  * sequence operation is forwarded to shared defaults helpers.
  */
-public class ClassType extends TerminalFormulaCheck implements IndexedSequence, NodeLike, Goal, VariableTerm {
+public class ClassType extends TerminalFormulaCheck implements IndexedSequence, NodeLike, Goal, VariableTerm, symbols.SymbolTerm, rightpart.Atom {
   private final FileLocation owner;
   public final IndexedSequence delegate;
   private final ConstraintSet context;
@@ -749,7 +749,7 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
    * the false node.
    */
   public Node computeSubstitution(ClassType that, ConstraintSet cs) {
-    return ((getOwner() == null ? that.getOwner() == null : getOwner().equals(that.getOwner()))) ? ((size() == 0) ? NodeFactory.MODULE$.getTrueNode() : NodeFactory.MODULE$.create(mergeWith(that, cs), cs)) : NodeFactory.MODULE$.getFalseNode();
+    return ((getOwner() == null ? that.getOwner() == null : getOwner().equals(that.getOwner()))) ? ((size() == 0) ? NodeFactory.MODULE$.getTrueNode() : NodeFactory.MODULE$.create((A.aI) mergeWith(that, cs), cs)) : NodeFactory.MODULE$.getFalseNode();
   }
 
   /**
@@ -777,7 +777,7 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
    * whether anything changed.
    */
   public ClassType substituteArg(ElementCollection lc, ConstraintSet cs) {
-    return (sameElements(lc)) ? this : PlanBuilder.MODULE$.ofAdapter(getOwner(), lc, cs);
+    return (sameElements(lc)) ? this : PlanBuilder.MODULE$.ofAdapter(getOwner(), (A.ad) lc, cs);
   }
 
   /**
@@ -850,7 +850,7 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
 
   @java.lang.Override
   public java.lang.String toString() {
-    Cursor str = iterator().map(new ToStringFunction(this));
+    Cursor str = iterator().map(new TermToString(this));
     // Renders as the owner name followed by the joined element strings in parentheses. When there
     // are no elements the parentheses are left out. A non-null owner is required.
     return new E.cN().append(getOwner().getName()).append((str.nonEmpty()) ? new E.cN().append("(").append(str.reduce(new JoinStrings(this))).append(")").toString() : "").toString();
@@ -922,6 +922,17 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
    * The three fields are set first because the defaults helpers and the check below both reach the
    * sequence through this.
    */
+  /** An iterator over the arguments (the name the predicate part of app.logic.Planner gives it). */
+  @java.lang.Override
+  public A.aI K() {
+    return iterator();
+  }
+
+  /** The arguments as PlanBuilder wraps them (the same indexed sequence under its other name). */
+  public ClassType(final FileLocation owner, final A.R_2 delegate, final ConstraintSet context) {
+    this(owner, (IndexedSequence) delegate, context);
+  }
+
   public ClassType(final FileLocation owner, final IndexedSequence delegate, final ConstraintSet context) {
     this.owner = owner;
     this.delegate = delegate;
@@ -946,7 +957,7 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
     IndexedSeqDefaults.initialize(this);
     // Consistency check, run only when the diagnostics settings enable it for this stage
     Diagnostics diagnostics = Diagnostics.MODULE$;
-    ACPredicates planContext = PlanBuilder.MODULE$.getContext();
+    ACPredicates planContext = (ACPredicates) PlanBuilder.MODULE$.getContext();
     PlanGroundCheck groundCheck = new PlanGroundCheck(this);
     AtObjectConstruction stage = AtObjectConstruction.MODULE$;
     if (BoxedValues.unboxToBoolean(((BiMapping) diagnostics.settings().checker()).apply(stage, planContext))) {

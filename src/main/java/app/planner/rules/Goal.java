@@ -17,8 +17,20 @@ public interface Goal {
 
     Tree elementAt(int id);
 
+    A.aI iterator();
+
+    /** An iterator over the arguments. */
+    default A.aI args() {
+        return iterator();
+    }
+
     /** The predicate. */
     default FileLocation key() {
+        return getOwner();
+    }
+
+    /** The predicate (the name SequencePair and SequencePairs give it). */
+    default FileLocation location() {
         return getOwner();
     }
 

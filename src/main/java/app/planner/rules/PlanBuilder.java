@@ -4,7 +4,7 @@ import A.aI;
 
 import logic.Term;
 
-import model.Context;
+import app.graph.ConstraintSet;
 import model.Node;
 
 import util.ArrayUtil;
@@ -28,20 +28,25 @@ public final class PlanBuilder {
         return this.context;
     }
 
-    public Goal ofList(Planner owner, aI terms, Context context) {
-        return new Goal(
+    public ClassType ofList(FileLocation owner, aI terms, ConstraintSet context) {
+        return new ClassType(
             owner,
             z.an.MODULE$.a(
                 (Object[]) ArrayUtil.MODULE$.toArray(terms, N.g_2.MODULE$.a(Term.class))),
             context);
     }
 
-    public Goal ofAdapter(Planner owner, A.ad entity, Context context) {
-        return new Goal(
+    public ClassType ofAdapter(FileLocation owner, A.ad entity, ConstraintSet context) {
+        return new ClassType(
             owner,
             z.an.MODULE$.a(
                 (Object[]) entity.a(N.g_2.MODULE$.a(Term.class))),
             context);
+    }
+
+    /** The atom of the predicate owner over the given arguments, kept under context. */
+    public ClassType create(FileLocation owner, A.R_2 terms, ConstraintSet context) {
+        return new ClassType(owner, terms, context);
     }
 
     /**
@@ -63,8 +68,8 @@ public final class PlanBuilder {
     /**
      * Passes the given array on as is, with no conversion step.
      */
-    public Goal ofTerms(Planner owner, Term[] terms, Context context) {
-        return new Goal(
+    public ClassType ofTerms(FileLocation owner, Term[] terms, ConstraintSet context) {
+        return new ClassType(
             owner,
             z.an.MODULE$.a((Object[]) terms),
             context);

@@ -1,6 +1,6 @@
 package app.planner.rules;
 
-import util.Booleans;
+import app.IterPredicates;
 
 import z.aU;
 
@@ -18,13 +18,13 @@ public final class PlanGroundCheck extends O.d_2 implements aU {
      */
     @Override
     public boolean d() {
-        int expectedSize = plan.terms.h_();
-        int actualSize = plan.key().b();
+        int expectedSize = plan.length();
+        int actualSize = plan.key().getIndex();
         boolean sizesMatch = expectedSize == actualSize;
 
-        boolean allGround = sizesMatch && Booleans.MODULE$.all(
+        boolean allGround = sizesMatch && IterPredicates.MODULE$.all(
             plan.args().c(
-                new GroundArgCheck(this)));
+                new GroundCheckPredicate(this)));
 
         return sizesMatch && allGround;
     }

@@ -237,7 +237,7 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
      * side unsorted.
      */
     public boolean isSorted(R_2 s) {
-        return IterPredicates.MODULE$.all(app.planner.rules.K().c(new ElementCheck(this))) && IterPredicates.MODULE$.allInRange(0, s.h_() - 1, new PositionGreaterThan(this, s));
+        return IterPredicates.MODULE$.all(s.K().c(new ElementCheck(this))) && IterPredicates.MODULE$.allInRange(0, s.h_() - 1, new PositionGreaterThan(this, s));
     }
 
     /**

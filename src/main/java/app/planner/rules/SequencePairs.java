@@ -12,7 +12,7 @@ import E.aM;
 import app.ACPredicates;
 import app.check.Assertions;
 import app.Conflict;
-import app.graph.ElementSelector;
+import app.ElementSelector;
 import app.EntryCheck;
 import app.SeqUtil;
 import app.SortResult;
@@ -40,6 +40,12 @@ public final class SequencePairs {
     public ACPredicates category()
     {
         return category;
+    }
+
+    /** category() under its obfuscated name (Term). */
+    public ACPredicates a()
+    {
+        return category();
     }
 
     /**
