@@ -94,7 +94,7 @@ public class ExprRewriter implements Substitution {
             z.an.MODULE$.a(SetUtil.MODULE$.disjoint(source.J(), newSource.J()));
         }
         // An empty new source returns this instance unchanged.
-        return newSource.D_() ? this : new ExprRewriter(PlanCombiner.MODULE$.combine(source, newSource), constraints);
+        return newSource.D_() ? this : new ExprRewriter((A.bu)PlanCombiner.MODULE$.combine(source, newSource), constraints);
     }
 
     public ExprRewriter repeatBy(int priorityCode) {
@@ -427,7 +427,7 @@ public class ExprRewriter implements Substitution {
         ClassType newRoot;
         // Unlike the other rewrites, this path checks neither isTerminal nor needsRewrite. It
         // skips only when the root, or both its constant and variable sets, report D_().
-        if (!root.D_() && (!root.constants().D_() || !root.variables().D_()))
+        if (!root.D_() && (!root.constants().isEmpty() || !root.secondSet().isEmpty()))
         {
             if (bounds.isEnabled())
             {
@@ -438,7 +438,7 @@ public class ExprRewriter implements Substitution {
                 A.R_2 rewritten = (A.R_2)root.a(new EqualityStep(this, steps, log, changed), A.S_2.MODULE$.c());
                 if (changed.value)
                 {
-                    ClassType created = PlanBuilder.MODULE$.create(root.descriptor(), rewritten, constraints);
+                    ClassType created = PlanBuilder.MODULE$.create(root.getOwner(), rewritten, constraints);
                     // The log receives the opposite polarity of isPositive, together with the
                     // steps and both roots.
                     bounds.record(steps, root, !isPositive, created, constraints);
@@ -450,7 +450,7 @@ public class ExprRewriter implements Substitution {
             {
                 ChangeFlag changed = new ChangeFlag(false);
                 A.R_2 rewritten = (A.R_2)root.a(new ClassTypeRewriteStep(this, changed), A.S_2.MODULE$.c());
-                newRoot = changed.value ? PlanBuilder.MODULE$.create(root.descriptor(), rewritten, constraints) : root;
+                newRoot = changed.value ? PlanBuilder.MODULE$.create(root.getOwner(), rewritten, constraints) : root;
             }
         }
         else newRoot = root;
