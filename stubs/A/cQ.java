@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.Set (obfuscated name A.cQ).
 package A;
 
-public interface cQ extends z.H_2, app.model.Chain, ad, J_2, cT, collection.Unionable, immutable.VarSet, immutable.Bag, app.immutable.Marker, app.collection.immutable.Evaluable, collection.ItemSet, collection.Selection, collection.Bound, buffer.Path, app.collection.Collection, collection.BaseSet {
+public interface cQ extends z.H_2, app.model.Chain, ad, J_2, cT, collection.Unionable, immutable.VarSet, immutable.Bag, app.immutable.Marker, app.collection.immutable.Evaluable, collection.ItemSet, collection.Selection, collection.Bound, buffer.Path, app.collection.Collection, collection.BaseSet, collection.Filter {
   /** companion */
   @Override
   default C.r_2 i() {

@@ -10,9 +10,9 @@ public final class IterableSupport {
     A.aj.f($this);
   }
 
-  /** thisCollection */
-  public static A.ad toSeq(A.ag $this) {
-    return A.aj.a($this);
+  /** toSeq */
+  public static A.bN toSeq(A.ag $this) {
+    return ((A.dM) $this).B();
   }
 
   /** foreach */

@@ -2,4 +2,8 @@
 package collection;
 
 public interface TraversableOnce extends collections.TraversalOps {
+  /** forall */
+  default boolean query(Object p) {
+    return ((A.dM) this).a_((z.H_2) p);
+  }
 }

@@ -3,9 +3,9 @@
 package collection;
 
 public interface Unionable extends collections.TraversalOps {
-  /** union */
+  /** union; with a sequence (not a GenSet), ++ */
   default A.cQ union(Object that) {
-    return (A.cQ) ((A.L_2) this).b((A.J_2) that);
+    return that instanceof A.J_2 ? (A.cQ) ((A.L_2) this).b((A.J_2) that) : ((A.cT) this).a((A.Q_2) that);
   }
 
   /** intersect */

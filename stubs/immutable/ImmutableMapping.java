@@ -44,19 +44,19 @@ public interface ImmutableMapping extends D.ar, collection.Mapping {
   @Override
   int size();
 
-  immutable.ImmutableMapping compact();
+  D.ar compact();
 
-  immutable.ImmutableMapping withScope(core.Scope scope);
+  D.ar withScope(core.Scope scope);
 
-  immutable.ImmutableMapping withValue(Object value);
+  D.ar withValue(Object value);
 
-  immutable.ImmutableMapping withPair(Object from, Object to);
+  D.ar withPair(Object from, Object to);
 
-  immutable.ImmutableMapping withBounds(core.View from, core.View to, collection.Shape shape);
+  D.ar withBounds(core.View from, core.View to, collection.Shape shape);
 
-  immutable.ImmutableMapping withFilter(collection.Elements filter);
+  D.ar withFilter(collection.Elements filter);
 
-  immutable.ImmutableMapping withMapper(core.Function mapper);
+  D.ar withMapper(core.Function mapper);
 
   immutable.ImmutableSet iterable();
 
@@ -74,9 +74,9 @@ public interface ImmutableMapping extends D.ar, collection.Mapping {
 
   collection.Iterator rest();
 
-  collection.Sequence head();
+  A.ad head();
 
-  collection.Sequence last();
+  A.ad last();
 
   collection.Iterator tail();
 
@@ -170,7 +170,7 @@ public interface ImmutableMapping extends D.ar, collection.Mapping {
 
   core.View mapHead(core.Function fn);
 
-  immutable.ImmutableMapping restrict(core.Function fn);
+  D.ar restrict(core.Function fn);
 
   core.Maybe getBounds();
 
@@ -252,7 +252,7 @@ public interface ImmutableMapping extends D.ar, collection.Mapping {
 
   collection.Traversal getThird();
 
-  collection.Sequence getFourth();
+  D.ar getFourth();
 
   collection.Mapping getFifth();
 

@@ -6,4 +6,14 @@ public interface Env extends collection.Sequence {
   default A.bN children() {
     return ((A.bN) this).p_();
   }
+
+  /** toSet */
+  default collection.Filter filter() {
+    return (collection.Filter) ((A.dM) this).E();
+  }
+
+  /** filter */
+  default A.dM project(Object p) {
+    return this.filter(p);
+  }
 }

@@ -1,7 +1,7 @@
 // Stand-in for scala.Function2 (obfuscated name z.Q_2).
 package z;
 
-public interface Q_2 extends base.Evaluator, model.Lookup, base.Fold, base.Matcher {
+public interface Q_2 extends base.Evaluator, model.Lookup, base.Fold, base.Matcher, app.core.Settings {
   /** apply */
   Object a(Object v1, Object v2);
 

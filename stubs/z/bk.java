@@ -98,6 +98,11 @@ public final class bk {
       };
     }
 
+    /** apply: an iterator over the given elements (the varargs Seq that z.an.a(Object[]) wraps). */
+    public A.aI a(final A.R_2 elems) {
+      return elems.K();
+    }
+
     /** iterate: the endless iterator start, f(start), f(f(start)), ... */
     public A.aI a(final Object start, final H_2 f) {
       return new A.aI() {

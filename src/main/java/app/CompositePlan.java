@@ -25,41 +25,41 @@ public class CompositePlan implements immutable.ImmutableMapping {
      * composite-specific behaviour is in resolveTarget, size and expand.
      */
     @Override
-    public immutable.ImmutableMapping compact() {
+    public D.ar compact() {
         return immutable.ImmutableMapSupport.compact(this);
     }
 
     @Override
-    public immutable.ImmutableMapping withScope(final core.Scope scope) {
+    public D.ar withScope(final core.Scope scope) {
         return immutable.ImmutableMapSupport.withScope(this, scope);
     }
 
-    public immutable.ImmutableMapping unwrap() {
+    public D.ar unwrap() {
         return immutable.ImmutableMapSupport.unwrap(this);
     }
 
     @Override
-    public immutable.ImmutableMapping withValue(final Object value) {
+    public D.ar withValue(final Object value) {
         return immutable.ImmutableMapSupport.withValue(this, value);
     }
 
     @Override
-    public immutable.ImmutableMapping withPair(final Object from, final Object to) {
+    public D.ar withPair(final Object from, final Object to) {
         return immutable.ImmutableMapLikeSupport.withPair(this, from, to);
     }
 
     @Override
-    public immutable.ImmutableMapping withBounds(final core.View from, final core.View to, final collection.Shape shape) {
+    public D.ar withBounds(final core.View from, final core.View to, final collection.Shape shape) {
         return immutable.ImmutableMapLikeSupport.withBounds(this, from, to, shape);
     }
 
     @Override
-    public immutable.ImmutableMapping withFilter(final collection.Elements filter) {
+    public D.ar withFilter(final collection.Elements filter) {
         return immutable.ImmutableMapLikeSupport.withFilter(this, filter);
     }
 
     @Override
-    public immutable.ImmutableMapping withMapper(final core.Function mapper) {
+    public D.ar withMapper(final core.Function mapper) {
         return immutable.ImmutableMapLikeSupport.withMapper(this, mapper);
     }
 
@@ -104,12 +104,12 @@ public class CompositePlan implements immutable.ImmutableMapping {
     }
 
     @Override
-    public collection.Sequence head() {
+    public A.ad head() {
         return collection.MapLikeSupport.head(this);
     }
 
     @Override
-    public collection.Sequence last() {
+    public A.ad last() {
         return collection.MapLikeSupport.last(this);
     }
 
@@ -202,7 +202,7 @@ public class CompositePlan implements immutable.ImmutableMapping {
         return immutable.ProjectionSupport.projection(this);
     }
 
-    public collection.Sequence toSeq() {
+    public A.bN toSeq() {
         return collection.IterableSupport.toSeq(this);
     }
 
@@ -367,7 +367,7 @@ public class CompositePlan implements immutable.ImmutableMapping {
     }
 
     @Override
-    public immutable.ImmutableMapping restrict(final core.Function fn) {
+    public D.ar restrict(final core.Function fn) {
         return TraversableLikeSupport.restrict(this, fn);
     }
 
@@ -645,7 +645,7 @@ public class CompositePlan implements immutable.ImmutableMapping {
     }
 
     @Override
-    public collection.Sequence getFourth() {
+    public D.ar getFourth() {
         return unwrap();
     }
 

@@ -50,6 +50,14 @@ public final class Retry implements core.Evaluable {
     }
 
     /**
+     * The same with an optional check (the form the constraint simplifier uses): with none, no
+     * check runs while handler runs.
+     */
+    public Object guard(final z.aa check, final core.Thunk handler) {
+        return this.guard(check.a() ? (core.Thunk) new NoOpThunk() : (core.Thunk) check.c(), handler);
+    }
+
+    /**
      * The start time is taken now, so the deadline counts from this call. On Timeout the handler
      * runs and the payload is discarded.
      */

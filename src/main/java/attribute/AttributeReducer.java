@@ -92,7 +92,7 @@ public final class AttributeReducer {
             return new z.bc(expr, AttributeSets.MODULE$.empty());
         }
         final NotEqualExpr reduced = ExprFactory.MODULE$.fromTree(z.an.MODULE$.a(kept.toArray()).K(), this.order);
-        return new z.bc(reduced, AttributeSets.MODULE$.build(strict, cctx, this.order));
+        return new z.bc(reduced, AttributeSets.MODULE$.of(z.an.MODULE$.a(strict.toArray()).K(), cctx, this.order));
     }
 
     /**
@@ -117,7 +117,7 @@ public final class AttributeReducer {
                 kept.add(lc);
             }
         }
-        return changed ? AttributeSets.MODULE$.build(kept, formula.ComputationContexts.MODULE$.defaultContext(), this.order) : attr;
+        return changed ? AttributeSets.MODULE$.of(z.an.MODULE$.a(kept.toArray()).K(), formula.ComputationContexts.MODULE$.defaultContext(), this.order) : attr;
     }
 
     /** The lower bound the known inequalities give the combination, if any. */

@@ -99,6 +99,11 @@ public final class QueryEngine {
     return node.D_() ? getEmptyResult() : node.h_()== 1 ? evaluateTerm((Tree) node.m(), constr) : evaluateDefault(node.K(), constr);
   }
 
+  /** evaluateTerm under the name the nonlinear plugin's closures (MergeStep, ChildLookup) use. */
+  public Formula a(Tree value, ConstraintSet constr) {
+    return evaluateTerm(value, constr);
+  }
+
   public Formula evaluateTerm(Tree value, ConstraintSet constr) {
     // A simple tree gives failure when its weight is negative and empty otherwise; a non-simple
     // tree becomes a one-term Formula over its child.

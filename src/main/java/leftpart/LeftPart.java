@@ -30,8 +30,23 @@ public interface LeftPart extends core.Term {
         return ((ConstraintConjunction) this).simplify();
     }
 
-    /** The part is sorted by the given term order. */
+    /**
+     * The inequalities (lc >= 0) of the part as an inequality formula, under the name the
+     * nonlinear plugin (PlanCompiler) gives them.
+     */
+    default engine.Formula equalities() {
+        final ConstraintConjunction part = (ConstraintConjunction) this;
+        return engine.QueryEngine.MODULE$.evaluateDefault(z.an.MODULE$.a(part.attr().allInequalities().toArray()).K(),
+                (app.graph.ConstraintSet) part.order());
+    }
+
+    /** The disequations of the part, under the name the nonlinear plugin gives them. */
+    default app.tree.NotEqualExpr disequalities() {
+        return ((ConstraintConjunction) this).subst();
+    }
+
+    /** The part is sorted by the given term order; the true part, which holds nothing, is sorted by every order. */
     default boolean isWellFormed(core.Options order) {
-        return ((ConstraintConjunction) this).isSortedBy((formula.SortOrder) order);
+        return this.isTrue() || ((ConstraintConjunction) this).isSortedBy((formula.SortOrder) order);
     }
 }

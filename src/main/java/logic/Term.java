@@ -18,9 +18,12 @@ public interface Term extends core.Term {
         return ((Tree) this).minus((Tree) other, (ConstraintSet) c);
     }
 
-    /** As an equation (this = 0): false when the constant is not divisible by the gcd of the other coefficients. */
+    /**
+     * As an equation (this = 0): false when it is a constant other than zero, or when the constant
+     * is not divisible by the gcd of the other coefficients.
+     */
     default boolean isFalse() {
-        return ((Tree) this).hasVariableTerms();
+        return ((Tree) this).isConstant() ? !((Tree) this).isZero() : ((Tree) this).hasVariableTerms();
     }
 
     /** As an equation (this = 0): true when there is no pair at all (the zero combination). */

@@ -27,6 +27,18 @@ public interface RightPart extends core.Term {
         return this.left();
     }
 
+    /** The atoms that hold whose predicate is predicate (the nonlinear plugin's facts). */
+    default A.R_2 a(final app.planner.rules.FileLocation predicate) {
+        final java.util.List<Object> found = new java.util.ArrayList<Object>();
+        for (final A.aI it = this.left().K(); it.g();) {
+            final Object atom = it.h();
+            if (((app.planner.rules.ClassType) atom).getOwner() == predicate) {
+                found.add(atom);
+            }
+        }
+        return z.an.MODULE$.a(found.toArray());
+    }
+
     /** The negated atoms. */
     default A.R_2 negatedAtoms() {
         return this.right();
@@ -47,8 +59,8 @@ public interface RightPart extends core.Term {
         return this.negate();
     }
 
-    /** The part is sorted by the given term order. */
+    /** The part is sorted by the given term order; the true part, which holds nothing, is sorted by every order. */
     default boolean isWellFormed(core.Options order) {
-        return this.isSortedBy((app.graph.ConstraintSet) order);
+        return this.isTrue() || this.isSortedBy((app.graph.ConstraintSet) order);
     }
 }

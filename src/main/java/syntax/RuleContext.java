@@ -1,5 +1,5 @@
 package syntax;
 
 // A statement (command) of the input.
-public abstract class RuleContext {
+public abstract class RuleContext implements Decl {
 }

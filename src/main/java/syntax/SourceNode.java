@@ -1,7 +1,7 @@
 package syntax;
 
 // A whole input: its statements in order.
-public final class SourceNode {
+public final class SourceNode implements Result {
     public final java.util.List<RuleContext> statements;
 
     public SourceNode(final java.util.List<RuleContext> statements) {

@@ -1,5 +1,5 @@
 package syntax;
 
 // A term of the input.
-public abstract class TermExpr implements f.bq {
+public abstract class TermExpr implements f.bq, Piece {
 }

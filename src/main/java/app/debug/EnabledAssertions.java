@@ -31,6 +31,10 @@ public final class EnabledAssertions extends scala.util.DynamicVariable<Object> 
         return value();
     }
 
+    public Object current() {
+        return value();
+    }
+
     public Object checker() {
         return value();
     }

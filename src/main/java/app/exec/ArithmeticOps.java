@@ -24,4 +24,19 @@ public interface ArithmeticOps extends TreeNode {
   Term maximum(Term paramLeft, Term paramRight);
 
   Term minimum(Term paramLeft, Term paramRight);
+
+  /** The product, under the name the translators' closures use (ComposeLeft). */
+  default solver.encode.Value composeLeft(solver.encode.Value left, solver.encode.Value right) {
+    return (solver.encode.Value) product((Term) left, (Term) right);
+  }
+
+  /** The quotient, under the name the translators' closures use (ComposeOr). */
+  default solver.encode.Value composeOr(solver.encode.Value left, solver.encode.Value right) {
+    return (solver.encode.Value) quotient((Term) left, (Term) right);
+  }
+
+  /** The remainder, under the name the translators' closures use (ComposeRight). */
+  default solver.encode.Value composeRight(solver.encode.Value left, solver.encode.Value right) {
+    return (solver.encode.Value) remainder((Term) left, (Term) right);
+  }
 }

@@ -1,6 +1,6 @@
 package app.exec;
 
-import app.term.Term;
+import algebra.Term;
 import app.term.Terms;
 
 @SuppressWarnings("all")

@@ -36,6 +36,11 @@ public final class Expressions {
 		return constant(Coefficients.MODULE$.of(n));
 	}
 
+	/** The linear combination lc, with the term order its comparisons are built under. */
+	public Linear of(final Tree lc, final ConstraintSet order) {
+		return new Linear(lc, order);
+	}
+
 	/** A linear combination with the term order its comparisons are built under. */
 	public static final class Linear {
 		private final Tree lc;
@@ -74,6 +79,36 @@ public final class Expressions {
 		/** this = that: this - that = 0. */
 		public Constraint equalTo(final Linear that) {
 			return ConjunctionBuilder.MODULE$.eq(this.minus(that));
+		}
+
+		/** equalTo under the name the bound closures (OperandRewriter) use. */
+		public Constraint a(final Linear that) {
+			return equalTo(that);
+		}
+
+		/** atLeast under the name the bound closures use. */
+		public Constraint b(final Linear that) {
+			return atLeast(that);
+		}
+
+		/** greaterThan under the name the bound closures use. */
+		public Constraint c(final Linear that) {
+			return greaterThan(that);
+		}
+
+		/** atMost under the name the bound closures use. */
+		public Constraint d(final Linear that) {
+			return atMost(that);
+		}
+
+		/** lessThan under the name the bound closures use. */
+		public Constraint e(final Linear that) {
+			return lessThan(that);
+		}
+
+		/** equalTo under the name PlanCompiler uses. */
+		public Constraint isEqualTo(final Linear that) {
+			return equalTo(that);
 		}
 
 		@Override

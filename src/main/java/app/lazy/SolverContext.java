@@ -74,8 +74,139 @@ public interface SolverContext extends Node {
     /** The facts of the goal: the conjunction of the literals that hold. */
     Formula head();
 
+    /**
+     * The facts of the goal, under the name the nonlinear plugin (PlanCompiler) gives them: it
+     * reads their predicate part (targets) and arithmetic part (system).
+     */
+    default Formula problem() {
+        return this.head();
+    }
+
+    /** The facts of the goal, as the condition the nonlinear plugin conjoins derived facts with. */
+    default app.logic.Condition assumptions() {
+        return this.head();
+    }
+
+    /** The goal's reducer v() under the name UnreachedFilter uses. */
+    default GoalReducer domains() {
+        return this.v();
+    }
+
+    /**
+     * The facts of the goal, under the name the proof search (Prover) and its oracles read them:
+     * a goal whose facts are false is closed.
+     */
+    default Formula goal() {
+        return this.head();
+    }
+
+    /** The term order of the goal (the name the Prover's closures use). */
+    default ConstraintSet signature() {
+        return this.constraints();
+    }
+
+    /** The age of the goal (the name Prover passes it on with to a goal it creates). */
+    default int queue() {
+        return this.id();
+    }
+
+    /** The vocabulary of the goal (the name Prover passes it on with to a goal it creates). */
+    default solver.encoding.Vocabulary stats() {
+        return this.rules();
+    }
+
+    /**
+     * True when Prover steps the goal through its plan; otherwise it resolves the goal by its
+     * facts and its oracle.
+     */
+    boolean isDeterministic();
+
+    /** The certificate of a closed goal (Prover reads it when certificates are on). */
+    app.seq.Stepper certificate();
+
+    /**
+     * The substitution that replaces the defined symbols of the goal by their definitions
+     * (Prover's Substituter applies it to the formulas it assumes).
+     */
+    app.query.Substitution trace();
+
+    /** The constants eliminated from the goal (Prover passes them on to a goal it creates). */
+    D.aU budget();
+
+    /** The goal with its vocabulary's constant freedom replaced by the given one. */
+    SolverContext withTerminalCheck(solver.encoding.Substitution freedom);
+
+    /**
+     * Applies the next task of the goal: the proof tree that replaces the goal, built through the
+     * given factory (Prover's name).
+     */
+    Node plan(app.cache.proof.Options factory);
+
+    /**
+     * The tasks that a new formula of the goal gives, under the name Prover uses when it starts a
+     * goal for a formula (it hands them to TaskQueues.factory().create).
+     */
+    default A.bN substitute(final Object formula) {
+        return this.a((Problem) formula);
+    }
+
+    /** plan under the name the simplifier (solver.encoding.Simplifier) uses. */
+    default Node next(final app.cache.proof.Options factory) {
+        return this.plan(factory);
+    }
+
     /** The tasks that a new formula of the goal gives (TaskMapper's name). */
     A.bN a(Problem formula);
+
+    /** The goal's lazy clause matcher (MatchTaskFactory's and MatchSupport's name). */
+    GoalMatcher getMatching();
+
+    /** The search state of the goal: the literals the matcher has already visited (LazyMatchTask's name). */
+    GoalSearch getSearch();
+
+    /** The goal's facts as the matcher walks them (LazyMatchTask's name). */
+    GoalTree getTree();
+
+    /** The goal's reducer (TaskMapper's name): simplifies a formula with the facts of the goal. */
+    GoalReducer v();
+
+    /** The lazy clause matcher of a goal. */
+    interface GoalMatcher {
+        /** Where the matcher stands. */
+        MatcherState getState();
+
+        /** Matches the goal's clauses with its facts (all pending ones when eager) and builds the proof tree that replaces the goal. */
+        Node match(SolverContext goal, app.cache.proof.Options options, boolean eager);
+    }
+
+    /** The state of a clause matcher: done when nothing is left to match. */
+    interface MatcherState {
+        boolean isDone();
+    }
+
+    /** What the matcher has visited. */
+    interface GoalSearch {
+        java.util.Set<?> getVisited();
+    }
+
+    /** The root of what the matcher walks. */
+    interface GoalTree {
+        Object getRoot();
+    }
+
+    /** Simplifies a formula with the facts of the goal; gives the same instance when nothing changes. */
+    interface GoalReducer {
+        Problem b(Problem formula);
+
+        /**
+         * The formula (an arithmetic literal or a conjunction) reduced by the facts of the goal,
+         * as the nonlinear plugin asks it (MergeStep, UnreachedFilter): the result is true (H)
+         * when the facts imply the formula.
+         */
+        default app.logic.Condition a(final Object formula) {
+            return (app.logic.Condition) this.b((Problem) app.logic.ConjunctionBuilder.MODULE$.build(formula, null));
+        }
+    }
 
     /** The tasks that a new formula of the goal gives (TaskQueue's name for a built conjunction). */
     default A.bN schedule(Plan formula) {

@@ -202,10 +202,10 @@ public class TaskQueue implements TaskSequence {
         // Heap sizes above 2 add a suffix with the size minus 2. For example, a size of 5 gives "
         // (3 further tasks)".
         return new E.cN().append("[").append(i.hasNext() ? i.reduce(new JoinPairFunction(this)) : "").append("]")
-                .append(this.tree.size() > 2
+                .append(((A.dM) this.tree).h_() > 2
                         ? new E.cN()
                         .append(" (")
-                        .append(Values.boxInt(this.tree.size() - 2))
+                        .append(Values.boxInt(((A.dM) this.tree).h_() - 2))
                         .append(" further tasks)")
                         .toString()
                         : "")

@@ -41,6 +41,16 @@ public final class TaskQueues {
         return this.empty;
     }
 
+    /** The factory of task queues (Prover's name for this object). */
+    public TaskQueues factory() {
+        return this;
+    }
+
+    /** The queue that holds the given tasks. */
+    public TaskQueue create(final app.collection.Sequence tasks) {
+        return this.empty().withTree((app.collection.Items) tasks);
+    }
+
     private TaskQueues() {
         // The instance is published first, and ordering must be set before empty. This is because
         // fromSnapshot reaches this.ordering() through heapFor.

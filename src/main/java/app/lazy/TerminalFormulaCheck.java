@@ -18,7 +18,7 @@ public final class TerminalFormulaCheck {
      * True only when the root's mode equals Found(AllMode). A null mode gives false.
      */
     public boolean test(Formula formula) {
-        final Match mode = formula.root().mode();
+        final Match mode = (Match) formula.quantifiers().u();
         final Found expected = new z.aV(AllMode.MODULE$);
         return mode == null ? expected == null : mode.equals(expected);
     }

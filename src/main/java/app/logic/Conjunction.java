@@ -3,7 +3,7 @@ package app.logic;
 /**
  * The prover's conjunction under the name Conjunction, as the test formulas, the proof trees and
  * the simplifier closures name it: formulas under quantifiers (literals, and negated conjunctions
- * as children). Rule is its one implementation.
+ * as children). Plan (built by Planner) and Rule (the written search's) implement it.
  */
 public interface Conjunction extends app.term.Term, H_2, Model {
     /** The quantifiers (AllMode, ExMode), outermost first. */
@@ -20,6 +20,31 @@ public interface Conjunction extends app.term.Term, H_2, Model {
      * their indexes seen from outside it.
      */
     D.aU freeVariables();
+
+    /** The arithmetic part of a conjunction that Planner builds (Plan.left). */
+    default leftpart.LeftPart primaryPart() {
+        return ((Plan) this).left();
+    }
+
+    /** The predicate part of a conjunction that Planner builds (Plan.right). */
+    default rightpart.RightPart secondaryPart() {
+        return ((Plan) this).right();
+    }
+
+    /** The predicate part under the name the nonlinear plugin (PlanCompiler) gives it. */
+    default rightpart.RightPart targets() {
+        return this.secondaryPart();
+    }
+
+    /** The arithmetic part under the name the nonlinear plugin (PlanCompiler) gives it. */
+    default leftpart.LeftPart system() {
+        return this.primaryPart();
+    }
+
+    /** The negated conjunctions of a conjunction that Planner builds (Plan.negated). */
+    default PlanSet tertiaryPart() {
+        return ((Plan) this).negated();
+    }
 
     /**
      * The conjunction is the constant false: one of its negated parts is the constant true, as in

@@ -111,6 +111,10 @@ public final class ConjunctionBuilder {
      * equal conjunctions.
      */
     public int compareExprs(final Object a, final Object b, final ConstraintSet order) {
+        if (a instanceof Plan && b instanceof Plan) {
+            // The conjunctions that Planner builds are ordered by Planner's own comparison.
+            return Planner.MODULE$.compare((Plan) a, (Plan) b, order);
+        }
         final Conjunction x = (Conjunction) a;
         final Conjunction y = (Conjunction) b;
         final KindComparator kinds = new KindComparator();

@@ -18,6 +18,16 @@ public final class Conjunctions {
         return Rules.INSTANCE.of(formulas, Context.EMPTY);
     }
 
+    /** The order of predicate parts: Planner.compare. */
+    public int compare(final rightpart.RightPart a, final rightpart.RightPart b, final app.terms.TermOrder order) {
+        return Planner.MODULE$.compare(a, b, (core.Options) order);
+    }
+
+    /** The order of sets of negated conjunctions: Planner.compare. */
+    public int compare(final PlanSet a, final PlanSet b, final app.terms.TermOrder order) {
+        return Planner.MODULE$.compare(a, b, (core.Options) order);
+    }
+
     private Conjunctions() {
         MODULE$ = this;
     }

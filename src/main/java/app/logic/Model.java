@@ -2,7 +2,7 @@ package app.logic;
 
 /**
  * The prover's conjunction under the name that the lazy conjunctions (LazyFormula.getModel) give
- * it. Conjunction extends it; Rule is the one class.
+ * it. Conjunction extends it; Plan and Rule implement it.
  */
 public interface Model {
     /** The negation of this conjunction. */

@@ -2,7 +2,7 @@ package app.logic;
 
 /**
  * The prover's conjunction under the name that the set of negated conjunctions (NodeSet) and its
- * closures give it. Rule is the one class.
+ * closures give it. Plan and Rule implement it.
  */
 public interface Node {
     /** The conjunction under the given term order. */

@@ -39,8 +39,8 @@ public interface PlanSet extends core.Term {
         return ((NodeSet) this).getLeft();
     }
 
-    /** The set is under the given term order. */
+    /** The set is under the given term order; the empty set is under every order. */
     default boolean isWellFormed(core.Options order) {
-        return ((NodeSet) this).hasDomain((app.graph.ConstraintSet) order);
+        return this.D_() || ((NodeSet) this).hasDomain((app.graph.ConstraintSet) order);
     }
 }

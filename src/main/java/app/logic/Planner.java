@@ -193,7 +193,7 @@ public final class Planner {
       // When the IndexMembership test passes over the whole range, l is kept whole with an
       // identity translation.
       if (range.c(0, l.h_()).a_(new IndexMembership(q))) {
-         result = new z.bc(l, new translate.IdentityTranslation(opt));
+         result = new z.bc(l, new app.query.IdentitySubst((app.terms.Context) opt));
       } else {
          E.f_2 kept = new E.f_2();
          // One slot per quantifier in l. IndexCollector fills the slots and counts the kept
@@ -349,6 +349,33 @@ public final class Planner {
             this.addNegated((PlanSet)term, opt, buffL, buffR, buffT);
          }
       }
+   }
+
+   // The names that the proof tree (app.cache.proof), the lazy tasks and the simplifier give the
+   // members above.
+
+   public Plan getEmptyResult() {
+      return this.truePlan();
+   }
+
+   public Plan getFallbackResult() {
+      return this.falsePlan();
+   }
+
+   public Plan conjoin(A.ad plans, core.Options opt) {
+      return this.create(plans, opt);
+   }
+
+   public Plan disjoin(A.ad plans, core.Options opt) {
+      return this.disjunctionOfPlans(plans, opt);
+   }
+
+   public Plan plan(A.bN e, A.aI seq, core.Context ctx, core.Options opt) {
+      return this.create(e, seq, ctx, opt);
+   }
+
+   public D.aU plan(Object test, z.H_2 matcher) {
+      return this.collect((core.Term)test, matcher);
    }
 
    private Planner() {

@@ -4,7 +4,7 @@ import app.graph.ConstraintSet;
 
 /**
  * The prover's conjunction under the name that the proof tree, the simplifier and the negated
- * conjunction sets use. The one class is Rule (through Conjunction); this interface adds the
+ * conjunction sets use. Plan and Rule implement it (through Conjunction); this interface adds the
  * members these callers call. The set of negated conjunctions (NodeSet) reads its members negated:
  * it drops a conjunction that isTautology (the constant false, whose negation is true) and is false
  * itself when a member isContradiction (the constant true, whose negation is false).
@@ -12,6 +12,11 @@ import app.graph.ConstraintSet;
 public interface RewriteState extends Conjunction {
     /** The conjunction is sorted by the given term order (all its symbols are in it). */
     boolean hasDomain(ConstraintSet order);
+
+    /** hasDomain under the name the Prover's checks use (MembershipCheck). */
+    default boolean covers(final ConstraintSet order) {
+        return this.hasDomain(order);
+    }
 
     default boolean isTautology() {
         return this.isFalse();

@@ -15,7 +15,7 @@ import java.util.Set;
  * negated conjunctions (NodeSet), so they come normalised: sorted, without duplicates and without
  * false members, and a true member makes them the one set of true.
  */
-public final class Rule implements app.term.Term, model.Model, Request, Conjunction, Formula, Bound, app.branch.Branch, Plan, RewriteState, Node {
+public final class Rule implements app.term.Term, model.Model, Request, Conjunction, Formula, Bound, Condition, app.branch.Branch, RewriteState, Node {
     private final D.V quantifiers;
     private final Body body;
     private final NodeSet children;

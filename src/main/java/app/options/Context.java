@@ -8,4 +8,9 @@ public interface Context extends Fork {
     default Object get(final Object param) {
         return ((app.params.Settings) this).get(param, ((app.params.Param) param).defaultValue());
     }
+
+    /** The value of a flag parameter (a Boolean), under the name WrappedFormulaTask uses. */
+    default Object has(final Object flag) {
+        return this.get(flag);
+    }
 }

@@ -16,7 +16,7 @@ import app.rational.Coefficient;
  * subclass's own implementation. Further names used by callers hand on to the first name of a
  * ring.
  */
-public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr, app.graph.OrderedItem {
+public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr, app.graph.OrderedItem, Item {
     public static final long serialVersionUID = 0L;
     private final ConstraintSet order;
 
@@ -406,6 +406,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
         return this.isConstant();
     }
 
+    /** True when the combination is a constant other than zero: the disequation lc != 0 holds. */
+    public boolean isStable() {
+        return this.isConstant() && !this.isZero();
+    }
+
     // The constant: the coefficient of the unit term: each subclass overrides one of constant, right, getRight, getFirstKey
     /** The constant: the coefficient of the unit term. */
     public Coefficient constant() {
@@ -543,6 +548,17 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
         return this.withOffset(c);
     }
 
+    /** The product of two combinations, one of which is a constant (PlanCompiler's term times atom). */
+    public Tree times(final Tree that) {
+        if (that.isConstant()) {
+            return this.times(that.constantTerm());
+        }
+        if (this.isConstant()) {
+            return that.times(this.constantTerm());
+        }
+        throw new IllegalArgumentException("nonlinear product of " + this + " and " + that);
+    }
+
     /** The combination times a coefficient. */
     public Tree withOffset(final Coefficient c) {
         return this.scale(c);
@@ -653,6 +669,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
         return this.leftBound();
     }
 
+    /** The coefficient of the biggest term, as app.tree's reduction check names it. */
+    public Coefficient guard() {
+        return this.leadingCoeff();
+    }
+
     /** The coefficient of the biggest term. */
     public Coefficient leftBound() {
         return this.getLeftBound();
@@ -734,6 +755,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     /** The indexed variables (IndexedTerm) of the terms. */
     public D.aU constants() {
         return this.getLeftTree();
+    }
+
+    /** The indexed variables (IndexedTerm) of the terms, as app.tree's closures name them. */
+    public D.aU pending() {
+        return this.constants();
     }
 
     /** The indexed variables (IndexedTerm) of the terms. */

@@ -12,7 +12,7 @@ import app.terms.Variable;
  * offsets[k] (lowered when it is negative); starts[0] is 0. Constants stay. ShiftFactory builds
  * the one-range shifts, compose and shiftBy the others.
  */
-public class Shift extends Term {
+public class Shift extends Term implements translate.Shift {
     private final int[] starts;
     private final int[] offsets;
     private final Context context;

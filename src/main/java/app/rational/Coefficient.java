@@ -8,7 +8,7 @@ import java.math.BigInteger;
  * negative and is below the divisor's absolute value, so -7 divMod 2 gives (-4, 1) and 7 divMod -2
  * gives (-3, 1).
  */
-public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum {
+public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum, app.order.Eq {
     private final BigInteger value;
 
     Coefficient(final BigInteger value) {
@@ -66,6 +66,11 @@ public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum
 
     public int signum() {
         return value.signum();
+    }
+
+    /** The coefficient is not zero. */
+    public boolean isNonZero() {
+        return signum() != 0;
     }
 
     /** Same as signum. */

@@ -1,6 +1,6 @@
 package app.split;
 
-import app.source.Atom;
+import rightpart.Atom;
 
 public final class DependencyRecorder extends O.e_2 implements z.aU {
         public static final long serialVersionUID = 0L;

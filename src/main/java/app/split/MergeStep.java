@@ -9,7 +9,7 @@ import app.planner.TreeOps;
 import app.rational.Coefficient;
 import engine.Formula;
 import engine.QueryEngine;
-import query.plan.Join;
+import query.plan.BoundedNode;
 
 public final class MergeStep extends O.e_2 implements z.aU {
     public static final long serialVersionUID = 0L;
@@ -26,7 +26,7 @@ public final class MergeStep extends O.e_2 implements z.aU {
             // The buffers are shared by all merge steps, so they are cleared before use.
             this.split.left.aa();
             this.split.right.aa();
-            int count = ((A.bQ) entry.b()).h_();
+            int count = ((Tree) entry.b()).h_();
             boolean valid = true;
             // Bounded by the size stored in the entry's third component. Once valid is false, both
             // loops stop.
@@ -91,7 +91,7 @@ public final class MergeStep extends O.e_2 implements z.aU {
                 } else {
                     this.split.right.l((Object) QueryEngine.MODULE$.a((Tree) this.pair.b(), this.split.config));
                     this.split.right.l((Object) QueryEngine.MODULE$.a((Tree) entry.b(), this.split.config));
-                    result_1 = this.split.output.l(new Join(this.split.right.A(), GraphOps.MODULE$.b(merged), Segment.MODULE$));
+                    result_1 = this.split.output.l(new BoundedNode(this.split.right.A(), GraphOps.MODULE$.b(merged), Segment.MODULE$));
                 }
             } else {
                 result_1 = O.o_2.a;

@@ -155,6 +155,12 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
     return x;
   }
   
+  /** evaluate under the name and the types PairBuilder uses. */
+  @Override
+  public app.logic.Bound boundFor(final Site site, final app.terms.Settings settings) {
+    return (app.logic.Bound) evaluate(site, (ConstraintSet) settings);
+  }
+  
   /**
    * Both refiners write to the shared best holder before reduce reads its final value. The
    * ordering is then built from the reduced variable list.
@@ -235,8 +241,8 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
             // If every site is uniform, each one is evaluated directly. An empty outcome falls
             // through to the general path rather than returning.
             if (new E.L_2((Object[]) sites).a_(new TerminalFilter(this))) {
-              D.V evaluated = new E.L_2((Object[]) sites).K().c(new SiteEvaluator(this, constraints))
-                  .c(new ResultBuilder(this, constraints, exprs, eqRows, forbidden, eqCount, zeroOffset, spState)).A();
+              D.V evaluated = new E.L_2((Object[]) sites).K().c(new PairBuilder(this, constraints))
+                  .c(new NodeBuilder(this, constraints, exprs, eqRows, forbidden, eqCount, zeroOffset, spState)).A();
               if (!evaluated.D_()) {
                 return evaluated.b(tasks);
               }
@@ -248,7 +254,7 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
                   .c(new EntryRewriter(this, constraints, spState, sites)).A();
               if (!entries.D_()) {
                 return ((D.V) entries.m(new NonEmptyResult(this))
-                    .a(new ResultFlattener(this, constraints, exprs, eqRows, forbidden, eqCount, zeroOffset), D.W.MODULE$.c()))
+                    .a(new TransposedNodeBuilder(this, constraints, exprs, eqRows, forbidden, eqCount, zeroOffset), D.W.MODULE$.c()))
                     .b(tasks);
               }
             }
@@ -484,7 +490,7 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
   
   public final A.bN buildTasks(final D.d_2 selection, final ConstraintSet constraints, final A.R_2 exprs, final Formula eqRows,
       final NotEqualExpr forbidden, final int eqCount, final int zeroOffset) {
-    return (A.bN) selection.B().a(new TaskMapper(this, constraints, exprs, eqRows, forbidden, eqCount, zeroOffset), A.bO.MODULE$.c());
+    return (A.bN) selection.B().a(new ArgumentSelector(this, constraints, exprs, eqRows, forbidden, eqCount, zeroOffset), A.bO.MODULE$.c());
   }
   
   private final D.V collectVariables(final A.bN sites) {
@@ -494,7 +500,7 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
   }
   
   public final D.V extendSet(final Site site, final D.V rows) {
-    return (D.V) rows.a(new SiteSubstituter(this, site), D.W.MODULE$.c());
+    return (D.V) rows.a(new TargetResolver(this, site), D.W.MODULE$.c());
   }
   
   /**

@@ -15,18 +15,23 @@ import java.util.Map;
  * operands lists the variables whose lower or upper bound was narrowed.
  */
 public class ReductionContext {
-    /** The target sites followed by the equality sites, as (Site, D.d_2) pairs. */
+    /** The target sites (the products and their basis), as (Site, D.d_2) pairs, each site = 0. */
     private final D.V facts;
+
+    /** The sites of the goal's inequalities, as (Site, D.d_2) pairs, each site >= 0. */
+    private final D.V inequalities;
 
     /** variable -> z.bf(Interval, z.bf(Boolean, Boolean, Boolean), D.d_2) */
     private final Map<Object, z.bf> bounds = new LinkedHashMap<>();
 
     /**
-     * The disequality sites are numbered after the equalities by PlanCompiler; none of the
-     * members that callers and closures use reads them.
+     * The second list holds the sites of the inequality rows (PlanCompiler's equalitySites, from
+     * the goal's inequalities). The disequality sites are numbered after them by PlanCompiler;
+     * none of the members that callers and closures use reads them.
      */
     public ReductionContext(final D.V targets, final D.V equalities, final D.V disequalities) {
-        this.facts = (D.V) targets.a((A.Q_2) equalities, D.W.MODULE$.c());
+        this.facts = targets;
+        this.inequalities = equalities;
     }
 
     /**
@@ -37,6 +42,12 @@ public class ReductionContext {
      */
     public void reduce() {
         final O.n_2 changed = new O.n_2(true);
+        for (D.V rows = this.inequalities; !rows.D_(); rows = rows.H_()) {
+            final z.bc row = (z.bc) rows.m();
+            if (row != null) {
+                boundFrom((Site) row.a(), (D.d_2) row.b());
+            }
+        }
         while (changed.a) {
             changed.a = false;
             this.facts.m(new NonNullCheck(this)).a(new ChangeFlagger(this, changed));
@@ -253,6 +264,40 @@ public class ReductionContext {
         final Bound first = scalar.multiply(lower);
         final Bound second = scalar.multiply(upper);
         return new z.bf(first.min(second), first.max(second), indices);
+    }
+
+    /**
+     * The bound of the inequality a * v + c >= 0 on its one variable v: v >= ceil(-c / a) for
+     * a > 0, v <= floor(c / -a) for a < 0. An inequality over more than one term with variables
+     * is left to the products' propagation.
+     */
+    private void boundFrom(final Site site, final D.d_2 indices) {
+        Term linear = null;
+        BigInteger c = BigInteger.ZERO;
+        for (D.V it = site.terms(); !it.D_(); it = it.H_()) {
+            final Term term = (Term) it.m();
+            final D.V powers = term.getPowers().getExponents();
+            if (powers.D_()) {
+                c = c.add(((Coefficient) term.getScalar()).bigIntValue());
+            } else if (linear == null && powers.H_().D_() && ((z.bc) powers.m()).i() == 1) {
+                linear = term;
+            } else {
+                return;
+            }
+        }
+        if (linear == null) {
+            return;
+        }
+        final BigInteger a = ((Coefficient) linear.getScalar()).bigIntValue();
+        final Interval domain = a.signum() > 0
+                ? new Interval(value(floorDiv(c, a).negate()), PosInfinity.MODULE$, BoundedLimits.MODULE$.getGap())
+                : new Interval(NegativeInfinity.MODULE$, value(floorDiv(c, a.negate())), BoundedLimits.MODULE$.getGap());
+        narrow((NamedNode) ((z.bc) linear.getPowers().getExponents().m()).a(), domain, indices);
+    }
+
+    private static BigInteger floorDiv(final BigInteger n, final BigInteger d) {
+        final BigInteger[] qr = n.divideAndRemainder(d);
+        return qr[1].signum() != 0 && (qr[1].signum() != d.signum()) ? qr[0].subtract(BigInteger.ONE) : qr[0];
     }
 
     private static z.bc zeroBound() {

@@ -4,7 +4,7 @@ import app.graph.ConstraintSet;
 import app.graph.GraphOps;
 import engine.Formula;
 import app.planner.Tree;
-import query.plan.Join;
+import query.plan.BoundedNode;
 import query.plan.PlanNode;
 import query.plan.Project;
 
@@ -20,12 +20,12 @@ public final class RuleTransform extends O.e_2 implements z.aU {
      * Non-join nodes, and joins not matching the shape below, go to the sink unchanged.
      */
     public final Object transformRule(PlanNode planNode) {
-        if (planNode instanceof Join) {
-            Join join = (Join) planNode;
+        if (planNode instanceof BoundedNode) {
+            BoundedNode join = (BoundedNode) planNode;
             // Only rewritten when k() holds, the condition has exactly one tree, and n() has more
             // than one element.
-            if (join.b().k() && join.b().c().d().h_() == 1 && join.b().n().h_() > 1) {
-                Tree comparator = (Tree) join.b().c().d().m();
+            if (join.bound().k() && join.bound().c().d().h_() == 1 && join.bound().n().h_() > 1) {
+                Tree comparator = (Tree) join.bound().c().d().m();
                 Object outcome;
                 // If any tree from limit matches on the right, the join is dropped and nothing
                 // reaches the sink.
@@ -36,7 +36,7 @@ public final class RuleTransform extends O.e_2 implements z.aU {
                     // Otherwise the join is kept, and a projection is added from the left matches
                     // unless that constraint satisfies H.
                     Formula constraint = GraphOps.MODULE$.a((A.bN) this.limit.a(comparator.aa(), this.limit.isLeaf()).h(new LeftMatch(this, comparator)), this.config).c(GraphOps.MODULE$.a(0));
-                    outcome = constraint.H() ? O.o_2.a : this.sink.l(new Project(GraphOps.MODULE$.b(constraint)));
+                    outcome = constraint.isTautology() ? O.o_2.a : this.sink.l(new Project(GraphOps.MODULE$.b(constraint)));
                 }
                 return outcome;
 

@@ -47,6 +47,24 @@ public final class Segment implements z.aU {
 		return result;
 	}
 
+	/** The predicate of the nonlinear facts: key(a, b, c) states a * b = c. */
+	private final app.planner.rules.FileLocation key;
+
+	public app.planner.rules.FileLocation key() {
+		return this.key;
+	}
+
+	/** The polynomial a * b - c of the fact key(a, b, c), which is zero when the fact holds. */
+	public Site siteOfRule(final app.planner.rules.ClassType fact, final SearchContext ordering) {
+		return ((Polynomial) locate(fact.elementAt(0), ordering)).multiply((Polynomial) locate(fact.elementAt(1), ordering))
+				.subtractPoly((Polynomial) locate(fact.elementAt(2), ordering));
+	}
+
+	/** siteOfRule under the name DependencyRecorder uses. */
+	public Site siteFor(final rightpart.Atom fact, final SearchContext ordering) {
+		return siteOfRule((app.planner.rules.ClassType) fact, ordering);
+	}
+
 	/** locate under the name IndexShifter uses. */
 	public Site siteOfTree(final Tree lc, final SearchContext ordering) {
 		return locate(lc, ordering);
@@ -63,5 +81,6 @@ public final class Segment implements z.aU {
 
 	private Segment() {
 		this.category = app.global.Category.MODULE$;
+		this.key = new app.planner.rules.FileLocation("mul", 3);
 	}
 }

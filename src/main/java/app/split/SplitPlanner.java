@@ -41,6 +41,27 @@ public final class SplitPlanner implements z.aU {
 	}
 
 	/**
+	 * The facts with the given indices, numbered as the plugin numbers them: the products first
+	 * (below lo), then the inequalities of rel (below hi), the disequations of domain (below
+	 * depth) and the equations of params (ChildLookup).
+	 */
+	public A.bN foldAlternatives(final D.d_2 indices, final A.R_2 products, final app.graph.ConstraintSet order, final engine.Formula rel,
+			final app.tree.NotEqualExpr domain, final app.tree.Node params, final int lo, final int hi, final int depth) {
+		return (A.bN) indices.B().a(new ChildLookup(this, products, order, rel, domain, params, lo, hi, depth), A.bO.MODULE$.c());
+	}
+
+	/** hintFlag under the name InfiniteSplit uses. */
+	public boolean planSettings() {
+		return this.hintFlag();
+	}
+
+	/** nextHint under the name InfiniteSplit uses. */
+	public z.bc buildSplitPair(final app.graph.NamedNode variable, final app.rational.Coefficient point, final boolean flag,
+			final app.graph.ConstraintSet order) {
+		return this.nextHint(variable, point, flag, order);
+	}
+
+	/**
 	 * The interval splits of the variables, those with fewer finite bounds first (BoundOrdering),
 	 * each as IntervalSplitter gives them: (one side, other side, message, fact indices, hint).
 	 */
@@ -52,6 +73,60 @@ public final class SplitPlanner implements z.aU {
 		}
 		sorted.sort((x, y) -> O.p_2.a(before.a(x, y)) ? -1 : (O.p_2.a(before.a(y, x)) ? 1 : 0));
 		return z.an.MODULE$.a(sorted.toArray()).K().d(new IntervalSplitter(this, order, ctx));
+	}
+
+	/**
+	 * The split the plugin hands the prover when reasoning over the goal's facts derives nothing
+	 * (PlanCompiler's fallback). The products key(a, b, c) become the equations a * b - c = 0 and
+	 * the inequalities of the goal their sites, numbered as PlanCompiler numbers its facts; the
+	 * intervals that propagate over them (ReductionContext) choose the split of a multiplied
+	 * variable (applySplit), which becomes one action: the two cases, with the facts the bounds
+	 * rest on as its reason.
+	 */
+	public A.aI plan(final app.lazy.SolverContext ctx) {
+		final app.graph.ConstraintSet order = ctx.constraints();
+		final A.R_2 products = ctx.problem().targets().a(Segment.MODULE$.key());
+		final engine.Formula inequalities = ctx.problem().system().equalities();
+		final app.tree.NotEqualExpr disequalities = ctx.problem().system().disequalities();
+		final java.util.Set<Object> multiplied = new java.util.LinkedHashSet<Object>();
+		final java.util.Set<Object> variables = new java.util.LinkedHashSet<Object>();
+		for (final A.aI it = products.K(); it.g();) {
+			final app.planner.rules.ClassType product = (app.planner.rules.ClassType) it.h();
+			for (int i = 0; i < 3; i++) {
+				for (final A.aI vs = product.elementAt(i).variables().K(); vs.g();) {
+					final Object v = vs.h();
+					variables.add(v);
+					if (i < 2) {
+						multiplied.add(v);
+					}
+				}
+			}
+		}
+		final D.V listed = (D.V) D.W.MODULE$.c(z.an.MODULE$.a(variables.toArray()));
+		final SearchContext ordering = new TermListOrdering(listed, new ComparatorOrdering(new MonomialComparator(listed)));
+		D.V targets = D.aH.MODULE$;
+		for (int i = products.h_() - 1; i >= 0; i--) {
+			targets = targets.g(new z.bc(Segment.MODULE$.siteOfRule((app.planner.rules.ClassType) products.j(i), ordering), index(i)));
+		}
+		D.V rows = D.aH.MODULE$;
+		for (int j = inequalities.h_() - 1; j >= 0; j--) {
+			rows = rows.g(new z.bc(Segment.MODULE$.siteOfTree(inequalities.getLiteral(j), ordering), index(products.h_() + j)));
+		}
+		final ReductionContext data = new ReductionContext(targets, rows, D.aH.MODULE$);
+		data.reduce();
+		final A.aI splits = this.applySplit(data, (D.aU) D.W.MODULE$.c(z.an.MODULE$.a(multiplied.toArray())).E(), order);
+		if (!splits.g()) {
+			return z.bk.MODULE$.b().a();
+		}
+		final z.bh split = (z.bh) splits.h();
+		final A.bN reasons = this.owner.argumentsFor((D.d_2) split.d(), order, products, inequalities, disequalities, products.h_(),
+				products.h_() + inequalities.h_());
+		return z.bk.MODULE$.b().a(new query.plan.PlanEntry((D.V) D.W.MODULE$.c(reasons),
+				D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {split.a(), split.b()})), Segment.MODULE$));
+	}
+
+	private static D.d_2 index(final int i) {
+		return D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {i}));
 	}
 
 	public SplitPlanner(final Splitter owner) {

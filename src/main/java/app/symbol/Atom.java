@@ -4,7 +4,7 @@ package app.symbol;
  * A predicate applied to its arguments. The atom is itself the sequence of its arguments, so
  * argument i is j(i). Two atoms are equal when they have the same predicate and equal arguments.
  */
-public final class Atom extends app.AbstractSeq implements app.term.Term, ops.Scope, app.graph.Constraint, app.planner.rules.Literal, rightpart.Atom, app.problem.Clause, app.planner.Term {
+public final class Atom extends app.AbstractSeq implements app.term.Term, ops.Scope, app.graph.Constraint, app.planner.rules.Literal, rightpart.Atom, app.problem.Clause, app.planner.Term, app.terms.Argument {
     private final Operator operator;
     private final A.bN args;
     private final app.term.Context context;

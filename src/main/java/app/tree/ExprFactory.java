@@ -32,10 +32,20 @@ public final class ExprFactory {
       return plan.D_() ? this.getEmptyNode() : (plan.h_() == 1 ? this.fromExpr((Expr)plan.m(), cfg) : this.fromTree((A.aI)plan.K(), cfg));
    }
 
+   /** The disequation lc != 0, under the name the nonlinear plugin's fact lookup (ChildLookup) uses. */
+   public NotEqualExpr a(final app.planner.Tree lc, final TermOrdering cfg) {
+      return this.fromExpr(lc, cfg);
+   }
+
    public NotEqualExpr fromExpr(final Expr expr, final TermOrdering cfg) {
       // A true expression collapses to the shared true node and a false one to the empty node.
       // Anything else is wrapped in its canonical form.
       return expr.isTrue() ? this.getTrueNode() : (expr.isFalse() ? this.getEmptyNode() : new NotEqualExpr((Expr[])(new Expr[]{expr.canonical()}), cfg));
+   }
+
+   /** The disequation lc != 0, under the name the nonlinear plugin's fact lookup (ArgumentSelector) uses. */
+   public NotEqualExpr fromTree(final app.planner.Tree lc, final app.terms.Settings order) {
+      return this.a(lc, (TermOrdering) order);
    }
 
    public NotEqualExpr fromTree(final A.aI tree, final TermOrdering cfg) {

@@ -37,7 +37,7 @@ import engine.QueryEngine;
 
 import java.util.Objects;
 
-public class ExprRewriter implements Substitution {
+public class ExprRewriter implements NodeReducer {
     public final A.bu source;
     public final ConstraintSet constraints;
     private boolean resolved;
@@ -56,7 +56,7 @@ public class ExprRewriter implements Substitution {
             // Checked again under the lock so that two threads that both saw the bit clear
             // evaluate the predicate only once.
             if ((byte)(self.flags & 1) == 0) {
-                self.resolved = self.source.c(new ResolvedPredicate(self));
+                self.resolved = self.source.c(new NotEmptyPredicate(self));
                 self.flags |= 1;
             }
             O.o_2 o2 =  O.o_2.a;
@@ -485,15 +485,15 @@ public class ExprRewriter implements Substitution {
         }
 
         AcCategory postCategory = SolverFactory.MODULE$.category();
-        SequencePairPost post = new SequencePairPost(this, root, newRoot);
+        DifferentCheck post = new DifferentCheck(this, root, newRoot);
         if (O.p_2.a(((z.Q_2) Debug.MODULE$.enabledAssertions().a()).a(AtMethodPost.MODULE$, postCategory))) {
-            z.an.MODULE$.a(post.result == post.input || !Objects.equals(post.result, post.input));
+            z.an.MODULE$.a(post.isSatisfied());
         }
         return newRoot;
     }
 
     public boolean isChanged(A.ad node) {
-        return IterPredicates.MODULE$.all(node.K().c(new ChangedPredicate(this)));
+        return IterPredicates.MODULE$.all(node.K().c(new ReachableCheck(this)));
     }
     //</editor-fold>
 
@@ -502,11 +502,11 @@ public class ExprRewriter implements Substitution {
         this.constraints = constraints;
 
         AcCategory category = SolverFactory.MODULE$.category();
-        ConstructionCheck check = new ConstructionCheck(this);
+        SatCheck check = new SatCheck(this);
         if (O.p_2.a(((z.Q_2) Debug.MODULE$.enabledAssertions().a()).a(AtObjectConstruction.MODULE$, category))) {
             // Every source entry is checked at construction, and only when construction assertions
             // are enabled.
-            z.an.MODULE$.a(IterPredicates.MODULE$.all(this.source.e().c(new ConstructionCheckEntry(check))));
+            z.an.MODULE$.a(check.isSatisfied());
         }
     }
 }

@@ -14,7 +14,7 @@ import formula.SortOrder;
  * Members that the two kinds of set name differently are declared under every name, one name
  * handing on to the next of its ring; each subclass overrides one name of a ring.
  */
-public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensitive, core.OrderedExpr, app.term.Term, app.graph.TermContainer {
+public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensitive, core.OrderedExpr, app.term.Term, app.graph.TermContainer, app.terms.Argument {
     private final Object[] elements;
     private final ConstraintSet order;
 
@@ -119,10 +119,13 @@ public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensit
         return this.getSymbol();
     }
 
-    /** True when the set is sorted by the given order; the empty set is sorted by every order. */
+    /**
+     * True when the set is sorted by the given order; the empty, the true and the false set (a
+     * constant alone) are sorted by every order.
+     */
     @Override
     public boolean isSortedBy(final SortOrder other) {
-        return this.length() == 0 || formula.SortedSupport.isSortedBy(this, other);
+        return this.length() == 0 || this.isTrue() || this.isFalse() || formula.SortedSupport.isSortedBy(this, other);
     }
 
     /** True when the set is sorted by the given order. */

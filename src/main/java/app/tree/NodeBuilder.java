@@ -40,9 +40,8 @@ public final class NodeBuilder {
         while (this.combinations.g()) {
             todo.add((Tree) this.ops.b((Polynomial) this.combinations.h()));
         }
-        final NodeReducer local = new NodeReducer(rows, this.order);
         while (!todo.isEmpty()) {
-            Tree t = local.reduce(todo.poll());
+            Tree t = reduce(rows, todo.poll());
             if (t.isZero()) {
                 continue;
             }
@@ -72,10 +71,9 @@ public final class NodeBuilder {
             }
         });
         final java.util.Map<Object, Tree> done = new java.util.HashMap<>();
-        final NodeReducer smaller = new NodeReducer(done, this.order);
         final Polynomial[] result = new Polynomial[sorted.size()];
         for (int k = 0; k < sorted.size(); k++) {
-            final Tree reduced = primitive(smaller.reduce(sorted.get(k)));
+            final Tree reduced = primitive(reduce(done, sorted.get(k)));
             done.put(reduced.leadingTerm(), reduced);
             result[sorted.size() - 1 - k] = reduced;
         }
@@ -89,6 +87,32 @@ public final class NodeBuilder {
     }
 
     /** The equation divided by the gcd of its coefficients, leading coefficient positive. */
+    /**
+     * The combination reduced by the rows (leading term to equation): a term whose coefficient is
+     * at least half the leading coefficient of the row for that term is reduced by a multiple of
+     * the row, so the coefficient ends up in (-lead/2, lead/2]; the same object when nothing
+     * changes.
+     */
+    private Tree reduce(final java.util.Map<Object, Tree> rows, final Tree combination) {
+        Tree current = combination;
+        int idx = 0;
+        while (idx < current.size()) {
+            final Object term = current.termAt(idx);
+            final Tree row = rows.get(term);
+            if (row != null) {
+                final Coefficient quotient = (Coefficient) current.coeffAt(idx).reduceAbs(row.leadingCoeff()).a();
+                if (!quotient.isZero()) {
+                    current = Trees.MODULE$.sum(Bounds.MODULE$.one(), current, quotient.negate(), row, this.order);
+                }
+            }
+            // The terms bigger than term are unchanged; step over term when it is still there.
+            if (idx < current.size() && current.termAt(idx).equals(term)) {
+                idx++;
+            }
+        }
+        return current;
+    }
+
     private static Tree primitive(final Tree t) {
         if (t.isConstant() ? !t.isZero() : ((Polynomial) t).U()) {
             throw Unsatisfiable.MODULE$;

@@ -28,6 +28,11 @@ public final class NodeFactory {
         return this.context;
     }
 
+    /** The equation lc = 0, under the name the nonlinear plugin's fact lookup (ChildLookup) uses. */
+    public Node a(final app.planner.Tree lc, final TermOrder context) {
+        return this.create(z.an.MODULE$.a(new Object[] {lc}).K(), context);
+    }
+
     public Node create(final A.aI tree, final TermOrder context) {
         Node node = this.create(tree, ValueMaps.MODULE$.b(), context);
         return node;

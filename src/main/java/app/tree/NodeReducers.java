@@ -4,7 +4,7 @@ import app.graph.ConstraintSet;
 import app.planner.Tree;
 
 /**
- * The companion of NodeReducer: builds the reducer of a set of equations.
+ * The companion of NodeReducer: builds the reducer of a set of equations (an ExprRewriter).
  */
 public final class NodeReducers {
     public static NodeReducers MODULE$;
@@ -24,11 +24,6 @@ public final class NodeReducers {
 
     /** The reducer by the equations of the map (leading term to equation). */
     public NodeReducer fromMap(final A.bu equations, final formula.SortOrder order) {
-        final java.util.Map<Object, Tree> map = new java.util.LinkedHashMap<>();
-        for (A.aI it = equations.K(); it.g(); ) {
-            final z.bc entry = (z.bc) it.h();
-            map.put(entry.a(), (Tree) entry.b());
-        }
-        return new NodeReducer(map, (ConstraintSet) order);
+        return SolverFactory.MODULE$.create(equations, (ConstraintSet) order);
     }
 }

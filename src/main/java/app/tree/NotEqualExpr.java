@@ -53,6 +53,11 @@ public class NotEqualExpr extends MultiExpr implements OrderedExpr {
       return kids.h_() == this.h_() ? this : new NotEqualExpr((Expr[])kids.a(N.g_2.MODULE$.a(Expr.class)), cfg);
    }
 
+   /** The disequation at position idx, under the name the nonlinear plugin's fact lookup (ArgumentSelector) uses. */
+   public app.planner.Tree operand(final int idx) {
+      return this.i(idx);
+   }
+
    public NotEqualExpr combine(final NotEqualExpr other) {
       // An empty other leaves this node unchanged. Otherwise both are merged under this node's
       // sort order and ordering.

@@ -1,6 +1,5 @@
 package app.tree;
 
-import app.tree.LookupFn;
 import app.core.Prelude;
 import app.core.Settings;
 import app.graph.ConstraintSet;
@@ -25,7 +24,7 @@ public final class SolverFactory {
     return state;
   }
 
-  public ExprRewriter create(LookupFn source, ConstraintSet constraint) {
+  public ExprRewriter create(A.bu source, ConstraintSet constraint) {
     return new ExprRewriter(source, constraint);
   }
 
@@ -38,9 +37,9 @@ public final class SolverFactory {
     PropagationTag tag = category();
     Runtime runtimeRef = runtime;
     AtMethodPre key = AtMethodPre.MODULE$;
-    // prints the context when the debug setting is on
+    // checks that the context is sorted by the order when the debug setting is on
     if (Values.unboxBoolean(((Settings)runtimeRef.config().current()).isSet(key,tag))) {
-      Prelude.MODULE$.printLine(context.render(constraint));
+      z.an.MODULE$.a(context.render(constraint));
     }
     return new ExprRewriter(context.lookup(),constraint);
 

@@ -1,7 +1,5 @@
 package query.plan;
 
-import app.exec.RewriteContext;
-
 /**
  * A plugin action: split the goal into one case for each of the alternatives, the facts in
  * assumptions being the reason of the split in the plugin's theory. Case class with accessors,
@@ -16,8 +14,11 @@ public final class PlanEntry implements z.aU, z.ay, PlanNode {
 	/** One formula per case of the split. */
 	private final A.bN cases;
 
-	/** The theory (plugin) that splits. */
-	private final RewriteContext theory;
+	/**
+	 * The theory (plugin) that splits: the algebraic data type (app.exec.RewriteContext) or the
+	 * nonlinear arithmetic (app.split.Segment).
+	 */
+	private final Object theory;
 
 	public D.V assumptions() {
 		return this.assumptions;
@@ -27,7 +28,7 @@ public final class PlanEntry implements z.aU, z.ay, PlanNode {
 		return this.cases;
 	}
 
-	public RewriteContext theory() {
+	public Object theory() {
 		return this.theory;
 	}
 
@@ -82,7 +83,7 @@ public final class PlanEntry implements z.aU, z.ay, PlanNode {
 		return O.I_2.MODULE$.a(this);
 	}
 
-	public PlanEntry(final D.V assumptions, final A.bN cases, final RewriteContext theory) {
+	public PlanEntry(final D.V assumptions, final A.bN cases, final Object theory) {
 		this.assumptions = assumptions;
 		this.cases = cases;
 		this.theory = theory;

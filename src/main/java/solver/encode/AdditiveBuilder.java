@@ -10,7 +10,7 @@ public final class AdditiveBuilder extends O.i_2 implements z.aU {
    * stored node.
    */
   public final Formula build(String name, D.V args) {
-    return this.parent.parent.parent.parser.outer.outer.predicate(name, args);
+    return this.parent.parent.parent.parser.term.engine.predicate(name, args);
   }
   
   @Override

@@ -9,7 +9,7 @@ public final class AdditiveOperand extends O.a_2 implements z.aU {
    * The engine's f wraps AdditiveTerm's rule, reached through the parent chain.
    */
   public final T.P_2 parse() {
-    return this.parent.parent.parser.outer.outer.f(
+    return this.parent.parent.parser.term.engine.f(
       new AdditiveTerm(this));
   }
   

@@ -9,7 +9,7 @@ public final class AdditiveOperator extends O.a_2 implements z.aU {
    * Matches the literal "!=" through the engine at the top of the parent chain.
    */
   public final T.P_2 parse() {
-    return this.parent.parent.parent.parent.parser.outer.outer.a("!=");
+    return this.parent.parent.parent.parent.parser.term.engine.a("!=");
   }
   
   @Override

@@ -10,7 +10,7 @@ public final class AdditiveParser extends O.a_2 implements z.aU {
    * AdditiveFold.
    */
   public final T.P_2 parse() {
-    return this.parent.parser.outer.outer.g(
+    return this.parent.parser.term.engine.g(
       new AdditiveOperand(this)).d(
       new AdditiveFold(this));
   }

@@ -9,7 +9,7 @@ public final class AdditiveTerm extends O.a_2 implements z.aU {
    * The equals-sign rule is joined through e with the literal that AdditiveOperator supplies.
    */
   public final T.P_2 parse() {
-    return this.parent.parent.parent.parser.outer.outer.equalsSign().e(
+    return this.parent.parent.parent.parser.term.engine.equalsSign().e(
       new AdditiveOperator(this));
   }
   

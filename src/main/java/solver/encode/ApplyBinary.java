@@ -15,5 +15,5 @@ public final class ApplyBinary extends O.e_2 implements z.aU {
     return apply((T.J_2) arg);
   }
   
-  public ApplyBinary(ComparisonRule outer) { super(); }
+  public ApplyBinary(IteRule outer) { super(); }
 }

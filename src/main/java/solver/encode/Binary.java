@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * A binary connective (conjunction, disjunction or equivalence, see BinaryKinds) over two formulas.
  */
-public class Binary extends Junction implements z.aU, z.ay, Operation, BinaryNode, BinaryTerm, BinOp {
+public class Binary extends Pair implements z.aU, z.ay, Operation, BinaryNode, BinaryTerm, BinOp {
     private final z.q_2 kind;
     private final Symbol left;
     private final Symbol right;
@@ -60,6 +60,11 @@ public class Binary extends Junction implements z.aU, z.ay, Operation, BinaryNod
 
     @Override
     public Node withEnv(final A.bN args) {
+        return withArgs(args);
+    }
+
+    @Override
+    public Binary rebuild(final A.bN args) {
         return withArgs(args);
     }
 

@@ -12,8 +12,8 @@ public final class ComparisonLeftBuilder extends O.i_2 implements z.aU {
    * second part, cast to z.bc.
    */
   public final Formula build(String name, D.V args) {
-    return this.parent.parent.parser.outer.outer.equation(
-      this.parent.parent.parser.outer.outer.functionTerm(name, args), 
+    return this.parent.parent.parser.term.engine.equation(
+      this.parent.parent.parser.term.engine.functionTerm(name, args), 
       (z.bc) this.token.b());
   }
   

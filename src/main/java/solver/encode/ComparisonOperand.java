@@ -9,7 +9,7 @@ public final class ComparisonOperand extends O.a_2 implements z.aU {
    * Supplies the engine's comparisonOperand rule, found two outers above ComparisonRule.
    */
   public final T.n_2 parse() {
-    return this.parent.parser.outer.outer.comparisonOperand();
+    return this.parent.parser.term.engine.comparisonOperand();
   }
   
   @Override

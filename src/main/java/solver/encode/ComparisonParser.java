@@ -3,14 +3,14 @@ package solver.encode;
 public final class ComparisonParser extends O.a_2 implements z.aU {
   public static final long serialVersionUID = 0L;
   
-  public final ComparisonRule parser;
+  public final IteRule parser;
   
   /**
    * The "=" branch is built first. NotEqualParser and then AdditiveParser are joined to it with e,
    * in that order.
    */
   public final T.P_2 parse() {
-    return this.parser.outer.outer.equalsSign().b(
+    return this.parser.term.engine.equalsSign().b(
       new ComparisonOperand(this)).d(
       new ComparisonLeft(this)).e(
       new NotEqualParser(this)).e(
@@ -22,7 +22,7 @@ public final class ComparisonParser extends O.a_2 implements z.aU {
     return parse();
   }
   
-  public ComparisonParser(ComparisonRule parser) {
+  public ComparisonParser(IteRule parser) {
     super();
     this.parser = parser;
   }

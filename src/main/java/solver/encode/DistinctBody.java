@@ -16,7 +16,7 @@ public final class DistinctBody extends O.e_2 implements z.aU {
     Rewriter rewriter = Rewriter.MODULE$;
     A.ad pairs = (A.ad) O.E_2.MODULE$.c(0, params.h_())
         .b(new DistinctPair(this, params), D.O_2.MODULE$.c());
-    return rewriter.rewriteAtomic(pairs, Strategy.MODULE$.instance());
+    return (Symbol) rewriter.rewriteDefault(pairs, Tags.MODULE$.conjunction());
   }
 
   public DistinctBody(DistinctRule outer) {

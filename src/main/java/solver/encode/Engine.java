@@ -115,6 +115,11 @@ public class Engine extends T.RegexParsers {
       return this.identifier;
    }
 
+   /** The name of a variable (Grammar's word): an upper-case word. */
+   public T.P_2 word() {
+      return this.identifier();
+   }
+
    /** Records whether the formula being read is a conjecture. */
    public void setConjecture(boolean conjecture) {
       this.state.setConjecture(conjecture);
@@ -822,12 +827,9 @@ public class Engine extends T.RegexParsers {
    /** A variable of a quantifier: its Binding of name and sort ({@code $i} unless a type follows). */
    private T.P_2 variableDeclaration() {
       final Engine self = this;
-      return this.identifier().b(by(() -> self.opt(by(() -> self.a(":").c(by(() -> self.atomicType()))))))
-         .d(fn(x -> {
-            final T.J_2 parsed = (T.J_2) x;
-            final z.aa sort = (z.aa) parsed.b();
-            return new Binding((String) parsed.a(), (TypeSymbol) (sort instanceof z.aV ? ((z.aV) sort).c() : IndexSymbol.MODULE$));
-         }));
+      return this.identifier().b(by(() -> self.a(":").c(by(() -> self.atomicType()))))
+         .d(fn(x -> new Binding((String) ((T.J_2) x).a(), (TypeSymbol) ((T.J_2) x).b())))
+         .e(by(() -> new Grammar(self).untypedVariable()));
    }
 
    /** V: a negated formula {@code ~ unitary}. */
@@ -875,55 +877,80 @@ public class Engine extends T.RegexParsers {
       }
    }
 
-   /** {@code $distinct(t1, ..., tn)}: the terms are pairwise different. */
-   public T.P_2 distinct() {
-      final Engine self = this;
-      return this.a("$distinct").c(new OpenParenToken2(this)).c(by(() -> self.arguments())).d(new CloseParenToken(this))
-         .d(fn(x -> {
-            final ArrayList<z.bc> terms = new ArrayList<>();
-            for (D.V xs = (D.V) x; !xs.D_(); xs = xs.H_()) {
-               terms.add((z.bc) xs.m());
-            }
-            Symbol result = (Symbol) Rewriter.MODULE$.boolConst(true);
-            for (int i = 0; i < terms.size(); i++) {
-               for (int j = i + 1; j < terms.size(); j++) {
-                  result = result.and(self.a(terms.get(i), terms.get(j)).not());
-               }
-            }
-            return result;
-         }));
+   /** The arguments of {@code $distinct} and of a plain atom: terms separated by commas. */
+   public T.P_2 anyPart() {
+      return this.arguments();
+   }
+
+   /** The name of a plain atom or function term with arguments (IteRuleBody's). */
+   public T.P_2 keywordStart() {
+      return this.atomicWord();
+   }
+
+   /** The name of a plain atom or function term without arguments (ParenParser's). */
+   public T.P_2 functionName() {
+      return this.atomicWord();
+   }
+
+   /** The token {@code =} of an equation (ComparisonParser's). */
+   public T.P_2 equalsSign() {
+      return this.ai();
+   }
+
+   /** The right operand of an equation (ComparisonParser's). */
+   public T.n_2 comparisonOperand() {
+      return this.term();
+   }
+
+   /** The equation {@code left = right} (ComparisonParser's). */
+   public Symbol equation(z.bc left, z.bc right) {
+      return this.a(left, right);
    }
 
    /**
-    * A plain atomic formula {@code p} or {@code p(t1, ..., tn)}: a $let-bound formula name, or the
-    * atom of a predicate, declared with the result sort $o or not declared (its arguments then of
-    * any sort).
+    * The atom of the predicate {@code name} applied to the typed terms {@code args}: the formula of
+    * a $let-bound formula name, or the atom of a predicate, declared with the result sort $o or not
+    * declared (its arguments then of any sort).
     */
-   public T.P_2 plainAtom() {
-      final Engine self = this;
-      final T.P_2 atom = this.atomicWord().b(by(() -> self.opt(by(() -> self.a("(").c(by(() -> self.arguments())).d(by(() -> self.a(")")))))));
-      return new T.P_2() {
-         @Override
-         public T.ParseResult apply(T.Input in) {
-            final T.ParseResult r = atom.apply(in);
-            if (!r.successful()) {
-               return r;
-            }
-            final T.J_2 parsed = (T.J_2) r.get();
-            final String name = (String) parsed.a();
-            final D.V args = arguments(parsed.b());
-            final Object let = args.D_() ? self.letValue(name) : null;
-            if (let instanceof Symbol) {
-               return new T.Success(let, r.next());
-            }
-            final Object type = self.state.declaredType(name);
-            final Object result = let != null ? null : type == null ? ObjectSymbol.MODULE$ : self.resultSort(name, type, args);
-            if (!ObjectSymbol.MODULE$.equals(result)) {
-               return new T.Failure("formula expected but " + name + " found", in);
-            }
-            return new T.Success(new PredAtom(self.state.predicate(name, sortList(args)), terms(args)), r.next());
-         }
-      };
+   public Formula predicate(String name, D.V args) {
+      final Object let = args.D_() ? this.letValue(name) : null;
+      if (let instanceof Symbol) {
+         return (Symbol) let;
+      }
+      final Object type = this.state.declaredType(name);
+      final Object result = let != null ? null : type == null ? ObjectSymbol.MODULE$ : this.resultSort(name, type, args);
+      if (!ObjectSymbol.MODULE$.equals(result)) {
+         throw new IllegalArgumentException("formula expected but " + name + " found");
+      }
+      return new PredAtom(this.state.predicate(name, sortList(args)), terms(args));
+   }
+
+   /** The typed term of the constant or function {@code name} applied to the typed terms {@code args}. */
+   public z.bc functionTerm(String name, D.V args) {
+      final z.bc term = this.termOf(name, args);
+      if (term == null) {
+         throw new IllegalArgumentException("term expected but " + name + " found");
+      }
+      return term;
+   }
+
+   /**
+    * The typed term of {@code name} applied to {@code args}: a $let-bound term name stands for its
+    * term; else its node and its sort (the declared sort or result sort, $i if none); null for a
+    * symbol of sort $o (a predicate) or a $let-bound formula name.
+    */
+   private z.bc termOf(String name, D.V args) {
+      final Object let = args.D_() ? this.letValue(name) : null;
+      if (let instanceof z.bc) {
+         return (z.bc) let;
+      }
+      final Object type = this.state.declaredType(name);
+      final Object sort = let != null ? ObjectSymbol.MODULE$ : type == null ? IndexSymbol.MODULE$ : this.resultSort(name, type, args);
+      if (ObjectSymbol.MODULE$.equals(sort)) {
+         return null;
+      }
+      final Expr term = args.D_() ? (Expr) Rewriter.MODULE$.wrapIndex(this.state.constant(name, (TypeSymbol) sort)) : new FunApp(this.state.function(name, sortList(args), (TypeSymbol) sort), terms(args));
+      return new z.bc(term, sort);
    }
 
    /** The arguments that an optional argument list {@code opt} read: the typed terms, or none. */
@@ -1136,9 +1163,8 @@ public class Engine extends T.RegexParsers {
    }
 
    /**
-    * A constant or the application of a function symbol: its node and its sort (the declared
-    * sort or result sort, $i if none). A $let-bound term name stands for its term. The rule fails
-    * on a symbol of sort $o (a predicate), which the formula rules read.
+    * A constant or the application of a function symbol (as {@link #termOf}); the rule fails on a
+    * symbol of sort $o (a predicate), which the formula rules read.
     */
    private T.P_2 constant() {
       final Engine self = this;
@@ -1151,19 +1177,8 @@ public class Engine extends T.RegexParsers {
                return r;
             }
             final T.J_2 parsed = (T.J_2) r.get();
-            final String name = (String) parsed.a();
-            final D.V args = arguments(parsed.b());
-            final Object let = args.D_() ? self.letValue(name) : null;
-            if (let instanceof z.bc) {
-               return new T.Success(let, r.next());
-            }
-            final Object type = self.state.declaredType(name);
-            final Object sort = let != null ? ObjectSymbol.MODULE$ : type == null ? IndexSymbol.MODULE$ : self.resultSort(name, type, args);
-            if (ObjectSymbol.MODULE$.equals(sort)) {
-               return new T.Failure("term expected but " + name + " found", in);
-            }
-            final Expr term = args.D_() ? (Expr) Rewriter.MODULE$.wrapIndex(self.state.constant(name, (TypeSymbol) sort)) : new FunApp(self.state.function(name, sortList(args), (TypeSymbol) sort), terms(args));
-            return new T.Success(new z.bc(term, sort), r.next());
+            final z.bc term = self.termOf((String) parsed.a(), arguments(parsed.b()));
+            return term == null ? new T.Failure("term expected but " + parsed.a() + " found", in) : new T.Success(term, r.next());
          }
       };
    }

@@ -13,6 +13,11 @@ public abstract class Expr extends Value implements solver.encode.alias.Term, te
         return new Scaled(CoefficientOps.MODULE$.minusOne(), this);
     }
 
+    @Override
+    public Expr dropOne() {
+        return negate();
+    }
+
     /** The term times the coefficient. */
     public Expr times(final app.rational.Coefficient factor) {
         return new Scaled(factor, this);

@@ -15,8 +15,8 @@ public final class LiteralRules extends O.a_2 implements z.aU {
               .e(new BooleanOperatorRule(this))
               .e(new OperatorChain(this))
               .e(new PredicateRule(this))
-              .e(new DefinedPredicateRule(this))
-              .e(new SystemPredicateRule(this));
+              .e(new DistinctRule(this))
+              .e(new IteRule(this));
    }
 
    @Override

@@ -12,8 +12,8 @@ public final class NotEqualBuilder extends O.i_2 implements z.aU {
    * from the node's second part.
    */
   public final Formula build(String name, D.V args) {
-    return this.parent.parent.parent.parser.outer.outer.equation(
-      this.parent.parent.parent.parser.outer.outer.functionTerm(name, args), 
+    return this.parent.parent.parent.parser.term.engine.equation(
+      this.parent.parent.parent.parser.term.engine.functionTerm(name, args), 
       (z.bc) this.token.b()).negate();
   }
   

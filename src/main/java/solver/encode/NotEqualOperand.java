@@ -9,7 +9,7 @@ public final class NotEqualOperand extends O.a_2 implements z.aU {
    * Supplies the same comparisonOperand rule that the "=" branch uses.
    */
   public final T.n_2 parse() {
-    return this.parent.parent.parser.outer.outer.comparisonOperand();
+    return this.parent.parent.parser.term.engine.comparisonOperand();
   }
   
   @Override

@@ -10,7 +10,7 @@ public final class NotEqualParser extends O.a_2 implements z.aU {
    * NotEqualRight.
    */
   public final T.P_2 parse() {
-    return this.parent.parser.outer.a("!=").b(
+    return this.parent.parser.term.engine.a("!=").b(
       new NotEqualOperand(this)).d(
       new NotEqualRight(this));
   }

@@ -28,7 +28,7 @@ public class PairSimplifier extends RewriteEngine2 {
         return (Symbol) rewrite(term, Unit.UNIT);
     }
     
-    public Node simplifyTerm(Node node, Unit unit, Env args) {
+    public Node simplifyTerm(Node node, Unit unit, A.bN args) {
         Node result;
         if (node instanceof Pair) {
             Pair pair = (Pair) node;
@@ -116,11 +116,11 @@ public class PairSimplifier extends RewriteEngine2 {
                         factored = pair.rebuild(args);
                     } else {
                         Filter commonSet = common.filter();
-                        Symbol leftRest = Rewriter.MODULE$.rebind(left.terms().filter(new LeftComponentPredicate(commonSet)), op);
-                        Symbol rightRest = Rewriter.MODULE$.rebind(right.terms().filter(new OtherComponentPredicate(commonSet)), op);
+                        Symbol leftRest = (Symbol) Rewriter.MODULE$.rewriteDefault((A.ad) left.filterNot(new LeftComponentPredicate(commonSet)), (z.q_2) op);
+                        Symbol rightRest = (Symbol) Rewriter.MODULE$.rewriteDefault((A.ad) right.filterNot(new OtherComponentPredicate(commonSet)), (z.q_2) op);
                         // Result shape is op(common, tag(leftRest, rightRest)): the dual
                         // connective sits outside, and the pair's own tag stays inside.
-                        factored = new Pair(op, Rewriter.MODULE$.rebind(common, op), new Pair(pair.tag(), leftRest, rightRest));
+                        factored = new Binary((z.q_2) op, (Symbol) Rewriter.MODULE$.rewriteDefault((A.ad) common, (z.q_2) op), new Binary((z.q_2) pair.tag(), leftRest, rightRest));
                     }
                     rebuilt = factored;
                 } else {
@@ -146,7 +146,7 @@ public class PairSimplifier extends RewriteEngine2 {
     }
     
     @Override
-    public Object applyRule(Node node, Object value, Env args) {
+    public Object applyRule(Node node, Object value, A.bN args) {
         // Casting value to Unit throws ClassCastException for any other value.
         return simplifyTerm(node, (Unit) value, args);
     }

@@ -9,7 +9,7 @@ public final class ParenInner extends O.a_2 implements z.aU {
    * The engine sits three outers above ParenRule. Its g wraps ParenInnerTail's rule.
    */
   public final T.P_2 parse() {
-    return this.parent.parser.outer.outer.outer.g(
+    return this.parent.parser.owner.term.engine.g(
       new ParenInnerTail(this));
   }
   

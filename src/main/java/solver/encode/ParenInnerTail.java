@@ -9,7 +9,7 @@ public final class ParenInnerTail extends O.a_2 implements z.aU {
    * The engine sits three outers above ParenRule. Its f wraps ParenOpen's rule.
    */
   public final T.P_2 parse() {
-    return this.parent.parent.parser.outer.outer.outer.f(
+    return this.parent.parent.parser.owner.term.engine.f(
       new ParenOpen(this));
   }
   

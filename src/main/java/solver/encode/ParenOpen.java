@@ -9,7 +9,7 @@ public final class ParenOpen extends O.a_2 implements z.aU {
    * Matches the literal "(" through the engine at the top of the parent chain.
    */
   public final T.P_2 parse() {
-    return this.parent.parent.parent.parser.outer.outer.outer.a("(");
+    return this.parent.parent.parent.parser.owner.term.engine.a("(");
   }
   
   @Override

@@ -410,6 +410,11 @@ public final class Rewriter {
         }
     }
 
+    /** The absolute value (simplifyIndex), under the name the translators' closures use. */
+    public Value normalize(Value value) {
+        return (Value) simplifyIndex((Term) value);
+    }
+
     public Term reduceLeft(A.ad aexp) {
         D.V cur = (aexp.K()
                 .c(new FirstAtom())

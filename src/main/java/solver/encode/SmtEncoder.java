@@ -46,6 +46,17 @@ public abstract class SmtEncoder {
     */
    public abstract void markPartial(FunctionSymbol function, z.bc definition);
 
+   /**
+    * The equation of two translated terms of the given sort (ExtractTermEncoder, for each
+    * neighbouring pair of a chained equation); the level is that of the equation.
+    */
+   public abstract SmtFormula combine(SmtTerm left, SmtTerm right, SmtSort sort, int level);
+
+   /**
+    * The term of a translated (term, sort) pair (TermSortLookup).
+    */
+   public abstract SmtTerm lookupTerm(z.bc translated);
+
    public SmtEncoder() {
       this.functionDefinitions = D.o_2.MODULE$.e();
    }

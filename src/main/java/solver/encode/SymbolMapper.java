@@ -9,8 +9,8 @@ public final class SymbolMapper extends O.e_2 implements z.aU {
      * Every string becomes an Ident tagged IndexSymbol.MODULE$; a non-string input fails the cast
      * in a.
      */
-    public final Ident apply(String x) {
-        return new Ident(x, IndexSymbol.MODULE$);
+    public final Binding apply(String x) {
+        return new Binding(x, IndexSymbol.MODULE$);
     }
 
     @Override

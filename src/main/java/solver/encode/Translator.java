@@ -22,9 +22,6 @@ public class Translator extends SmtEncoder {
     // Booleans take the values 0 and 1 of the integers, so their sort is the interval [0, 1].
     private final SortInfo boolSort = new SortInfo(new app.decode.Interval(
             new z.aV(Bounds.MODULE$.zero()), new z.aV(Bounds.MODULE$.one())));
-    // The sorts of the declared datatypes by name (DatatypeSort: PendingSortInfo with the datatype's
-    // position in its declaration); their values stand as integers too.
-    private final Map<String, SortInfo> datatypeSorts = new LinkedHashMap<String, SortInfo>();
     private final List<z.bc> constructors = new ArrayList<z.bc>();
     private final java.util.Set<FunctionSymbol> partialFunctions = new java.util.LinkedHashSet<FunctionSymbol>();
     /** The prover that an incremental translation announces each defined function to. */
@@ -56,6 +53,23 @@ public class Translator extends SmtEncoder {
         private final Map<String, z.bc> constants = new LinkedHashMap<String, z.bc>();
         private final ArrayList<VariableEntry> bound = new ArrayList<VariableEntry>();
         private final Map<String, z.bc> functions = new LinkedHashMap<String, z.bc>();
+        private final Map<String, SortDecl> sorts = new LinkedHashMap<String, SortDecl>();
+
+        /** Declares a sort under its name; a second declaration of a name replaces the first. */
+        public void declareSort(final String name, final SortDecl declaration) {
+            sorts.put(name, declaration);
+        }
+
+        /** Declares a datatype as a sort under the name (ExpressionRecorder). */
+        public void declareDatatype(final String name, final DatatypeSort sort) {
+            declareSort(name, new SortDecl((SmtSort) sort));
+        }
+
+        /** The sort declared under the name; null when there is none. */
+        public SmtSort sort(final String name) {
+            final SortDecl declaration = sorts.get(name);
+            return declaration == null ? null : declaration.sort();
+        }
 
         /** Declares a constant with its sort; a second declaration of a name replaces the first. */
         public void addConstant(final String name, final SortInfo sort) {
@@ -130,6 +144,16 @@ public class Translator extends SmtEncoder {
         partialFunctions.add(function);
     }
 
+    @Override
+    public SmtFormula combine(final SmtTerm left, final SmtTerm right, final SmtSort sort, final int level) {
+        return left.equalTo((solver.encode.alias.Term) right);
+    }
+
+    @Override
+    public SmtTerm lookupTerm(final z.bc translated) {
+        return asTerm(translated);
+    }
+
     /** The recursive functions that are not assumed to be total, in the order they were marked. */
     public java.util.Set<FunctionSymbol> partialFunctions() {
         return partialFunctions;
@@ -192,12 +216,15 @@ public class Translator extends SmtEncoder {
         for (int i = declaration.names.size() - 1; i >= 0; i--) {
             names = new D.a_2(printer().print(declaration.names.get(i)), names);
         }
+        // Each datatype is declared as a sort (DatatypeSort: PendingSortInfo with the datatype's
+        // position in its declaration); its values stand as integers too.
+        final PutFunctionHandler declareSort = new PutFunctionHandler(this);
         for (int i = 0; i < declaration.names.size(); i++) {
             final String name = printer().print(declaration.names.get(i));
-            datatypeSorts.put(name, new PendingSortInfo(new app.decode.NamedType(name), i));
+            declareSort.a(new z.bf(name, new PendingSortInfo(new app.decode.NamedType(name), i), O.p_2.a(i)));
         }
         for (int i = 0; i < declaration.constructors.size(); i++) {
-            final SortInfo result = datatypeSorts.get(names.j(i));
+            final SortInfo result = (SortInfo) environment.sort((String) names.j(i));
             for (final syntax.ConstructorDecl constructor : declaration.constructors.get(i)) {
                 final z.bc translated = new DeclarationTranslator(this, names, i).translateDeclaration(constructor);
                 final String name = (String) ((z.bc) translated.a()).a();
@@ -210,7 +237,7 @@ public class Translator extends SmtEncoder {
                     final SortInfo sort = (SortInfo) selectorSorts.j(k);
                     // A datatype of this declaration stands as PendingSortInfo(null, index) until now.
                     argSorts[k] = sort.sort() == null
-                            ? datatypeSorts.get(names.j(((PendingSortInfo) sort).index())) : sort;
+                            ? (SortInfo) environment.sort((String) names.j(((PendingSortInfo) sort).index())) : sort;
                 }
                 final terms.FunSymbol symbol = declareFunction(name, argSorts, result);
                 // The selectors are declared from the constructor's type (AssertionEmitter).
@@ -288,8 +315,8 @@ public class Translator extends SmtEncoder {
 
     public SortInfo translateSort(final syntax.SortExpr sort) {
         final String name = printer().print(sort);
-        if (datatypeSorts.containsKey(name)) {
-            return datatypeSorts.get(name);
+        if (environment.sort(name) != null) {
+            return (SortInfo) environment.sort(name);
         } else if ("Int".equals(name)) {
             return intSort;
         } else if ("Bool".equals(name)) {
@@ -314,9 +341,9 @@ public class Translator extends SmtEncoder {
         return counter.a;
     }
 
-    /** A Boolean term as a formula. */
+    /** A Boolean term as a formula (BitIndexEncoder: the term translated at level 0). */
     public Formula translateExpression(final syntax.TermExpr expression) {
-        return asFormula(translateTerm(expression, 0));
+        return (Formula) new BitIndexEncoder(this, 0).encodeBit(expression);
     }
 
     /**
@@ -407,7 +434,7 @@ public class Translator extends SmtEncoder {
                     return formula(new Binary(BinaryKinds.MODULE$.equivalence(),
                             (Symbol) asFormula(args.get(0)), (Symbol) asFormula(args.get(1))));
                 }
-                return formula(new Compare(CompareTags.MODULE$.eqZero(), difference(args.get(0), args.get(1))));
+                return formula(equations(args));
             case "<=":
                 return formula(new Compare(CompareTags.MODULE$.geqZero(), difference(args.get(1), args.get(0))));
             case ">=":
@@ -454,9 +481,10 @@ public class Translator extends SmtEncoder {
                 if (function == null) {
                     throw new WrongTypeException("Unknown function " + op);
                 }
+                final TermSortLookup argument = new TermSortLookup(this);
                 D.V terms = D.aH.MODULE$;
                 for (int i = args.size() - 1; i >= 0; i--) {
-                    terms = new D.a_2(asTerm(args.get(i)), terms);
+                    terms = new D.a_2(argument.lookupSort(args.get(i)), terms);
                 }
                 final terms.FunSymbol symbol = (terms.FunSymbol) function.a();
                 final SmtSort result = ((FunctionSignature) function.b()).resultSort();
@@ -466,6 +494,22 @@ public class Translator extends SmtEncoder {
                 return new z.bc(new FunApp(symbol, terms), result);
             }
         }
+    }
+
+    /** The equations of each neighbouring pair of terms in (= t1 t2 ... tn), as a conjunction. */
+    private Symbol equations(final List<z.bc> args) {
+        D.V sorts = D.aH.MODULE$;
+        for (int i = args.size() - 1; i >= 0; i--) {
+            sorts = new D.a_2(args.get(i).b(), sorts);
+        }
+        final ExtractTermEncoder equation = new ExtractTermEncoder(this, 0, D.aV.MODULE$.a(sorts));
+        Symbol result = null;
+        for (int i = args.size() - 2; i >= 0; i--) {
+            final Symbol pair = (Symbol) equation.encodeExtract(
+                    new D.a_2(asTerm(args.get(i)), new D.a_2(asTerm(args.get(i + 1)), D.aH.MODULE$)));
+            result = result == null ? pair : pair.and(result);
+        }
+        return result;
     }
 
     private z.bc one(final String op, final List<z.bc> args) {
@@ -491,7 +535,7 @@ public class Translator extends SmtEncoder {
     }
 
     private Expr asTerm(final z.bc translated) {
-        if (!intSort.equals(translated.b()) && !datatypeSorts.containsValue(translated.b())) {
+        if (!intSort.equals(translated.b()) && !(translated.b() instanceof DatatypeSort)) {
             throw new WrongTypeException("Expected an integer term, not " + translated.a());
         }
         return (Expr) translated.a();

@@ -15,5 +15,5 @@ public final class UnwrapParens extends O.e_2 implements z.aU {
     return unwrap((T.J_2) arg);
   }
   
-  public UnwrapParens(ParenRule outer) { super(); }
+  public UnwrapParens(IteRuleBody outer) { super(); }
 }

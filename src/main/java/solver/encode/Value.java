@@ -5,4 +5,6 @@ package solver.encode;
  * this class, so that their overloads for terms are chosen for every term.
  */
 public abstract class Value extends Node {
+    /** The term times minus one, under the name the translators' closures use (DropOne). */
+    public abstract Value dropOne();
 }

@@ -6,7 +6,7 @@ import app.Mode;
 import app.Retry;
 import app.Settings;
 import app.graph.ConstraintSet;
-import app.graph.TerminalFormulaCheck;
+import formula.TerminalFormulaCheck;
 import app.logic.AllMode;
 import app.logic.ExistsMode;
 import app.logic.Planner;

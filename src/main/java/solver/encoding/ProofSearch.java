@@ -32,7 +32,7 @@ public final class ProofSearch {
      * Uses the shared prover built from default settings. solveWith instead builds a new prover
      * from the given options on every call.
      */
-    public app.logic.RewriteState solveFor(app.graph.Goal node, app.graph.ConstraintSet context) {
+    public app.logic.RewriteState solveFor(core.Term node, app.graph.ConstraintSet context) {
         return (app.logic.RewriteState) this.getFactory().formulaOf(node, context);
     }
 

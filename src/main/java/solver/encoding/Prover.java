@@ -47,7 +47,6 @@ import app.collection.immutable.PolynomialFactory;
 import app.collection.immutable.Zero$;
 
 import app.graph.ConstraintSet;
-import app.term.Expr;
 import app.graph.GraphContext;
 
 import app.rules.Clause;
@@ -117,7 +116,7 @@ public class Prover {
     return limiter;
   }
 
-  public Formula formulaOf(Expr term, ConstraintSet context) {
+  public Formula formulaOf(core.Term term, ConstraintSet context) {
     Settings settings = Settings.MODULE$;
     ProverTag engine = ProofSearch.MODULE$.getEngine();
     ConvertibilityCheck check = new ConvertibilityCheck(this, term, context);
@@ -164,7 +163,7 @@ public class Prover {
     Boolean checked = Values.boxBoolean(true);
     // Every search started from here runs with the Substituter key set to true.
     Context forkBug0 = (Context) forkBug.updated(new z.bc(checkedKey, checked));
-    Evaluable term = context.variables();
+    Evaluable term = (Evaluable) context.l();
     Vocabulary sat = new Vocabulary(
         context,
         BindingsFactory.MODULE$.defaultBindings().bindAll((collection.Group) term, AllMode.MODULE$),
@@ -292,7 +291,7 @@ public class Prover {
 
           // A closed goal yields the context's certificate when certificates are enabled, and a
           // plain unsat result when they are not.
-          if (context0.goal().isClosed()) {
+          if (context0.goal().isFalse()) {
             if (Values.unboxBoolean(forkBug.get(CertificateKey.MODULE$))) {
               Stepper out = context0.certificate();
 
@@ -549,10 +548,10 @@ public class Prover {
 
     Evaluable variables = dispatch.variables();
 
-    GraphNode premiseNode = NodeFactory.MODULE$.create(Sequent_Concrete.premises().toList().filter(new NotContainsFilter(this, (Bag) variables)).map(new LookupMapper(this, constraints)), GraphContext.MODULE$.empty(), constraints);
+    GraphNode premiseNode = NodeFactory.MODULE$.create(Sequent_Concrete.constants().toList().filter(new NotContainsFilter(this, (Bag) variables)).map(new LookupMapper(this, constraints)), GraphContext.MODULE$.empty(), constraints);
 
     Planner planner = Planner.MODULE$;
-    Sequence parts = Checks.MODULE$.wrapArray((Object[]) (Object[]) new Expr[]{
+    Sequence parts = Checks.MODULE$.wrapArray((Object[]) (Object[]) new core.Term[]{
         dispatch,
         premiseNode,
         Sequent_Concrete
@@ -664,7 +663,7 @@ public class Prover {
       // context reuses the original queue, budget, stats, trace and certificates.
       Context inverted = (Context) forkBug.updated(new z.bc(inverterKey, none));
       SolverContext zz = Tasks.MODULE$.create(((Formula) Planner.MODULE$.truePlan()),
-          NormalisationTaskFactory.MODULE$.create((Mapping) Checks.MODULE$.mapFactory().apply(Zero$.MODULE$)),
+          NormalisationTaskFactory.MODULE$.createTask((D.ar) Checks.MODULE$.mapFactory().apply(Zero$.MODULE$)),
           TaskQueues.MODULE$.factory().create((Sequence) context.substitute(answer.atoms())),
           context.queue(), context.budget(), context.stats(), context.trace(), context.certificates(), inverted);
 
@@ -837,7 +836,7 @@ public class Prover {
 
         SolverResult inverted = this.step(
             Tasks.MODULE$.create(((Formula) Planner.MODULE$.truePlan()),
-                NormalisationTaskFactory.MODULE$.create((Mapping) Checks.MODULE$.mapFactory().apply(Zero$.MODULE$)),
+                NormalisationTaskFactory.MODULE$.createTask((D.ar) Checks.MODULE$.mapFactory().apply(Zero$.MODULE$)),
                 TaskQueues.MODULE$.factory().create((Sequence) context.substitute(((Formula) candidate.get()).atoms())),
                 context.queue(), context.budget(), context.stats(), context.trace(), context.certificates(),
                 newMailbox),

@@ -14,7 +14,7 @@ import app.cache.proof.ShuffleFactory;
 import app.cache.proof.SubproofRewriter;
 import app.graph.ConstraintSet;
 import app.graph.GraphContext;
-import app.graph.TerminalFormulaCheck;
+import formula.TerminalFormulaCheck;
 import app.lazy.Expansion;
 import app.lazy.FormulaKind;
 import app.lazy.Negatable;
@@ -94,7 +94,7 @@ public  RewriteState simplify (final TerminalFormulaCheck formula, final boolean
 	D.V goals = D.W.MODULE$.c(z.an.MODULE$.a((Object[])new RewriteState[]{Planner.MODULE$.plan(D.aH.MODULE$, z.bk.MODULE$.b().a(formula), GraphContext.MODULE$.defaults(), constraints)}));
 	D.aU emptySet = (D.aU)z.an.MODULE$.c().a(D.aH.MODULE$);
 	VocabularyProvider vocabularyProvider = VocabularyProvider.MODULE$;
-	return simplifyTree((SolverContext)solver.solve(goals, emptySet, new Vocabulary(constraints, Models.MODULE$.getDefaultModel(), Bindings.MODULE$.getBindings()), strategy).value(), Planner.MODULE$.getFallbackResult(), 0);
+	return simplifyTree((SolverContext)solver.solve(goals, emptySet, new Vocabulary(constraints, BindingsFactory.MODULE$.defaultBindings(), solver.encoding.TerminalFormulaCheck.MODULE$.defaultSubstitution()), strategy).value(), Planner.MODULE$.getFallbackResult(), 0);
 }
 /**
  * Decides whether the context's rewriter is applied at this node. A Negatable kind counts only
@@ -158,7 +158,7 @@ private  RewriteState simplifyTree (Node node, RewriteState state, final int dep
 			z.aa decomposed = SubproofRewriter.MODULE$.toPair(node);
 			if (decomposed.a())
 			{
-				z.aa described = PlanBuilder.MODULE$.describe(node);
+				z.aa described = PlanBuilder.MODULE$.unapply(node);
 				if (!described.a() && AllMode.MODULE$.equals(((z.bf)described.c()).a()))
 				{
 					// An AllMode description simplifies the inner node with the same state and

@@ -7,7 +7,7 @@ public final class StepFactory extends app.cache.proof.PlanFactory {
     }
 
     @Override
-    public app.cache.proof.Node passThrough(app.cache.proof.Node previous, app.terms.TermContext context, Vocabulary encoder) {
+    public app.cache.proof.Node passThrough(app.cache.proof.Node previous, app.cache.rules.RuleSet context, Vocabulary encoder) {
         return new WitnessTree(previous, context, encoder);
     }
 }

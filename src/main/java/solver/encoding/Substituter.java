@@ -10,7 +10,7 @@ public final class Substituter extends runtime.AbstractFunc
      * passed in.
      */
     public final app.logic.RewriteState substitute(app.logic.RewriteState goal) {
-        return this.rule.substitution().applyTo(goal);
+        return (app.logic.RewriteState) this.rule.trace().apply((app.terms.Formula) goal);
     }
 
     @Override

@@ -5,11 +5,11 @@ package solver.encoding;
  * computed on first use and then cached.
  */
 public class WitnessTree implements app.proof.SingleSubtreeNode, z.aU, z.ay {
-    private final app.terms.Model model;
-    private final app.proof.ProofTree parentState;
+    private final app.graph.ConstraintSet model;
+    private final app.cache.proof.Node parentState;
     private final app.cache.rules.RuleSet rules;
     private final Vocabulary vocabulary;
-    private app.logic.Conjunction cachedFormula;
+    private app.logic.RewriteState cachedFormula;
     private Substitution cachedSubstitution;
     private boolean cachedFlagOne;
     private boolean cachedFlagTwo;
@@ -23,13 +23,13 @@ public class WitnessTree implements app.proof.SingleSubtreeNode, z.aU, z.ay {
      */
     private volatile byte initFlags;
 
-    private app.logic.Conjunction computeFormula() {
+    private app.logic.RewriteState computeFormula() {
         WitnessTree self = this;
         // The bit is tested again under the lock, so concurrent first callers ask the subtree only
         // once.
         synchronized (this) {
             if ((byte) (this.initFlags & 1) == 0) {
-                this.cachedFormula = this.subtree().formula();
+                this.cachedFormula = this.subtree().condition();
                 this.initFlags |= 1;
             }
             O.o_2 unit = O.o_2.a;
@@ -41,7 +41,7 @@ public class WitnessTree implements app.proof.SingleSubtreeNode, z.aU, z.ay {
         WitnessTree self = this;
         synchronized (this) {
             if ((byte) (this.initFlags & 2) == 0) {
-                this.cachedSubstitution = this.subtree().treeSubstitution();
+                this.cachedSubstitution = this.subtree().substitution();
                 this.initFlags |= 2;
             }
             O.o_2 unit = O.o_2.a;
@@ -53,7 +53,7 @@ public class WitnessTree implements app.proof.SingleSubtreeNode, z.aU, z.ay {
         WitnessTree self = this;
         synchronized (this) {
             if ((byte) (this.initFlags & 4) == 0) {
-                this.cachedFlagOne = this.subtree().flagOne();
+                this.cachedFlagOne = this.subtree().closed();
                 this.initFlags |= 4;
             }
             O.o_2 unit = O.o_2.a;
@@ -65,7 +65,7 @@ public class WitnessTree implements app.proof.SingleSubtreeNode, z.aU, z.ay {
         WitnessTree self = this;
         synchronized (this) {
             if ((byte) (this.initFlags & 8) == 0) {
-                this.cachedFlagTwo = this.subtree().flagTwo();
+                this.cachedFlagTwo = this.subtree().active();
                 this.initFlags |= 8;
             }
             O.o_2 unit = O.o_2.a;
@@ -112,7 +112,7 @@ public class WitnessTree implements app.proof.SingleSubtreeNode, z.aU, z.ay {
     }
 
     @Override
-    public app.terms.Model currentModel() {
+    public app.graph.ConstraintSet currentModel() {
         return app.proof.VocabularyAccess.currentModel(this);
     }
 
@@ -122,7 +122,7 @@ public class WitnessTree implements app.proof.SingleSubtreeNode, z.aU, z.ay {
     }
 
     @Override
-    public Substitution substitution() {
+    public Substitution inference() {
         return app.proof.VocabularyAccess.substitution(this);
     }
 
@@ -131,12 +131,12 @@ public class WitnessTree implements app.proof.SingleSubtreeNode, z.aU, z.ay {
      * through VocabularyAccess instead.
      */
     @Override
-    public app.terms.Model model() {
+    public app.graph.ConstraintSet model() {
         return this.model;
     }
 
     @Override
-    public app.proof.ProofTree subtree() {
+    public app.cache.proof.Node subtree() {
         return this.parentState;
     }
 
@@ -154,17 +154,17 @@ public class WitnessTree implements app.proof.SingleSubtreeNode, z.aU, z.ay {
      * an empty cache, so its derived values are recomputed.
      */
     @Override
-    public app.proof.ProofTree update(app.proof.ProofTree basis, final Substitution substitution) {
+    public app.cache.proof.Node update(app.cache.proof.Node basis, final Substitution substitution) {
         return new WitnessTree(this.subtree(), this.getRules(), this.vocabulary().withSubstitution(substitution));
     }
 
     @Override
-    public app.logic.Conjunction formula() {
+    public app.logic.RewriteState condition() {
         return (byte) (this.initFlags & 1) == 0 ? this.computeFormula() : this.cachedFormula;
     }
 
     @Override
-    public Substitution treeSubstitution() {
+    public Substitution substitution() {
         return (byte) (this.initFlags & 2) == 0 ? this.computeSubstitution() : this.cachedSubstitution;
     }
 
@@ -252,8 +252,8 @@ public class WitnessTree implements app.proof.SingleSubtreeNode, z.aU, z.ay {
             }
             if (isTree) {
                 WitnessTree that = (WitnessTree) other;
-                app.proof.ProofTree thisState = this.subtree();
-                app.proof.ProofTree otherState = that.subtree();
+                app.cache.proof.Node thisState = this.subtree();
+                app.cache.proof.Node otherState = that.subtree();
                 boolean same;
                 if (thisState == null) {
                     same = otherState == null;
@@ -299,7 +299,7 @@ public class WitnessTree implements app.proof.SingleSubtreeNode, z.aU, z.ay {
     /**
      * The fields are assigned before the two init calls, which receive this.
      */
-    public WitnessTree(final app.proof.ProofTree parentState, final app.cache.rules.RuleSet rules, final Vocabulary vocabulary) {
+    public WitnessTree(final app.cache.proof.Node parentState, final app.cache.rules.RuleSet rules, final Vocabulary vocabulary) {
         this.parentState = parentState;
         this.rules = rules;
         this.vocabulary = vocabulary;

@@ -53,8 +53,8 @@ class IntervalProductTest {
     @Test
     void propagationNarrowsThroughProducts() {
         // x - 1 = 0 fixes x to 1; then x*y^2 - 4*x = 0 gives y^2 in [4, 4], so y in [-2, 2].
-        ReductionContext context = new ReductionContext(fact(term(1, 1, 0), term(-1, 0, 0), 0),
-            fact(term(1, 1, 2), term(-4, 1, 0), 1), D.aH.MODULE$);
+        ReductionContext context = new ReductionContext(fact(term(1, 1, 0), term(-1, 0, 0), 0)
+            .b(fact(term(1, 1, 2), term(-4, 1, 0), 1)), D.aH.MODULE$, D.aH.MODULE$);
         context.reduce();
         assertEquals(interval(1, 1), context.boundsOf(x));
         assertEquals(interval(-2, 2), context.boundsOf(y));

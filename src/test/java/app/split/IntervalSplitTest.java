@@ -15,7 +15,7 @@ class IntervalSplitTest {
     private final NamedNode x = new NamedNode("x");
     private final NamedNode y = new NamedNode("y");
     private final ConstraintSet order = ConstraintSets.MODULE$.empty().bind(x).bind(y);
-    private final SplitPlanner planner = new SplitPlanner((site, rows) -> rows);
+    private final SplitPlanner planner = new SplitPlanner(new PlanCompiler());
     private final ReductionContext bounds = new ReductionContext(D.aH.MODULE$, D.aH.MODULE$, D.aH.MODULE$);
 
     private static Bound value(int n) {

@@ -106,6 +106,21 @@ class EngineTest {
         assertEquals(new z.bc(true, new Clause("g", goal)), ((D.V) result.get()).j(0));
     }
 
+    /** $distinct is the conjunction of the pairwise disequations; a constant is no formula. */
+    @Test
+    void distinctAndPlainAtoms() {
+        Engine engine = new Engine(new EngineState(), null);
+        T.ParseResult result = engine.parseInput(
+                "tff(a_t, type, a: $int). tff(b_t, type, b: $int).\n"
+                + "tff(g1, conjecture, $distinct(a, b, 3)).\n"
+                + "tff(g2, conjecture, a != b & a != 3 & b != 3).\n");
+        assertTrue(result.successful(), result.toString());
+
+        D.V clauses = (D.V) result.get();
+        assertEquals(((Clause) ((z.bc) clauses.j(1)).b()).formula(), ((Clause) ((z.bc) clauses.j(0)).b()).formula());
+        assertTrue(!new Engine(new EngineState(), null).parseInput("tff(a_t, type, a: $int). tff(g, conjecture, a).").successful());
+    }
+
     /**
      * Ill-sorted input is a parse failure, not an exception: an $i constant against an integer, a
      * wrong argument sort, branches of two sorts.

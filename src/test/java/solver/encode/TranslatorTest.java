@@ -88,4 +88,19 @@ class TranslatorTest {
                 + "(forall ((_0 Int)) (= (+ (next _0) (* (- 1) (+ _0 1))) 0))\n"
                 + "(= (+ (head (cons 1 nil)) (* (- 1) (next 0))) 0)\n", printed.toString());
     }
+
+    /** (= x y 3) is the equation of each neighbouring pair (ExtractTermEncoder): x = y and y = 3. */
+    @Test
+    void chainedEquationEquatesEachNeighbouringPair() {
+        final Translator translator = new Translator();
+        translator.processAll(new syntax.SourceNode(Arrays.<syntax.RuleContext>asList(
+                new syntax.DeclareFunStatement(sym("x"), Collections.<syntax.SortExpr>emptyList(), new syntax.IdentSort(sym("Int"))),
+                new syntax.DeclareFunStatement(sym("y"), Collections.<syntax.SortExpr>emptyList(), new syntax.IdentSort(sym("Int"))),
+                new syntax.AssertStatement(new syntax.ApplicationTerm(sym("="), Arrays.<syntax.TermExpr>asList(
+                        new syntax.SymbolTerm(sym("x")), new syntax.SymbolTerm(sym("y")),
+                        new syntax.NumeralTerm(BigInteger.valueOf(3))))))));
+        final java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        z.h_2.MODULE$.a(out, new AssertionPusher(translator.assertions().get(0)));
+        assertEquals("(and (= (+ x (* (- 1) y)) 0) (= (+ y (* (- 1) 3)) 0))", out.toString());
+    }
 }

@@ -41,6 +41,11 @@ public interface Node extends rewrite.Result {
     /** The term order of this node (from its vocabulary). */
     ConstraintSet context();
 
+    /** The term order of this node, under the name the simplifier (Simplifier) uses. */
+    default ConstraintSet constraints() {
+        return this.context();
+    }
+
     /** The binding context of this node (from its vocabulary). */
     Bindings rule();
 

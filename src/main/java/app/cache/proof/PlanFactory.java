@@ -16,7 +16,7 @@ import app.hints.Hints;
 import app.logic.Formula;
 import app.logic.RewriteStep;
 
-import app.rewrite.Writer;
+import app.cache.rules.RuleSet;
 
 import app.settings.Settings;
 
@@ -87,7 +87,7 @@ public class PlanFactory extends Options {
    }
 
    @Override
-   public Node passThrough(final Node plan, final Writer writer, final Vocabulary params) {
+   public Node passThrough(final Node plan, final RuleSet writer, final Vocabulary params) {
       // The writer and params are ignored, and the plan is returned unchanged.
       return plan;
    }

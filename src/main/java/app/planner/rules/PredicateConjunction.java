@@ -1,13 +1,27 @@
 package app.planner.rules;
 
+import app.graph.ConstraintSet;
+
 /**
- * A conjunction of predicate atoms sorted by a term order, as the reducers of app.cache.rules
- * see it: they rebuild it with every argument combination passed through a substitution.
+ * The conjunction of predicate atoms (SequencePair) under the name the reducers of app.cache.rules
+ * give it; SequencePair implements it, and each member hands on to SequencePair's own.
  */
 public interface PredicateConjunction extends formula.Sorted {
     /** The conjunction is the constant false. */
     boolean isFalse();
 
-    /** The conjunction with each argument combination of its atoms replaced by its image. */
-    PredicateConjunction mapArguments(app.tree.Substitution substitution);
+    @Override
+    default ConstraintSet order() {
+        return ((SequencePair) this).owner();
+    }
+
+    @Override
+    default boolean isSortedBy(final formula.SortOrder other) {
+        return ((SequencePair) this).isSortedBy((ConstraintSet) other);
+    }
+
+    @Override
+    default Object sortBy(final formula.SortOrder other) {
+        return ((SequencePair) this).sortBy((ConstraintSet) other);
+    }
 }

@@ -34,7 +34,7 @@ import z.bk;
  * directly, each side must pass isSorted and the two must share no element, unless each side has
  * h_() equal to 1.
  */
-public class SequencePair extends SortedBase implements NodeLike, rightpart.RightPart {
+public class SequencePair extends SortedBase implements NodeLike, rightpart.RightPart, app.types.SeqPair, PredicateConjunction, Fact {
 
     private final R_2 left;
     private final R_2 right;
@@ -255,6 +255,26 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
 
     public R_2 rightWithLocation(FileLocation loc) {
         return this.withLocation(loc, this.right());
+    }
+
+    /** The positive atoms with the predicate (the name the quantifier tasks of app.lazy use). */
+    public R_2 sourcesOf(final Variable predicate) {
+        return this.leftWithLocation((FileLocation) predicate);
+    }
+
+    /** The negated atoms with the predicate (the name the quantifier tasks of app.lazy use). */
+    public R_2 targetsOf(final Variable predicate) {
+        return this.rightWithLocation((FileLocation) predicate);
+    }
+
+    /** The positive atoms (the name the quantifier tasks of app.lazy use). */
+    public R_2 leftVariables() {
+        return this.left();
+    }
+
+    /** The negated atoms (the name the quantifier tasks of app.lazy use). */
+    public R_2 rightVariables() {
+        return this.right();
     }
 
     @Override

@@ -1,0 +1,9 @@
+package app.split;
+
+/**
+ * The owner of the closure ValueIdentity (a site unchanged) under the name that closure's
+ * constructor gives it. The owner itself is not in the sources; the closure calls none of its
+ * members.
+ */
+public interface SiteMapper {
+}
