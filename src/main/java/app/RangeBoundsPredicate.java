@@ -1,7 +1,6 @@
 package app;
 
 import api.Evaluable;
-import api.Failure;
 import api.View;
 import base.Elements;
 import base.Indexed;
@@ -36,7 +35,7 @@ public final class RangeBoundsPredicate extends AbstractPredicate implements Eva
       else {
          // No matching entry is an error, not false. The Failure thrown carries the null hit.
          Object t = hit;
-         throw new Failure(t);
+         throw new z.Y(t);
       }
    }
 

@@ -36,8 +36,9 @@ public interface LeftPart extends core.Term {
      */
     default engine.Formula equalities() {
         final ConstraintConjunction part = (ConstraintConjunction) this;
-        return engine.QueryEngine.MODULE$.evaluateDefault(z.an.MODULE$.a(part.attr().allInequalities().toArray()).K(),
-                (app.graph.ConstraintSet) part.order());
+        return part.attr() instanceof engine.Formula ? (engine.Formula) part.attr()
+                : engine.QueryEngine.MODULE$.evaluateDefault(z.an.MODULE$.a(part.attr().allInequalities().toArray()).K(),
+                        (app.graph.ConstraintSet) part.order());
     }
 
     /** The disequations of the part, under the name the nonlinear plugin gives them. */

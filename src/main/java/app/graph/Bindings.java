@@ -9,7 +9,7 @@ import app.planner.Tree;
  * steps of a rewrite are recorded, and is told of them. It is handed on where a RuleSet or a
  * GroupStrategy is expected.
  */
-public interface Bindings extends RuleSet, GroupStrategy {
+public interface Bindings extends RuleSet, GroupStrategy, app.model.ValueMap {
     /** True when the steps of a rewrite are to be recorded. */
     boolean isEnabled();
 

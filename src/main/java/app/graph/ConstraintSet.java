@@ -8,7 +8,7 @@ import mutable.TextBuilder;
  * Two sequences with their offset maps: leftSeq is described by leftOffsets and rightOffsets, and
  * rightSeq by costs. All fields are final, and every update returns a new set.
  */
-public class ConstraintSet implements core.TermOrdering, formula.SortOrder, app.model.TermOrder, algebra.VariableOrdering, C_2, app.term.Context, core.Options, app.terms.Matching {
+public class ConstraintSet implements core.TermOrdering, formula.SortOrder, app.model.TermOrder, algebra.VariableOrdering, C_2, app.term.Context, core.Options, app.terms.Matching, app.schema.Scope {
     private final algebra.Polynomial leftSeq;
 
     private final algebra.Polynomial rightSeq;
@@ -59,6 +59,16 @@ public class ConstraintSet implements core.TermOrdering, formula.SortOrder, app.
      */
     public boolean accepts(Object o) {
         return !(o instanceof Bound) || ((Bound)o).holdsIn(this);
+    }
+
+    /** The conjunction is sorted by this order (the name the proof-tree nodes' checks use). */
+    public boolean admits(app.logic.RewriteState formula) {
+        return formula.hasDomain(this);
+    }
+
+    /** The closed formula is sorted by this order (Prover.formulaOf's check). */
+    public boolean contains(core.Term formula) {
+        return this.admits((app.logic.RewriteState) formula);
     }
 
     /** The constants that the order ranks: the keys of the right offsets (engine.Formula). */

@@ -36,7 +36,7 @@ public class AllVariantsTask extends QuantifiedTask {
     @Override
     public Result translate(final SolverContext context, final Rewriter rewriter) {
         // A null decomposition makes this task inapplicable, and translate throws MatchFailure.
-        final Quad split = decompose(context);
+        final Quad split = translate(context);
         if (split != null) {
             final Quad parts = new z.bg(split.first(), split.second(), split.third(), split.fourth());
             final Formula formula = (Formula)parts.first();

@@ -11,7 +11,7 @@ public final class ColumnFinder extends O.e_2 implements z.aU {
    public final Column findColumnRef(final Expr expr) {
       Column found;
       match: {
-         final z.aV matched = A.bO.MODULE$.b(expr);
+         final z.aV matched = A.bO.MODULE$.b(((app.planner.Tree) expr).termIndex());
          // The sequence must be present and hold at least one entry before index 0 is read.
          if(!matched.a() && matched.c() != null && ((A.bQ)matched.c()).g(1) >= 0) {
             final z.bc head = (z.bc)((A.bQ)matched.c()).j(0);

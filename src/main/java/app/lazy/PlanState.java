@@ -42,6 +42,21 @@ public class PlanState implements Combinable {
         return this.fourth;
     }
 
+    /** The inputs of the tasks (UpdateTasksTask's name): no task may lose them. */
+    public Marker pinned() {
+        return this.getFirst();
+    }
+
+    /** The root outputs of the tasks that no lazy match task reads (UpdateTasksTask's name). */
+    public Marker bound() {
+        return this.getSecond();
+    }
+
+    /** How many tasks have each root output (UpdateTasksTask's name). */
+    public LockMarker counts() {
+        return this.getLock();
+    }
+
     // Merges the effects of the given task and the following state into a new state.
     public PlanState combine(PlanFactory factory, PlanState other) {
         // u holds only the depth-0 outputs of an operation task. Any other factory contributes

@@ -14,7 +14,7 @@ import solver.encoding.Bindings;
  * inner nodes by instanceof; Tasks creates the goals. The members below are the names that the
  * tasks and the splitter use for the goal's term order and binding context.
  */
-public interface SolverContext extends Node {
+public interface SolverContext extends Node, app.tasks.TaskContext {
     /** The term order of the goal. */
     default ConstraintSet constraints() {
         return this.context();
@@ -110,6 +110,19 @@ public interface SolverContext extends Node {
         return this.id();
     }
 
+    /**
+     * The vocabulary of the goal, under the name the quantifier tasks and the fact translator pass
+     * it to the proof-tree factory with (ExceptionRewriteTask, ApplyRuleStep, ApplyRetractionStep).
+     */
+    default solver.encoding.Vocabulary mode() {
+        return this.rules();
+    }
+
+    /** The vocabulary of the goal (the name AllVariantsTask uses). */
+    default solver.encoding.Vocabulary origin() {
+        return this.rules();
+    }
+
     /** The vocabulary of the goal (the name Prover passes it on with to a goal it creates). */
     default solver.encoding.Vocabulary stats() {
         return this.rules();
@@ -157,6 +170,49 @@ public interface SolverContext extends Node {
 
     /** The tasks that a new formula of the goal gives (TaskMapper's name). */
     A.bN a(Problem formula);
+
+    /** The compound formulas of the goal (FactsNormalisationTask's name). */
+    FactSet facts();
+
+    /** The tasks still to be applied to the goal. */
+    TaskQueue tasks();
+
+    /** The task queue of the goal (UpdateTasksTask's name). */
+    default TaskState taskState() {
+        return this.tasks();
+    }
+
+    /** The task queue of the goal (the proof-tree factory's name, PlanFactory.createNodeFor). */
+    @Override
+    default TaskQueue getQueue() {
+        return this.tasks();
+    }
+
+    /** The age of the goal (the proof-tree factory's name). */
+    @Override
+    default int getDepth() {
+        return this.id();
+    }
+
+    /** The settings of the goal (the proof-tree factory's name). */
+    @Override
+    default app.hints.Hints getHints() {
+        return this.settings();
+    }
+
+    /**
+     * The goal that assumes the given formulas too (their tasks join its queue), paired with the
+     * formulas (Prover moves its pending assumptions into the goal with it).
+     */
+    app.base.View assume(app.collection.Sequence formulas);
+
+    /** The term order of the goal (the name Prover and NodeChecks use). */
+    default ConstraintSet scope() {
+        return this.context();
+    }
+
+    /** The branch inferences of the goal (Prover passes them on to a goal it creates). */
+    app.cursor.Ctx certificates();
 
     /** The goal's lazy clause matcher (MatchTaskFactory's and MatchSupport's name). */
     GoalMatcher getMatching();

@@ -30,7 +30,7 @@ import app.util.Checks;
  * Persistent queue of tasks: a priority heap plus a Queue that may already hold a pending factory
  * for the heap head. Every operation returns a new instance or this one.
  */
-public class TaskQueue implements TaskSequence {
+public class TaskQueue implements TaskSequence, TaskState {
     public final TaskHeap tree;
     private final Queue queue;
     private final Maybe current;

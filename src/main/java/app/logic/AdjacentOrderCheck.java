@@ -11,7 +11,7 @@ public final class AdjacentOrderCheck extends O.h_2 implements z.aU {
     public boolean a_(int i) {
         // Reads index i+1, so i must be at most length-2. The strict > makes equal neighbours
         // fail.
-        return ConjunctionBuilder.MODULE$.compareExprs(owner.owner.getNodes()[i], owner.owner.getNodes()[i + 1], owner.owner.owner()) > 0;
+        return Planner.MODULE$.compareExprs(owner.owner.getNodes()[i], owner.owner.getNodes()[i + 1], owner.owner.owner()) > 0;
     }
 
     @Override

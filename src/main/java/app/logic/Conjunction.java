@@ -46,6 +46,12 @@ public interface Conjunction extends app.term.Term, H_2, Model {
         return ((Plan) this).negated();
     }
 
+    /** The conjunction is the constant true (app.term.Term's reading; core.Term declares it too). */
+    @Override
+    default boolean isTrue() {
+        return this.isTrivial();
+    }
+
     /**
      * The conjunction is the constant false: one of its negated parts is the constant true, as in
      * the negation of true that ConjunctionBuilder.negation builds.

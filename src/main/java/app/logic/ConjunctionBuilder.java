@@ -17,11 +17,11 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Builds and takes apart conjunctions (Rule) over linear combinations (app.planner.Tree) under a
- * term order (ConstraintSet). An equation lc = 0 is the atom EQ(lc), an inequality lc >= 0 the
- * atom GEQ(lc); a guard holds, an atom of the body is negated. Variables are indexed from the
- * innermost quantifier outwards: in a rule under n quantifiers, variable n - 1 is bound by the
- * outermost one.
+ * Builds conjunctions (Plan, through Planner) from literals over linear combinations
+ * (app.planner.Tree) under a term order (ConstraintSet), and takes them apart: an equation
+ * lc = 0 is the atom EQ(lc), an inequality lc >= 0 the atom GEQ(lc), as Plan.body() lists them;
+ * a guard holds, an atom of the body is negated. Quantifier i of a conjunction binds the variable
+ * with index i, so the last one is the outermost.
  */
 public final class ConjunctionBuilder {
     public static final ConjunctionBuilder MODULE$;
@@ -40,14 +40,19 @@ public final class ConjunctionBuilder {
 
     // ---------------------------------------------------------------- building
 
-    /** The equation lc = 0. */
+    /** The equation lc = 0, under the order of lc. */
     public Atom eq(final Tree lc) {
-        return new Atom(this.EQ, Rules.vector(java.util.Collections.<Object>singletonList(lc)), Context.EMPTY);
+        return this.literal(this.EQ, lc);
     }
 
-    /** The inequality lc >= 0. */
+    /** The inequality lc >= 0, under the order of lc. */
     public Atom geq(final Tree lc) {
-        return new Atom(this.GEQ, Rules.vector(java.util.Collections.<Object>singletonList(lc)), Context.EMPTY);
+        return this.literal(this.GEQ, lc);
+    }
+
+    private Atom literal(final Operator predicate, final Tree lc) {
+        final ConstraintSet order = lc.order() == null ? (ConstraintSet) Context.EMPTY : lc.order();
+        return app.planner.rules.PlanBuilder.MODULE$.ofAdapter(predicate, Rules.vector(java.util.Collections.<Object>singletonList(lc)), order);
     }
 
     /** True for EQ and GEQ atoms. */
@@ -60,87 +65,102 @@ public final class ConjunctionBuilder {
         return (Tree) literal.j(0);
     }
 
-    /** The conjunction of the literals (guards hold, atoms are negated) and negated children. */
-    public Rule rule(final List<Object> guards, final List<Object> atoms, final List<Object> children) {
-        return new Rule(D.aH.MODULE$, new Body(Rules.vector(guards), Rules.vector(atoms), Context.EMPTY), Rules.vector(children), Context.EMPTY);
+    /**
+     * The conjunction, under the order, of the literals (guards hold, atoms are negated) and the
+     * negated children, as Planner builds it: equations, disequations and inequalities make the
+     * arithmetic part, predicate atoms the predicate part. A negated inequality lc >= 0 is
+     * -lc - 1 >= 0 (integers).
+     */
+    public Rule rule(final List<Object> guards, final List<Object> atoms, final List<Object> children, final ConstraintSet order) {
+        final E.f_2 eqs = new E.f_2();
+        final E.f_2 diseqs = new E.f_2();
+        final E.f_2 ineqs = new E.f_2();
+        final E.f_2 pos = new E.f_2();
+        final E.f_2 neg = new E.f_2();
+        for (final Object g : guards) {
+            this.sortLiteral(g, true, eqs, diseqs, ineqs, pos, neg, order);
+        }
+        for (final Object a : atoms) {
+            this.sortLiteral(a, false, eqs, diseqs, ineqs, pos, neg, order);
+        }
+        final E.f_2 terms = new E.f_2();
+        terms.l(app.cache.rules.ConstraintConjunctions.MODULE$.create(app.tree.NodeFactory.MODULE$.create(eqs.K(), order), app.tree.ExprFactory.MODULE$.fromTree(diseqs.K(), order), attribute.AttributeSets.MODULE$.of(ineqs.K(), (formula.ComputationContext) core.ContextFactory.MODULE$.defaults(), order), order));
+        terms.l(rightpart.RightParts.MODULE$.fromAtoms(pos, neg, order));
+        for (final Object c : children) {
+            terms.l(((Plan) c).negate());
+        }
+        return Planner.MODULE$.create(terms.K(), order);
     }
 
-    /** The negation of c: a rule with no quantifier, no literal and c as its one child. */
+    private void sortLiteral(final Object literal, final boolean holds, final E.f_2 eqs, final E.f_2 diseqs, final E.f_2 ineqs, final E.f_2 pos, final E.f_2 neg, final ConstraintSet order) {
+        if (literal instanceof Atom && ((Atom) literal).operator() == this.EQ) {
+            (holds ? eqs : diseqs).l(this.lc((Atom) literal));
+        } else if (literal instanceof Atom && ((Atom) literal).operator() == this.GEQ) {
+            ineqs.l(holds ? this.lc((Atom) literal) : this.lc((Atom) literal).negate().plus(Bounds.MODULE$.minusOne()));
+        } else {
+            (holds ? pos : neg).l(literal);
+        }
+    }
+
+    /** The negation of c, normalised by Planner. */
     public Rule negation(final Conjunction c) {
-        return this.rule(new ArrayList<Object>(), new ArrayList<Object>(), java.util.Collections.<Object>singletonList(c));
+        return ((Plan) c).negate();
     }
 
-    /** True when r is the negation of its one child. */
+    /** True when r is the negation of one conjunction. */
     public boolean isNegation(final Conjunction r) {
-        return r.quantifiers().D_() && r.body().isEmpty() && r.children().length() == 1;
+        return ((Plan) r).isSingleNegation();
+    }
+
+    /** The outermost quantifier of c (its last one), or null when it has none. */
+    public Object outermost(final Conjunction c) {
+        final D.V q = c.quantifiers();
+        return q.D_() ? null : q.j(q.length() - 1);
     }
 
     /**
-     * c under the given quantifiers (AllMode, ExMode), which come outside its own: the last one
-     * binds the variable 0 seen from outside c.
+     * c under the given quantifiers (AllMode, ExMode), which come outside its own: quantifier i
+     * binds the variable i seen from outside c.
      */
     public Rule quantify(final A.bN modes, final Conjunction c, final ConstraintSet order) {
-        final List<Object> all = new ArrayList<Object>();
-        addAll(all, modes);
-        addAll(all, c.quantifiers());
-        return new Rule(D.W.MODULE$.c(Rules.vector(all)), c.body(), c.children(), Context.EMPTY);
+        return Planner.MODULE$.create(modes, (core.Term) c, order);
     }
 
-    /** The conjunction of the formulas (atoms and rules), as Rules.of. */
-    public Rule conj(final A.bN formulas, final ConstraintSet order) {
-        return Rules.INSTANCE.of(D.W.MODULE$.c(formulas), Context.EMPTY);
+    /** The conjunction of the formulas (literals, parts and conjunctions) under the order. */
+    public Rule conj(final A.ad formulas, final ConstraintSet order) {
+        return this.conj(formulas.K(), order);
     }
 
-    /** The formula as a conjunction: a rule is itself, an atom the rule of that one guard. */
-    public Conjunction build(final Object formula, final ConstraintSet order) {
-        if (formula instanceof Conjunction) {
-            return (Conjunction) formula;
+    /** The conjunction of the formulas that the iterator yields, as conj. */
+    public Rule conj(final A.aI it, final ConstraintSet order) {
+        final E.f_2 terms = new E.f_2();
+        while (it.g()) {
+            terms.l(this.term(it.h(), order));
         }
-        return Rules.INSTANCE.of(Rules.vector(java.util.Collections.singletonList(formula)), Context.EMPTY);
-    }
-
-    /** The constant true, under the name that the set of negated conjunctions (NodeSet) gives it. */
-    public Rule getEmptyResult() {
-        return Rules.INSTANCE.empty();
+        return Planner.MODULE$.create(terms.K(), order);
     }
 
     /**
-     * The order of the negated conjunctions in a NodeSet, which the conjunction comparison of the
-     * first-commit Planner gives once that builds: the quantifiers first (lexicographically, ALL
-     * before EX, a prefix before a longer list), then the text of the conjunctions; 0 only for
-     * equal conjunctions.
+     * The formula as a conjunction: a conjunction is itself, a literal or part its conjunction,
+     * under the order, or, when none is given, under that of the literal's linear combination.
      */
-    public int compareExprs(final Object a, final Object b, final ConstraintSet order) {
-        if (a instanceof Plan && b instanceof Plan) {
-            // The conjunctions that Planner builds are ordered by Planner's own comparison.
-            return Planner.MODULE$.compare((Plan) a, (Plan) b, order);
+    public Conjunction build(final Object formula, final ConstraintSet order) {
+        if (formula instanceof Plan) {
+            return (Plan) formula;
         }
-        final Conjunction x = (Conjunction) a;
-        final Conjunction y = (Conjunction) b;
-        final KindComparator kinds = new KindComparator();
-        final A.aI i = x.quantifiers().K();
-        final A.aI j = y.quantifiers().K();
-        while (i.g() && j.g()) {
-            final int c = kinds.compare(i.h(), j.h());
-            if (c != 0) {
-                return c;
-            }
-        }
-        if (i.g() || j.g()) {
-            return i.g() ? 1 : -1;
-        }
-        final int byText = x.toString().compareTo(y.toString());
-        if (byText != 0 || x.equals(y)) {
-            return byText;
-        }
-        // Different conjunctions that print alike (predicates of one name but different objects)
-        // still get an order, so that a set of negated conjunctions can hold both.
-        return Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
+        final ConstraintSet o = order == null && this.isArithmetic(formula) ? this.lc((Atom) formula).order() : order;
+        return Planner.MODULE$.create((core.Term) this.term(formula, o), o);
     }
 
-    /** compareExprs under the given order as a comparator. */
-    public java.util.Comparator<Object> ordering(final ConstraintSet order) {
-        return (a, b) -> this.compareExprs(a, b, order);
+    /** The formula as a term that Planner takes: a literal becomes its conjunction. */
+    private Object term(final Object formula, final ConstraintSet order) {
+        if (formula instanceof Atom || formula instanceof app.planner.rules.ClassType) {
+            return this.rule(java.util.Collections.singletonList(formula), new ArrayList<Object>(), new ArrayList<Object>(), order);
+        }
+        if (formula instanceof app.tree.Node || formula instanceof app.tree.NotEqualExpr) {
+            return leftpart.LeftParts.MODULE$.of(z.an.MODULE$.a(new Object[]{formula}).K(), core.ContextFactory.MODULE$.defaults(), order);
+        }
+        return formula;
     }
 
     // ---------------------------------------------------------------- literals
@@ -183,69 +203,17 @@ public final class ConjunctionBuilder {
         }
     }
 
-    /** True when the key (a constant or a linear combination) holds no indexed variable. */
-    public boolean isGround(final Object arg) {
-        final Set<Object> found = new java.util.HashSet<Object>();
-        this.collectIndexed(arg, 0, found);
-        return found.isEmpty();
-    }
-
     /**
-     * The rule r, whose outermost quantifier is dropped and its variable replaced by the constant
-     * c; the order must hold c.
+     * The conjunction r, whose outermost quantifier (its last) is dropped and its variable replaced
+     * by the constant c; the order must hold c.
      */
     public Rule instantiate(final Conjunction r, final Key c, final ConstraintSet order) {
-        final D.V rest = (D.V) r.quantifiers().H_();
-        return this.substitute(new Rule(rest, r.body(), r.children(), Context.EMPTY), 0, c, order);
-    }
-
-    /**
-     * r with the variable target (seen from outside r) replaced by c and every variable above it
-     * lowered by one.
-     */
-    private Rule substitute(final Conjunction r, final int target, final Key c, final ConstraintSet order) {
-        final int inner = target + r.quantifiers().length();
-        final List<Object> guards = new ArrayList<Object>();
-        final List<Object> atoms = new ArrayList<Object>();
-        final List<Object> children = new ArrayList<Object>();
-        A.aI it = r.body().guards().K();
-        while (it.g()) {
-            guards.add(this.substituteAtom((Atom) it.h(), inner, c, order));
-        }
-        it = r.body().atoms().K();
-        while (it.g()) {
-            atoms.add(this.substituteAtom((Atom) it.h(), inner, c, order));
-        }
-        it = r.children().K();
-        while (it.g()) {
-            children.add(this.substitute((Conjunction) it.h(), inner, c, order));
-        }
-        return new Rule(r.quantifiers(), new Body(Rules.vector(guards), Rules.vector(atoms), Context.EMPTY), Rules.vector(children), Context.EMPTY);
-    }
-
-    private Atom substituteAtom(final Atom a, final int target, final Key c, final ConstraintSet order) {
-        final List<Object> args = new ArrayList<Object>();
-        final A.aI it = a.K();
-        while (it.g()) {
-            args.add(this.substituteTerm(it.h(), target, c, order));
-        }
-        return new Atom(a.operator(), Rules.vector(args), a.context());
-    }
-
-    private Object substituteTerm(final Object term, final int target, final Key c, final ConstraintSet order) {
-        if (term instanceof IndexedTerm) {
-            final int i = ((IndexedTerm) term).index();
-            return i == target ? c : i > target ? new IndexedTerm(i - 1) : term;
-        }
-        if (term instanceof Tree) {
-            final Tree t = (Tree) term;
-            final Object[] pairs = new Object[t.size()];
-            for (int k = 0; k < t.size(); k++) {
-                pairs[k] = new z.bc(t.coeffAt(k), this.substituteTerm(t.termAt(k), target, c, order));
-            }
-            return Trees.MODULE$.fromTerms((A.ad) z.an.MODULE$.a(pairs), order);
-        }
-        return term;
+        final Plan p = (Plan) r;
+        final List<Object> rest = new ArrayList<Object>();
+        addAll(rest, p.quantifiers());
+        final Plan inner = new Plan(Rules.vector(rest.subList(0, rest.size() - 1)), p.left(), p.right(), p.negated(), p.options());
+        final app.query.Substitution s = app.query.IndexedSubstFactory.MODULE$.create(0, Rules.vector(java.util.Collections.<Object>singletonList(c)), (app.terms.Context) order);
+        return ((translate.Translation) s).apply(inner);
     }
 
     /** The linear combination sum of coefficient * lc over the pairs, under the order. */

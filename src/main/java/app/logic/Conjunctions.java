@@ -15,7 +15,7 @@ public final class Conjunctions {
 
     /** The conjunction of the formulas that the iterator yields. */
     public Conjunction fromIterator(final A.aI formulas, final app.terms.TermOrder order) {
-        return Rules.INSTANCE.of(formulas, Context.EMPTY);
+        return ConjunctionBuilder.MODULE$.conj(formulas, (app.graph.ConstraintSet) order);
     }
 
     /** The order of predicate parts: Planner.compare. */

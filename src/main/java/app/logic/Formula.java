@@ -14,4 +14,9 @@ public interface Formula extends Conjunction, Problem, Condition {
     default app.planner.rules.SequencePair witnesses() {
         return this.relation();
     }
+
+    /** The constants of the conjunction (the name Prover closes a formula over the goal's by). */
+    default app.collection.immutable.Evaluable variables() {
+        return (app.collection.immutable.Evaluable) ((Plan) this).terms();
+    }
 }

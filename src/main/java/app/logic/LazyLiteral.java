@@ -45,6 +45,16 @@ public final class LazyLiteral extends LazyFormula implements SimpleLazyFormula 
     }
 
     /**
+     * The true literal negates to the false one and back: NegatedLazyConjunction only wraps a
+     * formula that is neither (its constructor check), while combine negates any operand.
+     */
+    @Override
+    public LazyFormula negateLazily() {
+        return this.isFull() ? LazyFormulas.MODULE$.getFalsityLiteral()
+                : this.isEmpty() ? LazyFormulas.MODULE$.getTruthLiteral() : super.negateLazily();
+    }
+
+    /**
      * False when either side is false, the other side when one side is true, and otherwise the
      * conjunction of both under the given condition.
      */

@@ -2,9 +2,10 @@ package app.logic;
 
 /**
  * The prover's conjunction under the name that the lazy conjunctions (LazyFormula.getModel) give
- * it. Conjunction extends it; Plan and Rule implement it.
+ * it. Conjunction extends it; Plan and Rule implement it. It is a core.Term, as Planner takes a
+ * conjunction among the terms it conjoins (FormulaTranslator plans a compiled body under its steps).
  */
-public interface Model {
+public interface Model extends core.Term {
     /** The negation of this conjunction. */
     default Conjunction complement() {
         return ConjunctionBuilder.MODULE$.negation((Conjunction) this);

@@ -823,9 +823,9 @@ public class NodeSet extends app.graph.AbstractNode implements A.R_2, app.graph.
             z.an.MODULE$.a(that.hasDomain(owner()));
         }
 
-        ConjunctionBuilder planner = ConjunctionBuilder.MODULE$;
+        Planner planner = Planner.MODULE$;
         app.graph.ConstraintSet dom = owner();
-        z.bc bc = app.CollectionUtils.MODULE$.partition(this, that, planner.ordering(dom));
+        z.bc bc = app.CollectionUtils.MODULE$.partition(this, that, new ExprComparator(dom));
         // A null partition result is reported by throwing z.Y.
         if (bc == null) {
             throw new z.Y(bc);
@@ -985,7 +985,7 @@ public class NodeSet extends app.graph.AbstractNode implements A.R_2, app.graph.
                 // no-contradiction rule.
                 if (h_() == 1) {
                     RewriteState first = getNode(0);
-                    RewriteState empty = ConjunctionBuilder.MODULE$.getEmptyResult();
+                    RewriteState empty = Planner.MODULE$.getEmptyResult();
                     onlyEmptyResult = first == null ? empty == null : first.equals(empty);
                 }
                 if (!onlyEmptyResult && !app.IterPredicates.MODULE$.allMatch(K().c(new NonFalseFilter(invariant)))) {

@@ -65,7 +65,7 @@ public final class NodeSetFactory {
         if (counter.a % 100 == 0) {
             app.Retry.MODULE$.execute();
         }
-        return ConjunctionBuilder.MODULE$.compareExprs(node1, node2, domain) > 0;
+        return Planner.MODULE$.compareExprs(node1, node2, domain) > 0;
     }
 
     private NodeSetFactory() {
@@ -88,7 +88,7 @@ public final class NodeSetFactory {
     private NodeSet initSingle() {
         synchronized (this) {
             if (!singleInitialized) {
-                this.singleCache = new NodeSet((RewriteState[]) (new RewriteState[] {ConjunctionBuilder.MODULE$.getEmptyResult()}), app.graph.ConstraintSetFactory.MODULE$.initial());
+                this.singleCache = new NodeSet((RewriteState[]) (new RewriteState[] {Planner.MODULE$.getEmptyResult()}), app.graph.ConstraintSetFactory.MODULE$.initial());
                 this.singleInitialized = true;
             }
             O.o_2 unused = O.o_2.a;

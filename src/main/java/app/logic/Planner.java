@@ -76,6 +76,10 @@ public final class Planner {
       return this.create(l, a.K(), opt);
    }
 
+   public Plan create(A.bN l, A.ad a, core.Context ctx, core.Options opt) {
+      return this.create(l, a.K(), ctx, opt);
+   }
+
    public Plan create(A.aI seq, core.Options opt) {
       return this.create(D.aH.MODULE$, seq, opt);
    }
@@ -356,6 +360,10 @@ public final class Planner {
 
    public Plan getEmptyResult() {
       return this.truePlan();
+   }
+
+   public int compareExprs(RewriteState lhs, RewriteState rhs, core.Options opt) {
+      return this.compare((Plan)lhs, (Plan)rhs, opt);
    }
 
    public Plan getFallbackResult() {

@@ -1,6 +1,5 @@
 package app.logic;
 
-import app.symbol.Body;
 import app.term.Context;
 
 import java.util.ArrayList;
@@ -122,21 +121,19 @@ public final class Rewriter {
             if (!changed) {
                 return rule;
             }
-            Body body = rule.body().copy(Rules.vector(guards), Rules.vector(atoms), this.context);
-            return new Rule(rule.quantifiers(), body, Rules.vector(children), this.context);
+            app.graph.ConstraintSet order = (app.graph.ConstraintSet) this.context;
+            return ConjunctionBuilder.MODULE$.quantify(rule.quantifiers(), ConjunctionBuilder.MODULE$.rule(guards, atoms, children, order), order);
         }
 
         /**
          * The constant false: the negation of the constant true.
          */
         private Rule falseRule() {
-            Rule t = Rules.INSTANCE.empty();
-            return new Rule(D.aH.MODULE$, t.body(), Rules.vector(java.util.Collections.<Object>singletonList(t)), this.context);
+            return Planner.MODULE$.falsePlan();
         }
 
         private static boolean isFalse(Rule rule) {
-            return rule.quantifiers().D_() && rule.body().isEmpty() && rule.children().h_() == 1
-                && ((Rule) rule.children().j(0)).isTrivial();
+            return rule.isFalse();
         }
 
         private static void addAll(Set<Object> into, A.bN literals) {

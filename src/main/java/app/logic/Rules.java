@@ -1,11 +1,13 @@
 package app.logic;
 
+import app.graph.ConstraintSet;
 import app.symbol.Atom;
 import app.symbol.Body;
 import app.term.Context;
 
 /**
- * Builds conjunctions (Rule).
+ * Builds conjunctions (Rule) under the name that the sorts (app.decode) give the conjunction
+ * builder; each member hands on to Planner, through ConjunctionBuilder for literals.
  */
 public final class Rules {
     public static Rules INSTANCE;
@@ -24,8 +26,8 @@ public final class Rules {
 
     /**
      * The conjunction under the given quantifiers of the arithmetic part head, the literals of body
-     * and the negated children: the equations of head, as guards EQ(lc), take the place of the
-     * equations among the guards of body; its other literals stay.
+     * and the negated children: the equations of head take the place of the equations among the
+     * guards of body; its other literals stay.
      */
     public Rule create(D.V quantifiers, app.tree.Node head, Body body, A.bN children, Context c) {
         java.util.List<Object> guards = new java.util.ArrayList<Object>();
@@ -43,61 +45,35 @@ public final class Rules {
                 guards.add(eq);
             }
         }
-        return new Rule(quantifiers, body.copy(vector(guards), body.atoms(), c), children, c);
+        java.util.List<Object> atoms = new java.util.ArrayList<Object>();
+        java.util.List<Object> negated = new java.util.ArrayList<Object>();
+        ConjunctionBuilder.addAll(atoms, body.atoms());
+        ConjunctionBuilder.addAll(negated, children);
+        return ConjunctionBuilder.MODULE$.quantify(quantifiers, ConjunctionBuilder.MODULE$.rule(guards, atoms, negated, (ConstraintSet) c), (ConstraintSet) c);
     }
 
     /**
      * The constant true.
      */
     public Rule empty() {
-        return new Rule(D.aH.MODULE$, new Body(vector(java.util.Collections.emptyList()), vector(java.util.Collections.emptyList()), Context.EMPTY), vector(java.util.Collections.emptyList()), Context.EMPTY);
+        return Planner.MODULE$.truePlan();
     }
 
     /**
-     * The conjunction of the given formulas. An atom becomes a guard; a rule without quantifiers
-     * gives up its literals and children; a rule with quantifiers becomes a child of a child (its
-     * double negation). Any other formula raises z.Y.
+     * The conjunction of the given formulas, as ConjunctionBuilder.conj: an atom is a literal that
+     * holds; a conjunction without quantifiers gives up its parts; a conjunction with quantifiers
+     * becomes a negated conjunction of its negation. Any other formula raises z.Y.
      */
     public Rule of(A.dM formulas, Context c) {
-        java.util.List<Object> guards = new java.util.ArrayList<Object>();
-        java.util.List<Object> atoms = new java.util.ArrayList<Object>();
-        java.util.List<Object> children = new java.util.ArrayList<Object>();
-        A.aI it = formulas.A().K();
-        while (it.g()) {
-            Object f = it.h();
-            if (f instanceof Atom) {
-                guards.add(f);
-            } else if (f instanceof Rule) {
-                Rule r = (Rule) f;
-                if (r.quantifiers().D_()) {
-                    addAll(guards, r.body().guards());
-                    addAll(atoms, r.body().atoms());
-                    addAll(children, r.children());
-                } else {
-                    children.add(new Rule(D.aH.MODULE$, new Body(vector(java.util.Collections.emptyList()), vector(java.util.Collections.emptyList()), c), vector(java.util.Collections.<Object>singletonList(r)), c));
-                }
-            } else {
-                throw new z.Y(f);
-            }
-        }
-        return new Rule(D.aH.MODULE$, new Body(vector(guards), vector(atoms), c), vector(children), c);
+        return ConjunctionBuilder.MODULE$.conj(formulas.A(), (ConstraintSet) c);
     }
 
     /**
-     * rule under the given quantifiers, which come outside the rule's own.
+     * rule under the given quantifiers, which come outside the rule's own: quantifier i binds the
+     * variable i seen from outside rule.
      */
     public Rule quantified(D.V quantifiers, Rule rule, Context c) {
-        java.util.List<Object> all = new java.util.ArrayList<Object>();
-        addAll(all, quantifiers);
-        addAll(all, rule.quantifiers());
-        return new Rule(D.W.MODULE$.c(vector(all)), rule.body(), rule.children(), c);
-    }
-
-    private static void addAll(java.util.List<Object> into, A.bN elems) {
-        A.aI it = elems.K();
-        while (it.g()) {
-            into.add(it.h());
-        }
+        return Planner.MODULE$.create(quantifiers, (core.Term) rule, (core.Options) c);
     }
 
     private Rules() {

@@ -22,7 +22,7 @@ public final class Terms {
 
     /** The constant false: the negation of true. */
     public Term falsity() {
-        return ConjunctionBuilder.MODULE$.negation(Rules.INSTANCE.empty());
+        return Planner.MODULE$.falsePlan();
     }
 
     /** The formula as a conjunction under the given order. */

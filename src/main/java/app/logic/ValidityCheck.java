@@ -11,7 +11,7 @@ public final class ValidityCheck extends O.d_2 implements z.aU {
             boolean onlyEmptyResult = false;
             if (owner.h_() == 1) {
                 RewriteState first = owner.getNode(0);
-                RewriteState empty = ConjunctionBuilder.MODULE$.getEmptyResult();
+                RewriteState empty = Planner.MODULE$.getEmptyResult();
                 onlyEmptyResult = first == null ? empty == null : first.equals(empty);
             }
             // Contradictions are rejected unless the set is the single empty result.

@@ -117,7 +117,7 @@ public final class ProofStep implements ProofTree {
                 final List<Object> guards = list(goal.facts().body().guards());
                 final List<Object> negs = new ArrayList<Object>(atoms);
                 cb.addLiteral(cb.geq(side), true, guards, negs, goal.order());
-                result.add(new ProofGoal(cb.rule(guards, negs, new ArrayList<Object>()), goal.tasks(), goal.order()));
+                result.add(new ProofGoal(cb.rule(guards, negs, new ArrayList<Object>(), goal.order()), goal.tasks(), goal.order()));
             }
             return result;
         }
@@ -133,9 +133,9 @@ public final class ProofStep implements ProofTree {
             }
             final ConstraintSet order = goal.order().bind(fresh);
             final Rule instance;
-            if (!task.quantifiers().D_() && task.quantifiers().m() instanceof ExMode) {
+            if (cb.outermost(task) instanceof ExMode) {
                 instance = cb.instantiate(task, fresh, order);
-            } else if (cb.isNegation(task) && !child(task).quantifiers().D_() && child(task).quantifiers().m() instanceof AllMode) {
+            } else if (cb.isNegation(task) && cb.outermost(child(task)) instanceof AllMode) {
                 instance = cb.negation(cb.instantiate(child(task), fresh, order));
             } else {
                 return null;
@@ -161,7 +161,7 @@ public final class ProofStep implements ProofTree {
             for (Object c : list(task.children())) {
                 tasks.add(cb.negation((Rule) c));
             }
-            result.add(new ProofGoal(cb.rule(guards, negs, new ArrayList<Object>()), tasks, goal.order()));
+            result.add(new ProofGoal(cb.rule(guards, negs, new ArrayList<Object>(), goal.order()), tasks, goal.order()));
             return result;
         }
         if (kind == SPLIT) {
@@ -190,7 +190,7 @@ public final class ProofStep implements ProofTree {
         final List<Object> guards = list(goal.facts().body().guards());
         final List<Object> negs = list(goal.facts().body().atoms());
         cb.addLiteral(literal, holds, guards, negs, goal.order());
-        return new ProofGoal(cb.rule(guards, negs, new ArrayList<Object>()), tasks, goal.order());
+        return new ProofGoal(cb.rule(guards, negs, new ArrayList<Object>(), goal.order()), tasks, goal.order());
     }
 
     private static Rule child(final Rule negation) {

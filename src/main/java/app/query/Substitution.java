@@ -52,32 +52,11 @@ public abstract class Substitution implements H_2, translate.Translation {
     }
 
     /**
-     * The conjunction with the substitution applied: to the arguments of its literals, and, under
-     * its quantifiers, to its negated conjunctions. The conjunction is returned itself when nothing
-     * changes.
+     * The conjunction with the substitution applied to each of its parts, under its quantifiers
+     * as shiftBy (translate.Translation's apply).
      */
     public Constraint apply(Constraint target) {
-        final app.logic.Rule rule = (app.logic.Rule) (Object) target;
-        final int bound = rule.quantifiers().h_();
-        final Substitution inner = bound == 0 ? this : this.shiftBy(bound);
-        final app.symbol.Body body = rule.body();
-        final A.bN guards = inner.applyToAtoms(body.guards());
-        final A.bN atoms = inner.applyToAtoms(body.atoms());
-        final Object[] children = new Object[rule.children().length()];
-        boolean same = guards == body.guards() && atoms == body.atoms();
-        for (int i = 0; i < children.length; i++) {
-            final Object child = rule.children().j(i);
-            children[i] = inner.apply((Constraint) child);
-            same = same && children[i] == child;
-        }
-        if (same) {
-            return target;
-        }
-        return (Constraint) (Object) new app.logic.Rule(
-                rule.quantifiers(),
-                body.copy(guards, atoms, body.context()),
-                D.W.MODULE$.c((A.bN) z.an.MODULE$.a(children)),
-                rule.context());
+        return (Constraint) (Object) ((translate.Translation) this).apply((app.logic.Plan) (Object) target);
     }
 
     /** The linear combination with the substitution applied. */
@@ -85,16 +64,16 @@ public abstract class Substitution implements H_2, translate.Translation {
         return (Combination) this.apply((Expression) target);
     }
 
-    /** The equations with the substitution applied to each combination, reduced again. */
+    /** The equations with the substitution applied to each combination, reduced again under context(). */
     public app.tree.Node apply(app.tree.Node target) {
         final A.ad lcs = this.applyToCombinations(target);
-        return lcs == null ? target : app.tree.NodeFactory.MODULE$.create(lcs.K(), target.ordering());
+        return lcs == null ? target : app.tree.NodeFactory.MODULE$.create(lcs.K(), (app.graph.ConstraintSet) (Object) this.context());
     }
 
-    /** The negated equations with the substitution applied to each combination, normalized again. */
+    /** The negated equations with the substitution applied to each combination, normalized again under context(). */
     public app.tree.NotEqualExpr apply(app.tree.NotEqualExpr target) {
         final A.ad lcs = this.applyToCombinations(target);
-        return lcs == null ? target : app.tree.ExprFactory.MODULE$.fromPlan(lcs, target.ordering());
+        return lcs == null ? target : app.tree.ExprFactory.MODULE$.fromPlan(lcs, (app.graph.ConstraintSet) (Object) this.context());
     }
 
     public app.predicates.PredicateExpr apply(app.predicates.PredicateExpr target) {
@@ -157,35 +136,19 @@ public abstract class Substitution implements H_2, translate.Translation {
     public abstract Object adaptTo(Context newContext);
 
     /**
-     * The atoms with the substitution applied to those of their arguments that are terms; the
-     * same sequence when no argument changes.
-     */
-    private A.bN applyToAtoms(final A.bN literals) {
-        final Object[] result = new Object[literals.h_()];
-        boolean same = true;
-        for (int i = 0; i < result.length; i++) {
-            final Object atom = literals.j(i);
-            result[i] = this.applyToAtom((app.symbol.Atom) atom);
-            same = same && result[i] == atom;
-        }
-        return same ? literals : D.W.MODULE$.c((A.bN) z.an.MODULE$.a(result));
-    }
-
-    /**
      * The atom with the substitution applied to those of its arguments that are terms; the atom
      * itself when no argument changes.
      */
     private app.symbol.Atom applyToAtom(final app.symbol.Atom atom) {
-        final A.bN args = atom.args();
-        final Object[] newArgs = new Object[args.h_()];
+        final Object[] newArgs = new Object[atom.length()];
         boolean same = true;
         for (int j = 0; j < newArgs.length; j++) {
-            final Object arg = args.j(j);
+            final Object arg = atom.j(j);
             newArgs[j] = arg instanceof Expression ? this.apply((Expression) arg) : arg;
             same = same && newArgs[j] == arg;
         }
         return same
                 ? atom
-                : new app.symbol.Atom(atom.operator(), D.W.MODULE$.c((A.bN) z.an.MODULE$.a(newArgs)), atom.context());
+                : app.planner.rules.PlanBuilder.MODULE$.create(atom.operator(), z.an.MODULE$.a(newArgs), (app.graph.ConstraintSet) (Object) this.context());
     }
 }

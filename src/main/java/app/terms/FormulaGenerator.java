@@ -75,7 +75,7 @@ public class FormulaGenerator {
         for (int i = 0; i < count; i++) {
             children.add(this.conjunction(depth - 1, vars, inner, budget, eqOnly));
         }
-        final Rule body = cb.rule(guards, atoms, children);
+        final Rule body = cb.rule(guards, atoms, children, this.order);
         return modes.isEmpty() ? body : cb.quantify(D.W.MODULE$.c(z.an.MODULE$.a(modes.toArray())), body, this.order);
     }
 

@@ -6,8 +6,8 @@ package app.terms;
  * class.
  */
 public interface Matching {
-    /** The order extended by the given new constants (ConstraintSet.addSymbols). */
+    /** The order extended by the given new constants (ConstraintSet.bindAll; addSymbols is for predicates). */
     default Matching a(A.bN constants) {
-        return ((app.graph.ConstraintSet) this).addSymbols(constants);
+        return ((app.graph.ConstraintSet) this).bindAll(constants);
     }
 }

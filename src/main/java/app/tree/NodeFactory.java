@@ -33,6 +33,24 @@ public final class NodeFactory {
         return this.create(z.an.MODULE$.a(new Object[] {lc}).K(), context);
     }
 
+    /** The equation lc = 0, under the name StepSolver gives it. */
+    public Node build(final app.planner.Tree lc, final TermOrder context) {
+        return this.a(lc, context);
+    }
+
+    /**
+     * The conjunction of the given equation conjunctions, each first sorted by the order (StepSolver
+     * conjoins its new equations with the ones built under the order before the step).
+     */
+    public Node build(final A.bN nodes, final ValueMap values, final TermOrder context) {
+        final java.util.ArrayList<Object> sorted = new java.util.ArrayList<>();
+        final A.aI it = nodes.K();
+        while (it.g()) {
+            sorted.add(((Node) it.h()).withContext(context));
+        }
+        return this.createCached(z.an.MODULE$.a(sorted.toArray()).K(), values, context);
+    }
+
     public Node create(final A.aI tree, final TermOrder context) {
         Node node = this.create(tree, ValueMaps.MODULE$.b(), context);
         return node;

@@ -36,7 +36,7 @@ public abstract class StepSolver {
         boolean flag = true;
         // keeps expanding the term until no step applies or it is empty
         while(flag && !this.getTerm().isEmpty()) {
-          Maybe next = LookupFns.MODULE$.firstOf(this.getTerm().literals().query(new StepCheck(this)));
+          Maybe next = LookupFns.MODULE$.firstOf(this.getTerm().literals().K().c(new StepCheck(this)));
           if(next instanceof Present) {
             Present found = (Present)next;
             if(found.value() != null) {

@@ -4,13 +4,12 @@ import app.graph.ConstraintSet;
 import app.logic.Rules;
 import app.symbol.Atom;
 import app.symbol.Operator;
-import app.term.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the prover's predicate atoms (app.symbol.Atom), as FormulaTranslator names it.
+ * Builds the prover's predicate atoms (app.planner.rules.ClassType), as FormulaTranslator names it.
  */
 public final class Atoms {
     public static final Atoms MODULE$;
@@ -25,7 +24,7 @@ public final class Atoms {
         while (args.g()) {
             list.add(args.h());
         }
-        return new Atom(predicate, Rules.vector(list), Context.EMPTY);
+        return app.planner.rules.PlanBuilder.MODULE$.ofAdapter(predicate, Rules.vector(list), order);
     }
 
     private Atoms() {

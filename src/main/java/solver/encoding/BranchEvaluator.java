@@ -68,9 +68,9 @@ public final class BranchEvaluator extends runtime.AbstractBiFunc
 
             // A resolved branch is first normalised against the goal's variables, the environment
             // and the rule's signature. That normalised state is what gets dispatched and stored.
-            app.logic.RewriteState state =
-                    this.owner.normalize(
-                            (app.logic.RewriteState) key.first(), this.rule.goal().variables(), this.environment, this.rule.signature());
+            app.logic.RewriteState state = (app.logic.RewriteState)
+                    this.owner.expand(
+                            (app.logic.Formula) key.first(), this.rule.goal().witnesses(), (app.collection.immutable.Evaluable) this.environment, this.rule.signature());
             Outcome current = (Outcome) this.dispatcher.call(state, runtime.Boxes.boxBoolean(true));
 
             if (Failed.MODULE$.equals(current)) {

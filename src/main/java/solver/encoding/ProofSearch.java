@@ -49,7 +49,7 @@ public final class ProofSearch {
         return this.secondaryStrategy;
     }
 
-    public Prepared prepare(app.settings.Settings options) {
+    public PreparedSearch prepare(app.settings.Settings options) {
         // The options are updated with true first. The same updated settings go to both the
         // encoder and the new prover.
         app.settings.Settings updated = (app.settings.Settings) app.settings.SettingsUpdate.MODULE$.update(options, runtime.Boxes.boxBoolean(true));

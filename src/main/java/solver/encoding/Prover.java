@@ -129,7 +129,7 @@ public class Prover {
       Checks.MODULE$.check(check.term.freeVariables().isEmpty() && check.context.contains(check.term));
 
     // Results are memoized per term in the limiter.
-    return (Formula) getLimiter().getOrCompute(term, new ExistsCheck(this, term, context), new ExistsPredicate(this, context));
+    return (Formula) getLimiter().getOrComputeMapped(term, new ExistsCheck(this, term, context), new ExistsPredicate(this, context));
   }
 
   /**
@@ -144,7 +144,7 @@ public class Prover {
     Settings current = settings;
     AtMethodPre phase = AtMethodPre.MODULE$;
     if (Values.unboxBoolean(((Config) current.policy().get()).apply(phase, tag)))
-      Checks.MODULE$.check(check.term.forall(new UnresolvedCheck(check)));
+      Checks.MODULE$.check(check.term.forall(new CoveredCheck(check)));
     SettingKey settingKey = SettingKey.MODULE$;
     Fork options = this.ctx;
     FlagTransform setting = ProofSearch.MODULE$.getEmptyValue();
@@ -548,10 +548,10 @@ public class Prover {
 
     Evaluable variables = dispatch.variables();
 
-    GraphNode premiseNode = NodeFactory.MODULE$.create(Sequent_Concrete.constants().toList().filter(new NotContainsFilter(this, (Bag) variables)).map(new LookupMapper(this, constraints)), GraphContext.MODULE$.empty(), constraints);
+    GraphNode premiseNode = NodeFactory.MODULE$.create(Sequent_Concrete.constants().K().filter(new NotContainsFilter(this, (Bag) variables)).map(new LookupMapper(this, constraints)), GraphContext.MODULE$.empty(), constraints);
 
     Planner planner = Planner.MODULE$;
-    Sequence parts = Checks.MODULE$.wrapArray((Object[]) (Object[]) new core.Term[]{
+    Sequence parts = Checks.MODULE$.wrapArray((Object[]) (Object[]) new Object[]{
         dispatch,
         premiseNode,
         Sequent_Concrete
@@ -568,7 +568,7 @@ public class Prover {
         (A.bN) constraints.substitute(
             (collection.Items) goal
         ),
-        conjunction,
+        (core.Term) conjunction,
         constraints
     );
 

@@ -48,7 +48,7 @@ public final class TermWrapper {
         final ConjunctionBuilder cb = ConjunctionBuilder.MODULE$;
         final List<Rule> tasks = new ArrayList<Rule>();
         tasks.add(cb.negation(formula));
-        final Rule none = cb.rule(new ArrayList<Object>(), new ArrayList<Object>(), new ArrayList<Object>());
+        final Rule none = cb.rule(new ArrayList<Object>(), new ArrayList<Object>(), new ArrayList<Object>(), order);
         return this.prove(new ProofGoal(none, tasks, order));
     }
 
@@ -68,8 +68,7 @@ public final class TermWrapper {
         }
         for (int i = 0; i < tasks.size(); i++) {
             final Rule t = tasks.get(i);
-            if ((!t.quantifiers().D_() && t.quantifiers().m() instanceof ExMode)
-                    || (cb.isNegation(t) && !child(t).quantifiers().D_() && child(t).quantifiers().m() instanceof AllMode)) {
+            if (cb.outermost(t) instanceof ExMode || (cb.isNegation(t) && cb.outermost(child(t)) instanceof AllMode)) {
                 return this.step(goal, ProofStep.INSTANTIATE, i, this.freshConstant(goal.order()));
             }
         }

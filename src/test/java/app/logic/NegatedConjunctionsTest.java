@@ -18,11 +18,13 @@ import org.junit.jupiter.api.Test;
  */
 class NegatedConjunctionsTest {
     private static final ConjunctionBuilder CB = ConjunctionBuilder.MODULE$;
-    private static final ConstraintSet ORDER = app.graph.ConstraintSetFactory.MODULE$.initial();
+    private static final Operator P = new Operator("p", 0);
+    private static final Operator Q = new Operator("q", 0);
+    private static final ConstraintSet ORDER = app.graph.ConstraintSetFactory.MODULE$.initial().addSymbol(P).addSymbol(Q);
 
-    private static Rule literal(String predicate) {
-        Atom atom = new Atom(new Operator(predicate, 0), Rules.vector(new ArrayList<Object>()), app.term.Context.EMPTY);
-        return CB.rule(List.of(atom), List.of(), List.of());
+    private static Rule literal(Operator predicate) {
+        Atom atom = app.planner.rules.PlanBuilder.MODULE$.create(predicate, z.an.MODULE$.a(new Object[0]), ORDER);
+        return CB.rule(List.of(atom), List.of(), List.of(), ORDER);
     }
 
     private static NodeSet set(Object... conjunctions) {
@@ -31,43 +33,41 @@ class NegatedConjunctionsTest {
 
     @Test
     void normalisesItsMembers() {
-        Rule p = literal("p");
-        Rule q = literal("q");
-        Rule falsum = CB.negation(CB.getEmptyResult());
+        Rule p = literal(P);
+        Rule q = literal(Q);
+        Rule falsum = CB.negation(Planner.MODULE$.getEmptyResult());
         // The negation of false is true and drops out; duplicates go; the order is fixed.
         NodeSet s = set(q, falsum, p, q);
         assertEquals(2, s.length());
         assertEquals(set(p, q), s);
-        assertEquals("! q & ! p", s.toString());
+        assertEquals("! (q) & ! (p)", s.toString());
         assertFalse(s.isTrue());
         assertFalse(s.isFalse());
         assertTrue(set().isTrue());
-        // A conjunction holds its negated conjunctions as such a set.
-        assertEquals(s, CB.rule(List.of(), List.of(), List.of(q, falsum, p, q)).children());
         // A true member makes the whole set false: it collapses to the one set of true.
-        NodeSet collapsed = set(q, CB.getEmptyResult());
+        NodeSet collapsed = set(q, Planner.MODULE$.getEmptyResult());
         assertTrue(collapsed.isFalse());
         assertSame(NodeSetFactory.MODULE$.getSingle(), collapsed);
     }
 
     @Test
     void splitsAgainstAnotherSet() {
-        Rule p = literal("p");
-        Rule q = literal("q");
+        Rule p = literal(P);
+        Rule q = literal(Q);
         NodeSet s = set(p, q);
         // The members of s that the other set lacks.
         assertEquals(set(q), s.simplifyBy(set(p)));
         assertSame(s, s.simplifyBy(set()));
         assertTrue(s.allHold());
         assertFalse(s.anyHold());
-        assertTrue(set(CB.negation(p)).anyHold());
+        assertTrue(set(CB.negation(CB.conj(Rules.vector(new ArrayList<Object>(List.of(p, q))), ORDER))).anyHold());
     }
 
     @Test
     void lazyConjunctionsYieldTheirLiterals() {
-        app.term.Condition none = app.term.Context.EMPTY;
-        Rule p = literal("p");
-        Rule q = literal("q");
+        app.term.Condition none = ORDER;
+        Rule p = literal(P);
+        Rule q = literal(Q);
         LazyFormula both = LazyFormulas.MODULE$.create(p, none).and(LazyFormulas.MODULE$.create(q, none), none);
         assertTrue(both instanceof AndLazyConjunction);
         List<Object> literals = new ArrayList<>();

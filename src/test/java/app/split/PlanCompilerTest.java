@@ -83,9 +83,9 @@ class PlanCompilerTest {
     void splitsTheHalfOpenIntervalOfXAtZeroThenTheBoundedOneAtItsMidpoint() {
         final PlanCompiler plugin = new PlanCompiler();
         // x >= -3: x >= 0 or x < 0
-        assertEquals("List(GEQ(1 * x), GEQ(-1 * x + -1))", cases(plugin.bind(goal(lc(1, 3)))));
+        assertEquals("List((1 * x >= 0), (-1 * x + -1 >= 0))", cases(plugin.bind(goal(lc(1, 3)))));
         // 2 <= x <= 6: x <= 4 or x > 4
-        assertEquals("List(GEQ(-1 * x + 4), GEQ(1 * x + -5))", cases(plugin.bind(goal(lc(1, -2), lc(-1, 6)))));
+        assertEquals("List((-1 * x + 4 >= 0), (1 * x + -5 >= 0))", cases(plugin.bind(goal(lc(1, -2), lc(-1, 6)))));
     }
 
     @Test
@@ -94,7 +94,7 @@ class PlanCompilerTest {
         final A.bN actions = new PlanCompiler().bind(goal(lc(1, 0, -2), lc(-1, 0, 3), lc(0, 1, -4), lc(0, -1, 5)));
         assertEquals(4, actions.h_());
         final query.plan.BoundedNode first = (query.plan.BoundedNode) actions.K().h();
-        assertEquals("GEQ(1 * z + -2 * y + -4 * x + 8)", first.bound().toString());
+        assertEquals("(1 * z + -2 * y + -4 * x + 8 >= 0)", first.bound().toString());
         assertEquals("List(mul(1 * x, 1 * y, 1 * z), 1 * y + -4 >= 0, 1 * x + -2 >= 0)", first.assumptions().toString());
     }
 }

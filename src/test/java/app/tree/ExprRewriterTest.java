@@ -8,6 +8,11 @@ import app.graph.ConstraintSet;
 import app.graph.ConstraintSets;
 import app.graph.NamedNode;
 import app.planner.Tree;
+import app.planner.rules.ClassType;
+import app.planner.rules.FileLocation;
+import app.planner.rules.PlanBuilder;
+import app.planner.rules.SequencePair;
+import app.planner.rules.SequencePairs;
 import app.rational.Bounds;
 
 import org.junit.jupiter.api.Test;
@@ -46,6 +51,18 @@ class ExprRewriterTest {
         // x != -3 fails under x + 3 = 0; the negation of the false 2y + 1 = 0 is true
         assertTrue(byX.rewriteCWith(conj(lc(0, 0, 1, 3)).simplify()).isFalse());
         assertTrue(both.rewriteCWith(conj(lc(0, 2, 0, 1)).simplify()).isTrue());
+    }
+
+    @Test
+    void rewritesTheArgumentsOfPredicateAtoms() {
+        // p(2z + x, y) under x + 3 = 0 is p(2z - 3, y), alone and inside a predicate conjunction
+        final ExprRewriter byX = SolverFactory.MODULE$.create(conj(lc(0, 0, 1, 3)).getChildren(), ORDER);
+        final FileLocation p = new FileLocation("p", 2);
+        final ClassType atom = PlanBuilder.MODULE$.create(p, z.an.MODULE$.a(new Object[] {lc(2, 0, 1, 0), lc(0, 1, 0, 0)}), ORDER);
+        final ClassType expected = PlanBuilder.MODULE$.create(p, z.an.MODULE$.a(new Object[] {lc(2, 0, 0, -3), lc(0, 1, 0, 0)}), ORDER);
+        assertEquals(expected, byX.rewriteS(atom, true, formula.ComputationContexts.MODULE$.defaultContext()));
+        final SequencePair atoms = SequencePairs.MODULE$.createSilently(z.an.MODULE$.a(new Object[] {atom}).K(), z.an.MODULE$.a(new Object[0]).K(), ORDER);
+        assertEquals(expected, byX.rewriteN(atoms).left().j(0));
     }
 
     @Test

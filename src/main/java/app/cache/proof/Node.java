@@ -14,7 +14,7 @@ import solver.encoding.Vocabulary;
  * ProofNode, SubproofNode, PlanNode) or a node over two (Conjunction). Each node knows the
  * constraint under which it closes and the constant freedom that this constraint leaves.
  */
-public interface Node extends rewrite.Result {
+public interface Node extends rewrite.Result, app.plan.Plan, app.build.PlanNode {
     /** The constraint under which this subtree can be closed. */
     RewriteState condition();
 

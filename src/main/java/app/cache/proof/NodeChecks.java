@@ -78,7 +78,7 @@ public final class NodeChecks {
          }
 
          // a described plan step extends the expected bindings for its inner node
-         aa maybeTuple = PlanBuilder.MODULE$.describe(current);
+         aa maybeTuple = PlanBuilder.MODULE$.unapply(current);
          if (!maybeTuple.a()) {
             Node inner = (Node)((bf)maybeTuple.c()).c();
             expected = expected.extend((ad)((bf)maybeTuple.c()).b(), (Valuation)((bf)maybeTuple.c()).a());

@@ -6,4 +6,22 @@ package app.cache.proof;
  * builds the nodes through LeafBuilder, PlanBuilder and SubproofRewriter.
  */
 public abstract class Options implements rewrite.Rewriter {
+    /**
+     * The node over plan in which the constants args instantiate quantifiers of the kind type,
+     * under the vocabulary params; rawBounds is the term order of the subtree.
+     */
+    public abstract Node rebuildPlan(Node plan, app.logic.RewriteStep type, A.bN args, solver.encoding.Vocabulary params,
+            app.graph.ConstraintSet rawBounds);
+
+    /** The node over plan that adds the formula result to its closing constraint. */
+    public abstract Node rebuildWithResult(Node plan, app.logic.Formula result, solver.encoding.Vocabulary params);
+
+    /** The node over plan that records the witness of an eliminated constant. */
+    public abstract Node passThrough(Node plan, app.cache.rules.RuleSet witness, solver.encoding.Vocabulary params);
+
+    /** rebuildPlan under the name ExceptionRewriteTask gives it. */
+    public Node withException(final Node plan, final app.logic.RewriteStep type, final A.bN args,
+            final solver.encoding.Vocabulary params, final app.graph.ConstraintSet order) {
+        return this.rebuildPlan(plan, type, args, params, order);
+    }
 }

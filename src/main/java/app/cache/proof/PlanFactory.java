@@ -92,19 +92,19 @@ public class PlanFactory extends Options {
       return plan;
    }
 
-   public Node createNode(final Formula res, final Query out, final aU items, final Vocabulary params, final Settings settings, final TaskQueue queue, final int depth, final Ctx ctx, final Hints hints) {
+   public Node createNode(final Formula res, final Query out, final aU items, final Vocabulary params, final app.query.Substitution settings, final TaskQueue queue, final int depth, final Ctx ctx, final Hints hints) {
       return TaskDispatch2.MODULE$.dispatch(res, out, queue, depth, items, params, settings, ctx, hints);
    }
 
    @Override
-   public Node createNodeFor(final Formula res, final Query out, final aU items, final Vocabulary params, final Settings settings, final ad task, final Ctx ctx, final TaskContext context) {
+   public Node createNodeFor(final Formula res, final Query out, final aU items, final Vocabulary params, final app.query.Substitution settings, final ad task, final Ctx ctx, final TaskContext context) {
       // With useNewPath the queue is restarted before the task is enqueued. Either way the new
       // node sits one level deeper than the context.
       return this.createNode(res, out, items, params, settings, (this.useNewPath ? context.getQueue().restart() : context.getQueue()).enqueue(task), context.getDepth() + 1, ctx, context.getHints());
    }
 
    @Override
-   public Node createNodeWithStep(final Formula res, final Query out, final aU items, final Vocabulary params, final Settings settings, final TaskQueue queue, final Ctx ctx, final TaskContext context) {
+   public Node createNodeWithStep(final Formula res, final Query out, final aU items, final Vocabulary params, final app.query.Substitution settings, final TaskQueue queue, final Ctx ctx, final TaskContext context) {
       // The queue is passed as given, with nothing enqueued. Only the depth grows by one.
       return this.createNode(res, out, items, params, settings, queue, context.getDepth() + 1, ctx, context.getHints());
    }

@@ -83,7 +83,7 @@ import app.planner.Tree;
  * constraint context. Length and element access go straight to delegate. Almost every other
  * sequence operation is forwarded to shared defaults helpers.
  */
-public class ClassType extends TerminalFormulaCheck implements IndexedSequence, NodeLike, Goal, VariableTerm, symbols.SymbolTerm, rightpart.Atom, app.terms.Argument, Literal {
+public class ClassType extends TerminalFormulaCheck implements IndexedSequence, NodeLike, Goal, VariableTerm, symbols.SymbolTerm, rightpart.Atom, app.terms.Argument, Literal, app.symbol.Atom {
   private final FileLocation owner;
   public final IndexedSequence delegate;
   private final ConstraintSet context;
@@ -928,9 +928,13 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
     return iterator();
   }
 
-  /** The arguments as PlanBuilder wraps them (the same indexed sequence under its other name). */
+  /**
+   * The arguments as PlanBuilder wraps them (the same indexed sequence under its other name); any
+   * other indexed sequence, such as the Vector a map over the arguments builds, is copied into one.
+   */
   public ClassType(final FileLocation owner, final A.R_2 delegate, final ConstraintSet context) {
-    this(owner, (IndexedSequence) delegate, context);
+    this(owner, delegate instanceof IndexedSequence ? (IndexedSequence) delegate
+        : (IndexedSequence) z.an.MODULE$.a((Object[]) delegate.a(N.g_2.MODULE$.a(Object.class))), context);
   }
 
   public ClassType(final FileLocation owner, final IndexedSequence delegate, final ConstraintSet context) {

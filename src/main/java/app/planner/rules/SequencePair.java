@@ -302,6 +302,11 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
         return this.left().D_() && this.right().D_();
     }
 
+    /** No atom on either side (the name Prover's checks give isTrue for a goal's predicates). */
+    public boolean isEmpty() {
+        return this.isTrue();
+    }
+
     @Override
     public boolean isFalse() {
         // A contradiction, as built by contradiction(), has the same single element on both sides.

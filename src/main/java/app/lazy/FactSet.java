@@ -1,0 +1,46 @@
+package app.lazy;
+
+import app.logic.NodeSet;
+import app.logic.Normalizer;
+
+/**
+ * The compound formulas of a goal: the formulas that are neither facts nor tasks yet, and the two
+ * clause stores (eager and lazy) that match them with the facts. NormalisationTaskFactory (and
+ * its other name Environment.of) creates an empty one; the goal keeps it (facts()).
+ */
+public final class FactSet implements app.tasks.Query {
+    private final NodeSet formulas;
+    private final Normalizer.State eagerMatcher;
+    private final Normalizer.State lazyMatcher;
+
+    public FactSet(final NodeSet formulas, final Normalizer.State eagerMatcher, final Normalizer.State lazyMatcher) {
+        this.formulas = formulas;
+        this.eagerMatcher = eagerMatcher;
+        this.lazyMatcher = lazyMatcher;
+    }
+
+    /** The clause matcher of the goal: the eager store while it has clauses left, else the lazy one. */
+    public Normalizer.State matcher() {
+        return this.eagerMatcher.isDone() ? this.lazyMatcher : this.eagerMatcher;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (!(other instanceof FactSet)) {
+            return false;
+        }
+        final FactSet that = (FactSet) other;
+        return java.util.Objects.equals(that.formulas, this.formulas) && that.eagerMatcher.equals(this.eagerMatcher)
+                && that.lazyMatcher.equals(this.lazyMatcher);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.formulas, this.eagerMatcher, this.lazyMatcher);
+    }
+
+    @Override
+    public String toString() {
+        return "FactSet(" + this.formulas + ")";
+    }
+}

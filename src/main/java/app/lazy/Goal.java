@@ -1,0 +1,250 @@
+package app.lazy;
+
+import app.cache.proof.Node;
+import app.cache.proof.Options;
+import app.graph.ConstraintSet;
+import app.logic.Formula;
+import app.logic.Plan;
+import app.logic.Planner;
+import app.logic.Problem;
+import app.logic.RewriteState;
+
+import solver.encoding.Bindings;
+import solver.encoding.Substitution;
+import solver.encoding.Vocabulary;
+
+/**
+ * A goal of the proof search, the leaf of the proof tree: its facts (the conjunction of the
+ * literals that hold), its compound formulas, the queue of the tasks still to be applied to it,
+ * its age, the constants eliminated from it, its vocabulary (term order, binding context and
+ * constant freedom), the substitution of its defined symbols, its branch inferences and its
+ * settings. Tasks (FormulaEncoder.build, TaskDispatch2.dispatch) creates it; plan applies the next
+ * task, which builds the proof tree that replaces the goal.
+ */
+public class Goal implements SolverContext {
+    private final Formula facts;
+    private final FactSet compoundFormulas;
+    private final TaskQueue tasks;
+    private final int age;
+    private final D.aU eliminatedConstants;
+    private final Vocabulary vocabulary;
+    private final app.query.Substitution definedSyms;
+    private final app.cursor.Ctx branchInferences;
+    private final app.options.Context settings;
+
+    public Goal(final Formula facts, final FactSet compoundFormulas, final TaskQueue tasks, final int age,
+            final D.aU eliminatedConstants, final Vocabulary vocabulary, final app.query.Substitution definedSyms,
+            final app.cursor.Ctx branchInferences, final app.options.Context settings) {
+        this.facts = facts;
+        this.compoundFormulas = compoundFormulas;
+        this.tasks = tasks;
+        this.age = age;
+        this.eliminatedConstants = eliminatedConstants;
+        this.vocabulary = vocabulary;
+        this.definedSyms = definedSyms;
+        this.branchInferences = branchInferences;
+        this.settings = settings;
+    }
+
+    @Override
+    public Formula head() {
+        return this.facts;
+    }
+
+    @Override
+    public FactSet facts() {
+        return this.compoundFormulas;
+    }
+
+    @Override
+    public TaskQueue tasks() {
+        return this.tasks;
+    }
+
+    @Override
+    public int id() {
+        return this.age;
+    }
+
+    @Override
+    public D.aU budget() {
+        return this.eliminatedConstants;
+    }
+
+    @Override
+    public Vocabulary rules() {
+        return this.vocabulary;
+    }
+
+    @Override
+    public app.query.Substitution trace() {
+        return this.definedSyms;
+    }
+
+    @Override
+    public app.cursor.Ctx certificates() {
+        return this.branchInferences;
+    }
+
+    @Override
+    public app.options.Context settings() {
+        return this.settings;
+    }
+
+    @Override
+    public ConstraintSet context() {
+        return this.vocabulary.constraints();
+    }
+
+    @Override
+    public Bindings rule() {
+        return this.vocabulary.getBindings();
+    }
+
+    @Override
+    public Substitution inference() {
+        return this.vocabulary.substitution();
+    }
+
+    /** A goal closes when its facts are false: the closing constraint is then true, else false. */
+    @Override
+    public RewriteState condition() {
+        return (RewriteState) (this.facts.isFalse() ? Planner.MODULE$.truePlan() : Planner.MODULE$.falsePlan());
+    }
+
+    /** A goal keeps the constant freedom of its vocabulary. */
+    @Override
+    public Substitution substitution() {
+        return this.inference();
+    }
+
+    /** The stored constant freedom is the one the goal gives (substitution). */
+    @Override
+    public boolean closed() {
+        return true;
+    }
+
+    /** A goal is ready to be closed when its facts are false. */
+    @Override
+    public boolean active() {
+        return this.facts.isFalse();
+    }
+
+    /** A goal has no subtrees. */
+    @Override
+    public A.bN formula() {
+        return (A.bN) z.an.MODULE$.c().c();
+    }
+
+    /** Nothing changes a goal any more once no task is left. */
+    @Override
+    public boolean isFinal() {
+        return this.tasks.isEmptyAtTop();
+    }
+
+    /** A goal with tasks left is stepped through them (plan); one without is resolved by its facts. */
+    @Override
+    public boolean isDeterministic() {
+        return !this.tasks.isEmptyAtTop();
+    }
+
+    /** The certificate of the closed goal: its branch inferences. */
+    @Override
+    public app.seq.Stepper certificate() {
+        return this.branchInferences;
+    }
+
+    @Override
+    public SolverContext withTerminalCheck(final Substitution freedom) {
+        return new Goal(this.facts, this.compoundFormulas, this.tasks, this.age, this.eliminatedConstants,
+                this.vocabulary.withSubstitution(freedom), this.definedSyms, this.branchInferences, this.settings);
+    }
+
+    /** The same goal with the given task queue. */
+    public Goal withTasks(final TaskQueue tasks) {
+        return tasks == this.tasks ? this : new Goal(this.facts, this.compoundFormulas, tasks, this.age,
+                this.eliminatedConstants, this.vocabulary, this.definedSyms, this.branchInferences, this.settings);
+    }
+
+    @Override
+    public app.base.View assume(final app.collection.Sequence formulas) {
+        TaskQueue queue = this.tasks;
+        for (final A.aI it = ((A.bN) formulas).K(); it.g();) {
+            queue = queue.withTree((app.collection.Items) this.a((Problem) it.h()));
+        }
+        return new z.bc(this.withTasks(queue), formulas);
+    }
+
+    /**
+     * Takes the next task off the queue and applies it to the goal without it: the task builds the
+     * proof tree that replaces the goal through the factory.
+     */
+    @Override
+    public Node plan(final Options factory) {
+        final PlanFactory task = this.tasks.getOwner();
+        return task.createPlan(this.withTasks(this.tasks.pop()), factory);
+    }
+
+    /** The tasks that a new formula gives under the goal's age, eliminated constants, vocabulary and settings. */
+    @Override
+    public A.bN a(final Problem formula) {
+        return FactEncoder.MODULE$.encode((Formula) formula, this.age, this.eliminatedConstants, this.vocabulary,
+                this.settings);
+    }
+
+    @Override
+    public GoalMatcher getMatching() {
+        return this.compoundFormulas.matcher();
+    }
+
+    /** What the goal's clause matcher has visited. */
+    @Override
+    public GoalSearch getSearch() {
+        return this.compoundFormulas.matcher();
+    }
+
+    /** The matcher walks the facts. */
+    @Override
+    public GoalTree getTree() {
+        return new GoalTree() {
+            @Override
+            public Object getRoot() {
+                return Goal.this.facts;
+            }
+        };
+    }
+
+    /**
+     * Reduces a formula by the facts: the arithmetic part of a formula without quantifiers is
+     * reduced by the arithmetic part of the facts (app.cache.rules.ConjunctionReducer); the same
+     * instance comes back when nothing changes.
+     */
+    @Override
+    public GoalReducer v() {
+        return new GoalReducer() {
+            @Override
+            public Problem b(final Problem formula) {
+                if (!(formula instanceof Plan) || !(Goal.this.facts instanceof Plan)) {
+                    return formula;
+                }
+                final Plan plan = (Plan) formula;
+                if (!plan.quantifiers().D_()) {
+                    return formula;
+                }
+                final ConstraintSet order = Goal.this.context();
+                final app.cache.rules.ConstraintConjunction left = (app.cache.rules.ConstraintConjunction) plan.left();
+                final app.cache.rules.ConstraintConjunction reduced = (app.cache.rules.ConstraintConjunction)
+                        app.cache.rules.ConjunctionReducers.MODULE$
+                                .forTerm((app.cache.rules.ConstraintConjunction) ((Plan) Goal.this.facts).left(), order)
+                                .applyToTerm(left).a();
+                return reduced == left ? formula
+                        : Planner.MODULE$.create(plan.quantifiers(), reduced, plan.right(), plan.negated(), order);
+            }
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "Goal(" + this.facts + ", " + this.tasks + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.seq;
+
+/**
+ * What a leaf of a certificate's parts holds (LeafNode.b()).
+ */
+public interface Slot {
+}
