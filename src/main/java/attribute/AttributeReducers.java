@@ -15,8 +15,8 @@ public final class AttributeReducers {
     private AttributeReducers() {
     }
 
-    /** The reducer with the inequalities of the set as known bounds. */
+    /** The reducer with the inequalities of the set as known bounds (engine.Dispatcher builds it). */
     public AttributeReducer create(final AttributeSet known, final formula.SortOrder order) {
-        return new AttributeReducer(known, (ConstraintSet) order);
+        return (AttributeReducer) engine.Dispatcher.MODULE$.create((engine.Formula) known, (ConstraintSet) order);
     }
 }

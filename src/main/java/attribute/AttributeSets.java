@@ -3,7 +3,6 @@ package attribute;
 import app.graph.ConstraintSet;
 import app.planner.Tree;
 import app.planner.Trees;
-import app.rational.Coefficient;
 import engine.QueryEngine;
 
 /**
@@ -45,24 +44,6 @@ public final class AttributeSets {
         return QueryEngine.MODULE$.fixpoint(sets.K(), cctx, (ConstraintSet) order);
     }
 
-    /** The combination without its constant. */
-    public Tree variablePart(final Tree lc) {
-        return lc.constant().isZero() ? lc : lc.plus(lc.constant().negate());
-    }
-
-    /**
-     * The positive factor f with variablePart(lc) = f * variablePart(geq), when the canonical
-     * inequality geq has that direction, as a one-element pair; null otherwise.
-     */
-    public z.bc multipleOf(final Tree geq, final Tree vars) {
-        if (vars.isConstant()) {
-            return null;
-        }
-        final Coefficient gcd = vars.leadingVariableCoeff().abs();
-        final Tree direction = gcd.isOne() ? vars : vars.divideBy(gcd);
-        return this.variablePart(geq).equals(direction) ? new z.bc(gcd, geq) : null;
-    }
-
     /** The combination with each variable index raised by shift; the same object when it has none. */
     public Tree shift(final Tree lc, final int shift, final ConstraintSet order) {
         if (shift == 0) {
@@ -79,20 +60,5 @@ public final class AttributeSets {
             pairs[k] = new z.bc(lc.coeffAt(k), term);
         }
         return changed ? Trees.MODULE$.fromTerms(z.an.MODULE$.a(pairs), order) : lc;
-    }
-
-    /** The set with the inequalities shifted as shift does; the same object when none changes. */
-    public AttributeSet shift(final AttributeSet set, final int shift) {
-        if (shift == 0 || set.isTrue() || set.isFalse()) {
-            return set;
-        }
-        boolean changed = false;
-        final java.util.List<Tree> all = new java.util.ArrayList<>();
-        for (Tree lc : set.allInequalities()) {
-            final Tree shifted = this.shift(lc, shift, set.order());
-            changed = changed || shifted != lc;
-            all.add(shifted);
-        }
-        return changed ? this.of(z.an.MODULE$.a(all.toArray()).K(), formula.ComputationContexts.MODULE$.defaultContext(), set.order()) : set;
     }
 }

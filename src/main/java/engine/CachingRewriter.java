@@ -99,7 +99,7 @@ public class CachingRewriter extends Rewriter {
         } else if ((key instanceof SymbolNode) || (key instanceof app.graph.NamedNode)) {
             // Symbols and named nodes are memoized in positiveCache; EmptyNode and constants are
             // cheap and never cached.
-            result = (z.aa) getPositiveCache().lookup(key, new AbstractValueOfTerm(this, key));
+            result = (z.aa) getPositiveCache().getOrCompute(key, new AbstractValueOfTerm(this, key));
         } else if (key instanceof app.planner.ConstantCombination) {
             app.planner.ConstantCombination constant = (app.planner.ConstantCombination) key;
             result = new z.aV(constant.constant());
@@ -115,7 +115,7 @@ public class CachingRewriter extends Rewriter {
                 throw new z.Y(key);
             }
             app.planner.LinearCombination path = (app.planner.LinearCombination) key;
-            result = (z.aa) getPositiveCache().lookup(path, new AbstractValueOfPath(this, path));
+            result = (z.aa) getPositiveCache().getOrCompute(path, new AbstractValueOfPath(this, path));
         }
         return result;
     }
@@ -192,7 +192,7 @@ public class CachingRewriter extends Rewriter {
         if (app.graph.EmptyNode.MODULE$.equals(key)) {
             result = new z.aV(app.rational.Bounds.MODULE$.identity());
         } else if ((key instanceof SymbolNode) || (key instanceof app.graph.NamedNode)) {
-            result = (z.aa) getNegativeCache().lookup(key, new ForwardValueOfTerm(this, key));
+            result = (z.aa) getNegativeCache().getOrCompute(key, new ForwardValueOfTerm(this, key));
         } else if (key instanceof app.planner.ConstantCombination) {
             app.planner.ConstantCombination constant = (app.planner.ConstantCombination) key;
             result = new z.aV(constant.constant());
@@ -206,7 +206,7 @@ public class CachingRewriter extends Rewriter {
                 throw new z.Y(key);
             }
             app.planner.LinearCombination path = (app.planner.LinearCombination) key;
-            result = (z.aa) getNegativeCache().lookup(path, new ForwardValueOfPath(this, path));
+            result = (z.aa) getNegativeCache().getOrCompute(path, new ForwardValueOfPath(this, path));
         }
         return result;
     }
@@ -306,7 +306,7 @@ public class CachingRewriter extends Rewriter {
                     return;
                 }
             }
-            A.aI summedProduct = path.pairIterator().f(new SplitFilter(this)).c(new SplitMapper(this, reverse));
+            A.aI summedProduct = path.pairIterator().f(new NodeTypeMatcher(this)).c(new PairMapper(this, reverse));
 
             // The lead and tail pairs are taken from summedProduct in that order; a null at either
             // point throws.
@@ -507,7 +507,7 @@ public class CachingRewriter extends Rewriter {
     public boolean isSatisfiable(app.planner.LinearCombination path) {
         // The result is memoized per path, so a later change to what this rewriter knows is not
         // seen for paths already checked.
-        return O.p_2.a(getSatisfiedCache().lookup(path, new SatisfiabilityCheck(this, path)));
+        return O.p_2.a(getSatisfiedCache().getOrCompute(path, new ReachabilityCheck(this, (app.planner.Tree) path)));
     }
 
     private app.BoundedCache getSatisfiedCache() {
@@ -551,7 +551,7 @@ public class CachingRewriter extends Rewriter {
             E.f_2 axioms = new E.f_2();
             E.aM support = new E.aM();
             A.R_2 bounds = (A.R_2) condition.mapEquations(
-                    new MapPairStep(this, condition, knowledge, axioms, support));
+                    new CandidateFilter(this, (app.tree.NotEqualExpr) condition, knowledge, axioms, support));
             InequalityConjunction axiom = axioms.D_() ?
                     InequalityConjunctions.MODULE$.trueValue() :
                     InequalityConjunctions.MODULE$.of(axioms.K(), knowledge, context);
@@ -669,7 +669,7 @@ public class CachingRewriter extends Rewriter {
                             && assertion.state.inequalities().impliedEquations().D_());
                 }
                 InequalityConjunctions factory = InequalityConjunctions.MODULE$;
-                A.aI inequalities = reduced.inequalities().K().a(new SimplifyMapper(this, reduced));
+                A.aI inequalities = reduced.inequalities().K().c(new SimplifyMapper(this, reduced));
                 InequalityConjunction rebuilt = factory.of(inequalities, app.graph.Listeners.MODULE$.silent(), context);
                 // Returning the input when rebuilt is equal keeps the rule that a new instance
                 // must differ from the input.

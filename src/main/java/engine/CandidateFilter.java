@@ -31,22 +31,22 @@ public final class CandidateFilter extends AbstractFunction implements Evaluable
   public final boolean hasViolation(final Tree key) {
     // Keys already in seen always give false and never add a split.
     if (!seen.contains((Object) key)) {
-      final Maybe lower = owner.lowerBound((Key) key);
+      final Maybe lower = owner.abstractValue((Key) key);
       // Bounds that are absent count as no constraint. A key with neither bound falls through to
       // true.
       if (lower instanceof Present && ((Coefficient) ((Present) lower).value()).signum() > 0) return false;
       if (lower instanceof Present && ((Coefficient) ((Present) lower).value()).isZero()) {
         // The false flag marks a split from a zero lower bound. The upper-bound split below passes
         // true.
-        sink.append((Object) owner.splitOn(symbol, key, false, seen, bounds));
+        sink.append((Object) owner.emitSplitPath(symbol, key, false, (E.aM) seen, (app.graph.Listener) bounds));
         return false;
       }
       // The upper bound is consulted only when the lower bound is absent or negative. A key with
       // zero lower and zero upper bounds therefore adds exactly one split.
-      final Maybe upper = owner.upperBound(key);
+      final Maybe upper = owner.forwardValue(key);
       if (upper instanceof Present && ((Coefficient) ((Present) upper).value()).signum() < 0) return false;
       if (upper instanceof Present && ((Coefficient) ((Present) upper).value()).isZero()) {
-        sink.append((Object) owner.splitOn(symbol, key, true, seen, bounds));
+        sink.append((Object) owner.emitSplitPath(symbol, key, true, (E.aM) seen, (app.graph.Listener) bounds));
         return false;
       }
       return true;

@@ -21,7 +21,7 @@ public final class ReachabilityCheck extends AbstractConstant implements Evaluab
   public boolean check() {
     // Blocked when either bound violates. The upper bound is not fetched when the lower one
     // already violates.
-    return owner.violatesLower(owner.lowerBound((Key) node)) || owner.violatesUpper(owner.upperBound(node));
+    return owner.isPositive(owner.abstractValue((Key) node)) || owner.isNegative(owner.forwardValue(node));
   }
 
   @Override

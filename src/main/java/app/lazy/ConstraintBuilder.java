@@ -14,7 +14,7 @@ public final class ConstraintBuilder
     return FactEncoder.MODULE$.encode(
         substituted,
         this.context.id(),
-        this.context.rules(),
+        this.context.budget(),
         this.vocabulary,
         this.context.settings()
     );

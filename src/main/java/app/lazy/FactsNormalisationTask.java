@@ -43,7 +43,7 @@ public final class FactsNormalisationTask
     final O.y_2
         headRef = O.y_2.a( context.head() );
     final O.y_2
-        ruleRef = O.y_2.a( context.rules() );
+        ruleRef = O.y_2.a( context.budget() );
     final O.y_2
         stepRef = O.y_2.a( new IdentityStep() );
     final O.y_2

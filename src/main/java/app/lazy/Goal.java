@@ -133,7 +133,7 @@ public class Goal implements SolverContext {
     /** A goal has no subtrees. */
     @Override
     public A.bN formula() {
-        return (A.bN) z.an.MODULE$.c().c();
+        return D.aH.MODULE$;
     }
 
     /** Nothing changes a goal any more once no task is left. */

@@ -22,7 +22,7 @@ public interface Bound extends Conjunction {
         app.graph.ConstraintSet order = (app.graph.ConstraintSet) app.term.Context.EMPTY;
         for (final A.aI it = this.body().guards().K(); it.g();) {
             final Object literal = it.h();
-            if (literal instanceof app.symbol.Atom && ((app.symbol.Atom) literal).operator() == ConjunctionBuilder.MODULE$.GEQ) {
+            if (literal instanceof app.symbol.Atom && ((app.symbol.Atom) literal).getOwner() == ConjunctionBuilder.MODULE$.GEQ) {
                 final app.planner.Tree lc = ConjunctionBuilder.MODULE$.lc((app.symbol.Atom) literal);
                 lcs.add(lc);
                 if (lc.order() != null) {

@@ -8,7 +8,6 @@ import app.planner.Trees;
 import app.rational.Bounds;
 import app.rational.Coefficient;
 import app.symbol.Atom;
-import app.symbol.Body;
 import app.symbol.Operator;
 import app.term.Context;
 
@@ -57,7 +56,7 @@ public final class ConjunctionBuilder {
 
     /** True for EQ and GEQ atoms. */
     public boolean isArithmetic(final Object literal) {
-        return literal instanceof Atom && (((Atom) literal).operator() == this.EQ || ((Atom) literal).operator() == this.GEQ);
+        return literal instanceof Atom && (((Atom) literal).getOwner() == this.EQ || ((Atom) literal).getOwner() == this.GEQ);
     }
 
     /** The linear combination of an EQ or GEQ atom. */
@@ -78,10 +77,10 @@ public final class ConjunctionBuilder {
         final E.f_2 pos = new E.f_2();
         final E.f_2 neg = new E.f_2();
         for (final Object g : guards) {
-            this.sortLiteral(g, true, eqs, diseqs, ineqs, pos, neg, order);
+            this.sortLiteral(g, true, eqs, diseqs, ineqs, pos, neg);
         }
         for (final Object a : atoms) {
-            this.sortLiteral(a, false, eqs, diseqs, ineqs, pos, neg, order);
+            this.sortLiteral(a, false, eqs, diseqs, ineqs, pos, neg);
         }
         final E.f_2 terms = new E.f_2();
         terms.l(app.cache.rules.ConstraintConjunctions.MODULE$.create(app.tree.NodeFactory.MODULE$.create(eqs.K(), order), app.tree.ExprFactory.MODULE$.fromTree(diseqs.K(), order), attribute.AttributeSets.MODULE$.of(ineqs.K(), (formula.ComputationContext) core.ContextFactory.MODULE$.defaults(), order), order));
@@ -92,10 +91,10 @@ public final class ConjunctionBuilder {
         return Planner.MODULE$.create(terms.K(), order);
     }
 
-    private void sortLiteral(final Object literal, final boolean holds, final E.f_2 eqs, final E.f_2 diseqs, final E.f_2 ineqs, final E.f_2 pos, final E.f_2 neg, final ConstraintSet order) {
-        if (literal instanceof Atom && ((Atom) literal).operator() == this.EQ) {
+    private void sortLiteral(final Object literal, final boolean holds, final E.f_2 eqs, final E.f_2 diseqs, final E.f_2 ineqs, final E.f_2 pos, final E.f_2 neg) {
+        if (literal instanceof Atom && ((Atom) literal).getOwner() == this.EQ) {
             (holds ? eqs : diseqs).l(this.lc((Atom) literal));
-        } else if (literal instanceof Atom && ((Atom) literal).operator() == this.GEQ) {
+        } else if (literal instanceof Atom && ((Atom) literal).getOwner() == this.GEQ) {
             ineqs.l(holds ? this.lc((Atom) literal) : this.lc((Atom) literal).negate().plus(Bounds.MODULE$.minusOne()));
         } else {
             (holds ? pos : neg).l(literal);
@@ -154,7 +153,7 @@ public final class ConjunctionBuilder {
 
     /** The formula as a term that Planner takes: a literal becomes its conjunction. */
     private Object term(final Object formula, final ConstraintSet order) {
-        if (formula instanceof Atom || formula instanceof app.planner.rules.ClassType) {
+        if (formula instanceof Atom) {
             return this.rule(java.util.Collections.singletonList(formula), new ArrayList<Object>(), new ArrayList<Object>(), order);
         }
         if (formula instanceof app.tree.Node || formula instanceof app.tree.NotEqualExpr) {
@@ -173,7 +172,7 @@ public final class ConjunctionBuilder {
     public void addLiteral(final Atom literal, final boolean holds, final List<Object> guards, final List<Object> atoms, final ConstraintSet order) {
         Atom lit = literal;
         boolean pos = holds;
-        if (!pos && lit.operator() == this.GEQ) {
+        if (!pos && lit.getOwner() == this.GEQ) {
             lit = this.geq(this.lc(lit).negate().plus(Bounds.MODULE$.minusOne()));
             pos = true;
         }

@@ -7,4 +7,9 @@ package app.logic;
 public interface Kind {
     /** The dual quantifier. */
     RewriteStep _next();
+
+    /** The dual quantifier, under the name that MatchCollector's flip gives it. */
+    default RewriteStep opposite() {
+        return this._next();
+    }
 }

@@ -1,7 +1,8 @@
 package app.logic;
 
 /**
- * Adds the quantifiers that Planner.collect finds in a negated conjunction to the accumulator.
+ * Adds the quantifiers that Planner.collect finds in a negated conjunction, each turned into its
+ * dual (ResolveFunction2), to the accumulator.
  * Once the accumulator holds both quantifier kinds nothing more can be found, and the collection
  * returns it at once: the control throwable carries the key of that collect call.
  */
@@ -12,7 +13,8 @@ public final class MatchCollector extends O.e_2 implements z.aU {
    private final Object key;
 
    public final void apply(final Plan plan) {
-      D.aU found = (D.aU)((A.cT)this.accumulator.a).a((A.Q_2)Planner.MODULE$.collect(plan, this.matcher));
+      // A member of a negated set stands under a negation: its quantifiers count as their duals.
+      D.aU found = (D.aU)((A.cT)this.accumulator.a).a((A.Q_2)Planner.MODULE$.collect(plan, this.matcher).a(new ResolveFunction2(this), D.aV.MODULE$.f()));
       this.accumulator.a = found;
       if (found.h_() == 2) {
          MatchCollector.<RuntimeException>raise(new O.t_2(this.key, found));

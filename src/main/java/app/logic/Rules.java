@@ -34,7 +34,7 @@ public final class Rules {
         A.aI it = body.guards().K();
         while (it.g()) {
             Object literal = it.h();
-            if (!(literal instanceof Atom && ((Atom) literal).operator() == ConjunctionBuilder.MODULE$.EQ)) {
+            if (!(literal instanceof Atom && ((Atom) literal).getOwner() == ConjunctionBuilder.MODULE$.EQ)) {
                 guards.add(literal);
             }
         }

@@ -30,7 +30,7 @@ import runtime.Boxing;
  * Holds a coefficient on one key plus a constant held against EmptyNode. The leaf flag marks a
  * zero constant, so leaves have arity 1.
  */
-public final class Branch extends Tree {
+public final class Branch extends Tree implements SingleTermCombination {
   private final Coefficient left;
   private final Key key;
   private final Coefficient right;

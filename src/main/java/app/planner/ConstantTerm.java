@@ -22,7 +22,7 @@ import app.rational.Coefficient;
  * A tree made only of a constant. Its single pair is (constant, empty node), and a zero constant
  * counts as having no pairs.
  */
-public final class ConstantTerm extends Tree {
+public final class ConstantTerm extends Tree implements ConstantCombination {
     private final Coefficient value;
     private final boolean unitary;
     /**

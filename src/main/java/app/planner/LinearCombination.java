@@ -11,7 +11,7 @@ import app.rational.Coefficient;
  * A linear combination under the name LcTestCase and its closures give it: the linear-combination
  * base Tree, which implements it. Each member hands on to Tree's own.
  */
-public interface LinearCombination extends Expansion {
+public interface LinearCombination extends Expansion, app.graph.Term {
     /** The (coefficient, term) pairs, biggest term first. */
     A.aI pairIterator();
 
@@ -43,5 +43,26 @@ public interface LinearCombination extends Expansion {
     @Override
     default A.aI path() {
         return this.pairIterator();
+    }
+
+    /** The number of (coefficient, term) pairs. */
+    int size();
+
+    /** The coefficient of the i-th pair. */
+    default Coefficient coefficient(final int i) {
+        return ((Tree) this).coeffAt(i);
+    }
+
+    /** The term of the i-th pair. */
+    default Key term(final int i) {
+        return ((Tree) this).termAt(i);
+    }
+
+    /** The combination plus a constant. */
+    Tree plus(Coefficient c);
+
+    /** The negated combination. */
+    default LinearCombination negated() {
+        return ((Tree) this).negate();
     }
 }

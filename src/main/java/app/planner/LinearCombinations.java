@@ -36,4 +36,13 @@ public final class LinearCombinations {
     public LinearCombination sumOf(final A.bN pairs, final VariableOrdering order) {
         return Trees.MODULE$.fromTerms(pairs, (ConstraintSet) order);
     }
+
+    /** The combination of the (coefficient, term) pairs the iterator gives, sorted by the ordering. */
+    public LinearCombination fromIterator(final A.aI pairs, final VariableOrdering order) {
+        final java.util.List<Object> all = new java.util.ArrayList<>();
+        while (pairs.g()) {
+            all.add(pairs.h());
+        }
+        return Trees.MODULE$.fromTerms(z.an.MODULE$.a(all.toArray()), (ConstraintSet) order);
+    }
 }

@@ -16,7 +16,7 @@ import app.rational.Coefficient;
  * subclass's own implementation. Further names used by callers hand on to the first name of a
  * ring.
  */
-public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr, app.graph.OrderedItem, Item {
+public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr, app.graph.OrderedItem, Item, app.terms.Formula {
     public static final long serialVersionUID = 0L;
     private final ConstraintSet order;
 
@@ -1019,5 +1019,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
             }
         }
         return sb.toString();
+    }
+
+    /** The indexed variables (IndexedTerm) of the terms, as logic.Term and app.terms.Formula name them. */
+    @Override
+    public D.aU freeVariables() {
+        return this.constants();
     }
 }

@@ -109,7 +109,7 @@ public final class ProofStep implements ProofTree {
         final List<ProofGoal> result = new ArrayList<ProofGoal>();
         if (kind == NEQ_SPLIT) {
             final List<Object> atoms = list(goal.facts().body().atoms());
-            if (index < 0 || index >= atoms.size() || ((Atom) atoms.get(index)).operator() != cb.EQ) {
+            if (index < 0 || index >= atoms.size() || ((Atom) atoms.get(index)).getOwner() != cb.EQ) {
                 return null;
             }
             final Tree lc = cb.lc((Atom) atoms.remove(index));

@@ -117,7 +117,7 @@ public final class TreeChecker {
             final int i = e.getKey();
             z.an.MODULE$.a(i >= 0 && i < guards.size() && cb.isArithmetic(guards.get(i)));
             final Atom lit = (Atom) guards.get(i);
-            z.an.MODULE$.a(lit.operator() == cb.EQ || e.getValue().signum() >= 0);
+            z.an.MODULE$.a(lit.getOwner() == cb.EQ || e.getValue().signum() >= 0);
             coefficients.add(e.getValue());
             lcs.add(cb.lc(lit));
         }

@@ -124,6 +124,9 @@ public abstract class Substitution implements H_2, translate.Translation {
         if (formula instanceof app.logic.Conjunction) {
             return (Formula) (Object) this.apply((Constraint) formula);
         }
+        if (formula instanceof plan.Plan) {
+            return (Formula) (Object) this.apply((Expression) formula);
+        }
         return target;
     }
 
@@ -149,6 +152,6 @@ public abstract class Substitution implements H_2, translate.Translation {
         }
         return same
                 ? atom
-                : app.planner.rules.PlanBuilder.MODULE$.create(atom.operator(), z.an.MODULE$.a(newArgs), (app.graph.ConstraintSet) (Object) this.context());
+                : app.planner.rules.PlanBuilder.MODULE$.create(atom.getOwner(), z.an.MODULE$.a(newArgs), (app.graph.ConstraintSet) (Object) this.context());
     }
 }

@@ -6,8 +6,11 @@ package app.symbol;
  */
 public interface Atom extends app.term.Term, ops.Scope, app.graph.Constraint, app.planner.rules.Literal, rightpart.Atom, app.problem.Clause, app.planner.Term, app.terms.Argument {
     /** The predicate. */
+    app.planner.rules.FileLocation getOwner();
+
+    /** The predicate, as the sorts name it: their predicates are Operators. */
     default Operator operator() {
-        return (Operator) ((app.planner.rules.ClassType) this).getOwner();
+        return (Operator) this.getOwner();
     }
 
     /** operator under the name app.problem.Clause gives it. */

@@ -86,7 +86,7 @@ public final class TermWrapper {
         }
         final List<Object> atoms = list(goal.facts().body().atoms());
         for (int j = 0; j < atoms.size(); j++) {
-            if (((Atom) atoms.get(j)).operator() == cb.EQ) {
+            if (((Atom) atoms.get(j)).getOwner() == cb.EQ) {
                 final List<ProofGoal> sides = ProofStep.expand(goal, ProofStep.NEQ_SPLIT, j, null);
                 final List<ProofTree> closedSides = new ArrayList<ProofTree>();
                 for (ProofGoal side : sides) {
@@ -139,7 +139,7 @@ public final class TermWrapper {
             final Atom lit = (Atom) guards.get(i);
             final Tree lc = cb.lc(lit);
             rows.add(new Row(lc, single(i, app.rational.Bounds.MODULE$.one())));
-            if (lit.operator() == cb.EQ) {
+            if (lit.getOwner() == cb.EQ) {
                 rows.add(new Row(lc.negate(), single(i, app.rational.Bounds.MODULE$.minusOne())));
             }
         }

@@ -89,6 +89,8 @@ class PlannerTest {
         final Plan impl = PL.implication(c, q, ORDER);
         assertEquals("(! (1 * y + -1 * x = 0 & ! EX (p(1 * _0))))", impl.toString());
         assertEquals(D.aV.MODULE$.a((A.bN) D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {ExMode.MODULE$}))), PL.collect(impl));
+        // A quantifier under a negation counts as its dual: c & !EX x. p(x) collects ALL.
+        assertEquals(D.aV.MODULE$.a((A.bN) D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {AllMode.MODULE$}))), PL.collect(and(c, PL.negation(q, ORDER))));
         final int cmp = PL.compare(c, px, ORDER);
         assertTrue(cmp != 0);
         assertEquals(-cmp, PL.compare(px, c, ORDER));
