@@ -4,7 +4,7 @@ package app;
  * The debug object under another name. It hands on to x.m_2, which holds the
  * enabled-assertions policy as a dynamic value.
  */
-public final class Context {
+public final class Context implements Context$ {
     public static final Context MODULE$;
 
     static {

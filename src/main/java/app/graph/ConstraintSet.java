@@ -66,6 +66,11 @@ public class ConstraintSet implements TermOrder, core.TermOrdering, formula.Sort
         return formula.hasDomain(this);
     }
 
+    /** The conjunction is sorted by this order (the name PlanKt's and PlanNode's checks use). */
+    public boolean covers(app.logic.Formula formula) {
+        return this.admits((app.logic.RewriteState) formula);
+    }
+
     /** The closed formula is sorted by this order (Prover.formulaOf's check). */
     public boolean contains(core.Term formula) {
         return this.admits((app.logic.RewriteState) formula);

@@ -5,7 +5,7 @@ package app.graph;
  * (ConstraintSet) calls it Blank and puts it below every other term; the linear combinations of
  * app.planner call it algebra.UnitTerm.
  */
-public final class EmptyNode extends Key implements Blank, algebra.UnitTerm, model.Leaf, app.term.Mode {
+public final class EmptyNode extends Key implements Blank, algebra.UnitTerm, model.Leaf, app.term.Mode, model.Zero$ {
     public static final long serialVersionUID = 0L;
     public static final EmptyNode MODULE$;
 

@@ -5,7 +5,7 @@ package app.graph;
  * equal. The term order sorts them by descending index and calls them Constant; the prover's
  * propagation calls them Literal.
  */
-public class IndexedTerm extends Key implements SymbolNode, Constant, Literal, algebra.Factor, model.Label, core.Variable, app.terms.Variable, model.Indexed {
+public class IndexedTerm extends Key implements SymbolNode, Constant, Literal, algebra.Factor, model.Label, core.Variable, app.terms.Variable, model.Indexed, model.LeafNode {
     public static final long serialVersionUID = 0L;
     private final int index;
 

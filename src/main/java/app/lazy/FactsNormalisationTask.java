@@ -319,7 +319,7 @@ public final class FactsNormalisationTask
         options,
         rule
     );
-    final z.bc result = subcall.plan();
+    final z.bc result = (z.bc) subcall.getResult();
     if ( result != null ) {
       var parts = new z.bc(
           result.a(),
@@ -330,15 +330,15 @@ public final class FactsNormalisationTask
       // Constraints must be replaced before the head is rewritten, since the rewrite reads them
       // from the holder.
       constraintRef.a = constraints;
-      bindingsRef.a = subcall.getTerm();
-      substitutionRef.a = subcall.getCache();
+      bindingsRef.a = subcall.getCache();
+      substitutionRef.a = subcall.getPolicy();
       headRef.a = ( (Formula) headRef.a )
           .rewrite( tree, (ConstraintSet) constraintRef.a );
-      ruleRef.a = subcall.solve();
-      queryRef.a = subcall.getPolicy();
+      ruleRef.a = subcall.getTerm();
+      queryRef.a = subcall.getHandler();
       // The subcall's handler is combined with the accumulated step instead of replacing it.
       stepRef.a = ( (z.H_2) stepRef.a ).b(
-          subcall.getHandler() );
+          subcall.getHandlerRef() );
     } else {
       // A null plan is thrown carrying its value.
       throw new z.Y( result );

@@ -114,7 +114,7 @@ public class PlanBuilder extends StepSolver {
   }
 
   @Override
-  public z.aa step(final Expr node, final ConstraintSet subst) {
+  public z.aa step(final app.planner.Tree node, final ConstraintSet subst) {
     final z.aa result;
     // An empty context needs no step. Simple expressions are bound directly, and all others get a
     // separate branch.

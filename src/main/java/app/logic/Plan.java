@@ -18,7 +18,7 @@ import java.util.Set;
  * true and false are its truePlan and falsePlan, and a negated member is never a literal or the
  * negation of one conjunction.
  */
-public final class Plan implements Rule, core.Term {
+public final class Plan implements Rule, core.Term, quant.ForallFormula {
     private final D.V quantifiers;
     private final leftpart.LeftPart left;
     private final rightpart.RightPart right;

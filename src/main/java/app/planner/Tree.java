@@ -65,6 +65,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     }
 
     /** The (coefficient, term) pairs, biggest term first. */
+    public A.aI entries() {
+        return this.pairIterator();
+    }
+
+    /** The (coefficient, term) pairs, biggest term first. */
     public A.aI entryStream() {
         return this.pairIterator();
     }

@@ -36,6 +36,11 @@ public abstract class Expr extends Value implements solver.encode.alias.Term, te
         return new Scaled(CoefficientOps.MODULE$.fromInt(1).divide(divisor), this);
     }
 
+    /** The term times the coefficient, as the back-translation (BoundTermMapper) names it. */
+    public Expr bind(final vars.Variable coefficient) {
+        return times((app.rational.Coefficient) coefficient);
+    }
+
     /** The comparison this < other, as not (this - other >= 0). */
     public Symbol lessThan(final Expr other) {
         return new Compare(CompareTags.MODULE$.geqZero(), new Sum(this, other.negate())).not();

@@ -4,7 +4,7 @@ import atoms.ExistsFormula;
 import atoms.NotExistsFormula;
 import binary.BinaryFormula;
 import conj.AndFormula;
-import engine.Formula;
+import terms.Formula;
 import app.graph.Key;
 import model.LeafNode;
 import app.graph.NamedNode;

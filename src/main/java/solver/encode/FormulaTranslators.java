@@ -1,7 +1,7 @@
 package solver.encode;
 
 import app.Context$;
-import engine.Formula;
+import terms.Formula;
 
 public final class FormulaTranslators {
 

@@ -19,6 +19,16 @@ public class FunApp extends Expr implements z.aU, z.ay, app.facts.ResolvedFact, 
       this.hash = O.I_2.MODULE$.b(this);
    }
 
+   /** The application to any sequence of argument terms (QuantifierMapper's form). */
+   public FunApp(final FunSymbol function, final A.bN args) {
+      this(function, D.W.MODULE$.c(args));
+   }
+
+   /** The equation of this application with its value: this - value = 0. */
+   public Symbol bindTo(final Expr value) {
+      return equalTo(value);
+   }
+
    public FunSymbol getFunction() {
       return this.function;
    }

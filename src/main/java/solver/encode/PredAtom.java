@@ -19,6 +19,11 @@ public class PredAtom extends Symbol implements z.aU, z.ay, solver.encode.alias.
       this.hash = O.I_2.MODULE$.b(this);
    }
 
+   /** The atom over any sequence of argument terms (QuantifierMapper's form). */
+   public PredAtom(final FunSymbol predicate, final A.bN args) {
+      this(predicate, D.W.MODULE$.c(args));
+   }
+
    public FunSymbol getPredicate() {
       return this.predicate;
    }

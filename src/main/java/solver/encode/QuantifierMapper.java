@@ -19,14 +19,14 @@ public final class QuantifierMapper extends O.e_2 implements z.aU {
             final z.aV v = (z.aV) optQuant;
             // Arguments are cut to the quantifier's arity before translation, and the result is
             // bound to the translated t().
-            symbol = new Quantified((Quant) v.b(),
-                    (A.bN) ((A.dd) pattern.b_(((Quant) v.b()).arity())).a(new BodyTermMapper(this), A.S_2.MODULE$.c()))
+            symbol = new FunApp((terms.FunSymbol) v.b(),
+                    (A.bN) ((A.dd) pattern.b_(((terms.FunSymbol) v.b()).arity())).a(new BodyTermMapper(this), A.S_2.MODULE$.c()))
                     .bindTo(this.$outer.translateTerm0((Key) pattern.t()));
         } else {
             if (!z.Z.MODULE$.equals(optQuant))
                 throw new z.Y(optQuant);
             // A key with no entry in the bundle becomes a Negation over all pattern arguments.
-            symbol = new Negation(pattern.key(), (A.bN) pattern.a(new ScopeTermMapper(this), A.S_2.MODULE$.c()));
+            symbol = new PredAtom(pattern.key(), (A.bN) pattern.a(new ScopeTermMapper(this), A.S_2.MODULE$.c()));
         }
 
         // Applied last, so both branches honour the flag.

@@ -8,7 +8,7 @@ import app.logic.RewriteStep;
  * Immutable binding context. Each bind returns a new instance, and both lookup tables are built
  * from the context once, in the constructor.
  */
-public class Bindings implements equality.Equatable, lang.Named {
+public class Bindings implements equality.Equatable, lang.Named, Collected {
     private final immutable.Polynomial context;
     private final collection.Lookup resultsCache;
     private final collection.Lookup stateCache;

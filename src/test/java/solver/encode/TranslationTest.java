@@ -27,7 +27,7 @@ class TranslationTest {
                         + "tff(goal, conjecture, $less(d, c) | $less(c, d)).").toString());
     }
 
-    private static Plan translate(final String text) {
+    static Plan translate(final String text) {
         final Engine engine = Lexicon.MODULE$.createEngine(new b.au());
         final T.ParseResult result = engine.parseInput(text);
         assertTrue(result.successful(), result.toString());
