@@ -2,7 +2,7 @@ package binary;
 
 /**
  * An atom of the predicate conjunction (app.planner.rules.ClassType) under the name the
- * back-translation gives it: key() is its predicate, a function symbol, and t() its last argument.
+ * back-translation gives it: key() is its predicate (Goal's) and t() its last argument.
  */
 public interface Sub extends A.bN, app.planner.rules.Goal {
     @Override
@@ -10,11 +10,6 @@ public interface Sub extends A.bN, app.planner.rules.Goal {
 
     @Override
     A.aI iterator();
-
-    @Override
-    default terms.FunSymbol key() {
-        return (terms.FunSymbol) this.getOwner();
-    }
 
     default Object t() {
         return this.value();

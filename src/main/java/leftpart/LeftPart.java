@@ -50,4 +50,14 @@ public interface LeftPart extends core.Term {
     default boolean isWellFormed(core.Options order) {
         return this.isTrue() || ((ConstraintConjunction) this).isSortedBy((formula.SortOrder) order);
     }
+
+    /** The positive equations of the part, as the ADT closures (CtorTermOrNone) name them. */
+    default app.tree.Node a() {
+        return ((ConstraintConjunction) this).env();
+    }
+
+    /** The inequalities of the part, under the name RuleTransform gives them. */
+    default engine.Formula d() {
+        return this.equalities();
+    }
 }

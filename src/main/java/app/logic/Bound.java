@@ -5,15 +5,15 @@ package app.logic;
  * (query.plan.BoundedNode) and its split closures name the formulas they derive. Rule is its one
  * implementation.
  */
-public interface Bound extends Conjunction {
+public interface Bound extends Conjunction, ResolveRequest {
     /** The conjunction is one literal: no quantifiers, no negated parts and one literal. */
     default boolean k() {
         return this.quantifiers().D_() && this.children().D_() && this.body().guards().h_() + this.body().atoms().h_() == 1;
     }
 
-    /** The arithmetic part of the conjunction (RuleTransform's name): its arithmetic literals. */
-    default Bound c() {
-        return this;
+    /** The arithmetic part of the conjunction (RuleTransform's and the ADT closures' name). */
+    default leftpart.LeftPart c() {
+        return ((Plan) this).left();
     }
 
     /** The inequalities among the literals (lc >= 0), as an inequality formula under their order. */

@@ -50,6 +50,13 @@ public final class SplitPlanner implements z.aU {
 		return (A.bN) indices.B().a(new ChildLookup(this, products, order, rel, domain, params, lo, hi, depth), A.bO.MODULE$.c());
 	}
 
+	/** foldAlternatives in the form SplitRuleFunction calls it. */
+	public A.bN foldAlternatives(final D.d_2 indices, final A.R_2 products, final m.C_2 order, final q.r_2 rel,
+			final app.tree.C_2 domain, final p.c_2 params, final int lo, final int hi, final int depth) {
+		return this.foldAlternatives(indices, products, (app.graph.ConstraintSet) order, (engine.Formula) rel,
+				(app.tree.NotEqualExpr) domain, (app.tree.Node) params, lo, hi, depth);
+	}
+
 	/** hintFlag under the name InfiniteSplit uses. */
 	public boolean planSettings() {
 		return this.hintFlag();

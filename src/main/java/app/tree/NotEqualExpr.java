@@ -10,7 +10,7 @@ import support.DefaultCheckLevel;
 import support.FullCheckLevel;
 import support.SeqOps;
 
-public class NotEqualExpr extends MultiExpr implements OrderedExpr, EquationConjunction, atoms.NotExistsFormula {
+public class NotEqualExpr extends MultiExpr implements OrderedExpr, EquationConjunction, atoms.NotExistsFormula, C_2 {
    private final String symbol;
 
    @Override

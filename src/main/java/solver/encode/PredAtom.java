@@ -19,9 +19,9 @@ public class PredAtom extends Symbol implements z.aU, z.ay, solver.encode.alias.
       this.hash = O.I_2.MODULE$.b(this);
    }
 
-   /** The atom over any sequence of argument terms (QuantifierMapper's form). */
-   public PredAtom(final FunSymbol predicate, final A.bN args) {
-      this(predicate, D.W.MODULE$.c(args));
+   /** The atom of a prover's predicate, a function symbol, over any sequence of argument terms (QuantifierMapper's form). */
+   public PredAtom(final app.planner.rules.FileLocation predicate, final A.bN args) {
+      this((FunSymbol) predicate, D.W.MODULE$.c(args));
    }
 
    public FunSymbol getPredicate() {

@@ -1,0 +1,10 @@
+package app.logic;
+
+/**
+ * The prover's conjunction under the name that the ADT constructor-id closures (CtorTermExtractor,
+ * CtorTermMatchCheck, CtorTermOrNone) give it; Plan is the one class (through Bound).
+ */
+public interface ResolveRequest {
+    /** The arithmetic part, whose a() gives the positive equations. */
+    leftpart.LeftPart c();
+}

@@ -1,0 +1,33 @@
+package m;
+
+import app.graph.GraphOps;
+
+/**
+ * The conversions of app.graph.GraphOps under the obfuscated name that the split closures of
+ * app.split use: each member hands on to GraphOps.MODULE$.
+ */
+public final class u_2 {
+	public static final u_2 MODULE$;
+
+	static {
+		MODULE$ = new u_2();
+	}
+
+	private u_2() {
+	}
+
+	/** The constant n. */
+	public app.planner.Tree a(final int n) {
+		return GraphOps.MODULE$.a(n);
+	}
+
+	/** The term as the combination 1 * term, to compare under the term order. */
+	public GraphOps.Comparison b(final B_2 term, final C_2 order) {
+		return GraphOps.MODULE$.b((app.graph.Key) term, (app.graph.ConstraintSet) order);
+	}
+
+	/** The inequalities of the formula as a conjunction of the prover. */
+	public app.logic.Condition a(final q.r_2 formula) {
+		return GraphOps.MODULE$.a((engine.Formula) formula);
+	}
+}
