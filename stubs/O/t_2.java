@@ -1,7 +1,7 @@
-// Stand-in for scala.runtime.NonLocalReturnControl (obfuscated name O.t_2).
+// Stand-in for scala.runtime.NonLocalReturnControl (obfuscated name O.t_2); unchecked, as Scala throws it from closures that declare nothing.
 package O;
 
-public class t_2 extends Throwable {
+public class t_2 extends RuntimeException {
   private final Object key;
   private final Object value;
 

@@ -2,4 +2,9 @@
 package app.mutable;
 
 public interface Buffer extends mutable.Buffer {
+  /** += (returns this buffer) */
+  @Override
+  default Buffer add(Object elem) {
+    return (Buffer) ((E.ab) this).l(elem);
+  }
 }

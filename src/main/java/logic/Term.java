@@ -31,6 +31,11 @@ public interface Term extends core.Term {
         return ((Tree) this).isZero();
     }
 
+    /** freeVariables, as ConstantArgCheck names it: empty when the argument is ground. */
+    default D.aU asVariable() {
+        return this.freeVariables();
+    }
+
     /** The indexed variables (IndexedTerm) that occur in this combination. */
     default D.aU freeVariables() {
         return ((Tree) this).constants();

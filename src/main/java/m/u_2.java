@@ -21,8 +21,17 @@ public final class u_2 {
 		return GraphOps.MODULE$.a(n);
 	}
 
+	/** The constant c. */
+	public app.planner.Tree a(final app.rational.Coefficient c) {
+		return app.planner.Trees.MODULE$.constant(c);
+	}
+
 	/** The term as the combination 1 * term, to compare under the term order. */
 	public GraphOps.Comparison b(final B_2 term, final C_2 order) {
+		if (term instanceof app.planner.Tree) {
+			// a combination is itself the combination 1 * term
+			return GraphOps.MODULE$.a(z.an.MODULE$.a(new Object[] {term}), (app.graph.ConstraintSet) order);
+		}
 		return GraphOps.MODULE$.b((app.graph.Key) term, (app.graph.ConstraintSet) order);
 	}
 

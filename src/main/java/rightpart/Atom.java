@@ -5,7 +5,7 @@ package rightpart;
  * closures give it: the atom is the sequence of its arguments (K()), and its freeVariables are
  * those of app.terms.Formula. app.planner.rules.ClassType is the one atom class.
  */
-public interface Atom extends app.terms.Formula {
+public interface Atom extends app.terms.Formula, symbols.SymbolTerm {
     /** The arguments. */
     A.aI K();
 }

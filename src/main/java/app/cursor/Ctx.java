@@ -7,7 +7,7 @@ package app.cursor;
  * through SolverContext.certificate) is this collection: it assumes the formulas that its
  * inferences assume.
  */
-public final class Ctx implements app.seq.Stepper {
+public final class Ctx implements app.seq.Stepper, app.collection.Position {
     private final java.util.List<app.seq.Stepper> inferences;
 
     public Ctx(final java.util.List<app.seq.Stepper> inferences) {
@@ -23,6 +23,23 @@ public final class Ctx implements app.seq.Stepper {
             result = (app.collection.immutable.Evaluable) result.union((app.collection.Key) inference.assumptions());
         }
         return result;
+    }
+
+    /**
+     * The inferences made since the first count of them (Prover.step's axiom), as a position on
+     * the branch, paired with the count of all of them.
+     */
+    public app.base.View at(final int seen) {
+        final int from = Math.min(Math.max(seen, 0), this.inferences.size());
+        return new z.bc(new Ctx(this.inferences.subList(from, this.inferences.size())),
+                app.runtime.Values.boxInt(this.inferences.size()));
+    }
+
+    /** The branch inferences followed by the given certificate, the certificate of the branch's goal. */
+    public app.seq.Stepper rebuild(final app.seq.Stepper certificate, final app.graph.ConstraintSet order) {
+        final java.util.List<app.seq.Stepper> all = new java.util.ArrayList<app.seq.Stepper>(this.inferences);
+        all.add(certificate);
+        return new Ctx(all);
     }
 
     @Override

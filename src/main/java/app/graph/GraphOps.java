@@ -97,6 +97,14 @@ public final class GraphOps {
 			return compare(1, that, 0);
 		}
 
+		/**
+		 * this = that, the equation of the one combination (m.u_2.b's comparisons hold one): the
+		 * EQ atom of lc - that.
+		 */
+		public m.j_2 a(final Tree that) {
+			return (m.j_2) app.logic.ConjunctionBuilder.MODULE$.eq(this.lcs[0].minus(that, this.order));
+		}
+
 		/** this <= that. */
 		public Formula e(final Tree that) {
 			return compare(-1, that, 0);

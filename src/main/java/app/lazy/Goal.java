@@ -31,10 +31,21 @@ public class Goal implements SolverContext {
     private final app.query.Substitution definedSyms;
     private final app.cursor.Ctx branchInferences;
     private final app.options.Context settings;
+    private final java.util.Map<Object, ConstraintSet> hypotheses;
 
     public Goal(final Formula facts, final FactSet compoundFormulas, final TaskQueue tasks, final int age,
             final D.aU eliminatedConstants, final Vocabulary vocabulary, final app.query.Substitution definedSyms,
             final app.cursor.Ctx branchInferences, final app.options.Context settings) {
+        this(facts, compoundFormulas, tasks, age, eliminatedConstants, vocabulary, definedSyms, branchInferences, settings,
+                java.util.Collections.<Object, ConstraintSet>emptyMap());
+    }
+
+    /** A goal that has recorded the given predicates, each under its scope, as hypotheses. */
+    public Goal(final Formula facts, final FactSet compoundFormulas, final TaskQueue tasks, final int age,
+            final D.aU eliminatedConstants, final Vocabulary vocabulary, final app.query.Substitution definedSyms,
+            final app.cursor.Ctx branchInferences, final app.options.Context settings,
+            final java.util.Map<Object, ConstraintSet> hypotheses) {
+        this.hypotheses = hypotheses;
         this.facts = facts;
         this.compoundFormulas = compoundFormulas;
         this.tasks = tasks;
@@ -157,13 +168,25 @@ public class Goal implements SolverContext {
     @Override
     public SolverContext withTerminalCheck(final Substitution freedom) {
         return new Goal(this.facts, this.compoundFormulas, this.tasks, this.age, this.eliminatedConstants,
-                this.vocabulary.withSubstitution(freedom), this.definedSyms, this.branchInferences, this.settings);
+                this.vocabulary.withSubstitution(freedom), this.definedSyms, this.branchInferences, this.settings, this.hypotheses);
+    }
+
+    /** The recorded predicates beside the predicates of the facts. */
+    @Override
+    public solver.encoding.Hypotheses hypotheses() {
+        return new solver.encoding.Hypotheses(this.hypotheses, this.facts.atoms());
+    }
+
+    @Override
+    public SolverContext withHypotheses(final solver.encoding.Hypotheses hypotheses) {
+        return new Goal(this.facts, this.compoundFormulas, this.tasks, this.age, this.eliminatedConstants, this.vocabulary,
+                this.definedSyms, this.branchInferences, this.settings, hypotheses.recorded());
     }
 
     /** The same goal with the given task queue. */
     public Goal withTasks(final TaskQueue tasks) {
         return tasks == this.tasks ? this : new Goal(this.facts, this.compoundFormulas, tasks, this.age,
-                this.eliminatedConstants, this.vocabulary, this.definedSyms, this.branchInferences, this.settings);
+                this.eliminatedConstants, this.vocabulary, this.definedSyms, this.branchInferences, this.settings, this.hypotheses);
     }
 
     @Override

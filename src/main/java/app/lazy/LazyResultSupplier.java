@@ -5,14 +5,14 @@ package app.lazy;
  */
 public final class LazyResultSupplier extends O.a_2 implements z.aU {
    public static final long serialVersionUID = 0L;
-   private final ResolveContext context;
+   private final SplitPlanner context;
    @Override public final Object c() {
       return this.createResult();
    }
    public final A.aI createResult() {
-      return context.builder.K();
+      return context.rightSink.K();
    }
-   public LazyResultSupplier(final ResolveContext context) {
+   public LazyResultSupplier(final SplitPlanner context) {
       // A null context fails here with a NullPointerException.
       if(context == null) {
          throw null;

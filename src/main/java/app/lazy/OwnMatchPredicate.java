@@ -4,7 +4,7 @@ import app.graph.Key;
 import app.tree.Node;
 
 /**
- * Tests whether a node's keys accept the fixed key through f. The owning IdentityMatch is not
+ * Tests whether a node's keys accept the fixed key through f. The owning Rebalancer is not
  * kept.
  */
 public final class OwnMatchPredicate extends O.e_2 implements z.aU {
@@ -17,7 +17,7 @@ public final class OwnMatchPredicate extends O.e_2 implements z.aU {
   public final Object a(final Object v1) {
     return O.p_2.a(this.hasKey((Node) v1));
   }
-  public OwnMatchPredicate(final IdentityMatch owner, final Key key) {
+  public OwnMatchPredicate(final Rebalancer owner, final Key key) {
     this.key = key;
     super();
   }

@@ -23,7 +23,7 @@ public final class Rebalancer extends AbstractFunction implements Evaluable {
         // Local trees come from the substitutor, and inherited trees come from the parent
         // context's state.
         Selection local = (Selection) this.substitutor.trees().filter(new MatchesKey(this, key));
-        Selection inherited = (Selection) this.parent.state().trees().filter(new ParentKeyMatch(this, key));
+        Selection inherited = (Selection) this.parent.state().trees().filter(new OwnMatchPredicate(this, key));
         // The weight is twice the number of matching trees. For example, 3 local and 1 inherited
         // give 2 × 4 = 8. The ResultSupplier runs only when the queue reaches it.
         this.queue.enqueue(Coefficients.MODULE$.of(2).times(local.size() + inherited.size()),

@@ -211,6 +211,22 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
         return this.context();
     }
 
+    /** The hypotheses of the goal in a certified search (Prover.resolveHead records a clause's predicates there). */
+    solver.encoding.Hypotheses hypotheses();
+
+    /** The goal with the given hypotheses. */
+    SolverContext withHypotheses(solver.encoding.Hypotheses hypotheses);
+
+    /** The hypotheses that the facts still name (Prover reduces them before it steps the goal). */
+    default solver.encoding.Hypotheses reducedHypotheses() {
+        return this.hypotheses().reduced();
+    }
+
+    /** The constant freedom of the goal under the name Prover's closure check reads it: set when a constant is free. */
+    default solver.encoding.Substitution flags() {
+        return this.inference();
+    }
+
     /** The branch inferences of the goal (Prover passes them on to a goal it creates). */
     app.cursor.Ctx certificates();
 

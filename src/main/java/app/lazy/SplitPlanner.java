@@ -55,7 +55,7 @@ public final class SplitPlanner extends O.a_2 implements z.aU {
     combined.l(afterSplit);
     // The same SplitOption setting chooses between one split node over combined and a plain union.
     // The two sides are wrapped by different wrappers.
-    final PlanNode result = O.p_2.a(SplitOption.MODULE$.read(this.owner.context.getSettings())) ? this.owner.options.split(combined, this.makeSplit(this.owner.context.getConstraints(), (E.f_2) first.a(new DerivedWrapper(this), E.g_2.MODULE$.c()), (E.f_2) second.a(new DerivedItemWrapper(this), E.g_2.MODULE$.c())), this.owner.context.getScope()) : this.owner.options.union(combined, this.owner.context.getScope());
+    final PlanNode result = O.p_2.a(SplitOption.MODULE$.read(this.owner.context.getSettings())) ? this.owner.options.split(combined, this.makeSplit(this.owner.context.getConstraints(), (E.f_2) first.a(new WrapperFactory(this), E.g_2.MODULE$.c()), (E.f_2) second.a(new DerivedItemWrapper(this), E.g_2.MODULE$.c())), this.owner.context.getScope()) : this.owner.options.union(combined, this.owner.context.getScope());
     return result;
   }
   public PartitionStep owner() {
@@ -73,7 +73,7 @@ public final class SplitPlanner extends O.a_2 implements z.aU {
    * within the context.
    */
   private final SplitStep makeSplit(final ConstraintSet context, final E.f_2 left, final E.f_2 right) {
-    return SplitStep$.MODULE$.create(new SplitCheck(this, context, left, right), SplitRange$.MODULE$.refined(this.key, left, right, context, SplitRange$.MODULE$.initial(this.key, left, right)), this.owner.context.getBudget(), context);
+    return SplitStep$.MODULE$.create(new DependencyRewriter(this, context, left, right), SplitRange$.MODULE$.refined(this.key, left, right, context, SplitRange$.MODULE$.initial(this.key, left, right)), this.owner.context.getBudget(), context);
   }
   public SplitPlanner(final PartitionStep owner, final E.f_2 middle, final E.f_2 rightSink, final E.f_2 merged, final boolean reversed, final Key key) {
     if (owner == null) {

@@ -14,5 +14,5 @@ public final class WrapperFactory extends O.e_2 implements z.aU {
    @Override public final Object a(final Object expr) {
       return this.wrap((Expr)expr);
    }
-   public WrapperFactory(final ResolveContext context) {}
+   public WrapperFactory(final SplitPlanner context) {}
 }

@@ -11,7 +11,7 @@ import z.ay;
  * Single shared instance. Equality is by type only, and it has no elements: f() is 0 and a(n)
  * always throws.
  */
-public class AllMode extends RewriteStep implements aU, ay, AllMode$ {
+public class AllMode extends RewriteStep implements aU, ay, AllMode$, solver.encode.ModuleType {
     public static AllMode MODULE$;
 
     static {

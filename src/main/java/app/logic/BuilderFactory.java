@@ -16,6 +16,6 @@ public final class BuilderFactory extends O.a_2 implements z.aU {
 		return create();
 	}
 
-	public BuilderFactory(final Rewriter rewriter) {
+	public BuilderFactory(final Dispatcher rewriter) {
 	}
 }

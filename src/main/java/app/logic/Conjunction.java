@@ -9,6 +9,11 @@ public interface Conjunction extends app.term.Term, H_2, Model {
     /** The quantifiers (AllMode, ExMode), outermost first. */
     D.V quantifiers();
 
+    /** The quantifiers under the name the simplifier closures (AccessCheck) give them. */
+    default D.V elements() {
+        return this.quantifiers();
+    }
+
     /** The literals: guards hold, atoms are negated. */
     app.symbol.Body body();
 

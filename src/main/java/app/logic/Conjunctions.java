@@ -28,6 +28,11 @@ public final class Conjunctions {
         return Planner.MODULE$.compare(a, b, (core.Options) order);
     }
 
+    /** The trivial (true) conjunction: Planner.truePlan. */
+    public Conjunction trivial() {
+        return Planner.MODULE$.truePlan();
+    }
+
     private Conjunctions() {
         MODULE$ = this;
     }

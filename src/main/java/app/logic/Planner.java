@@ -382,6 +382,16 @@ public final class Planner {
       return this.create(e, seq, ctx, opt);
    }
 
+   /** The conjunction of the formulas that the iterator yields (create under the name Simplifier uses). */
+   public Plan planSimplified(A.aI seq, core.Options opt) {
+      return this.create(seq, opt);
+   }
+
+   /** The conjunction of the formulas under the order (create under the name LoopCallback uses). */
+   public Plan plan(A.bN formulas, core.Options opt) {
+      return this.create(formulas.K(), opt);
+   }
+
    public D.aU plan(Object test, z.H_2 matcher) {
       return this.collect((core.Term)test, matcher);
    }

@@ -9,7 +9,7 @@ import app.graph.ConstraintSet;
  * it drops a conjunction that isTautology (the constant false, whose negation is true) and is false
  * itself when a member isContradiction (the constant true, whose negation is false).
  */
-public interface RewriteState extends Conjunction {
+public interface RewriteState extends Conjunction, app.graph.TerminalFormulaCheck {
     /** The conjunction is sorted by the given term order (all its symbols are in it). */
     boolean hasDomain(ConstraintSet order);
 
@@ -29,5 +29,21 @@ public interface RewriteState extends Conjunction {
     /** The conjunction is the constant true (the name the Prover's check closures use). */
     default boolean isClosed() {
         return this.isTrue();
+    }
+
+    /** One literal with no quantifier (the constraint simplifier, Simplifier, leaves it as it is). */
+    boolean isLiteral();
+
+    /** The conjunction is the constant true or false (the simplifier leaves it as it is). */
+    default boolean isConstant() {
+        return this.isTrue() || this.isFalse();
+    }
+
+    /**
+     * The conjunction as the formula that the simplifier steps hand on (Simplifier, NegativeStep):
+     * conjunctions and formulas are one class (Plan), so it is this conjunction itself.
+     */
+    default RewriteState toTerm() {
+        return this;
     }
 }

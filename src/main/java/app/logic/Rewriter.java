@@ -35,6 +35,16 @@ public final class Rewriter {
         return new Reducer(assumption, c, options);
     }
 
+    /** forRule under the name the constraint simplifier (solver.encoding.Simplifier, BranchSimplifier) uses. */
+    public Reducer evaluate(Rule assumption, Context c, D.ar options) {
+        return this.forRule(assumption, c, options);
+    }
+
+    /** defaultOptions under the name the constraint simplifier uses. */
+    public D.ar createTarget() {
+        return this.defaultOptions();
+    }
+
     /**
      * Simplifies a rule with the literals known to hold or to fail: a literal that is known is
      * dropped, or the whole rule becomes false when it contradicts what is known; each negated
@@ -64,6 +74,11 @@ public final class Rewriter {
                 addAll(fails, this.assumption.body().atoms());
             }
             return reduce(rule, holds, fails);
+        }
+
+        /** apply for a conjunction given as a RewriteState (the constraint simplifier's form). */
+        public RewriteState apply(RewriteState state) {
+            return this.apply((Rule) state);
         }
 
         @Override

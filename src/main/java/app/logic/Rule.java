@@ -7,6 +7,10 @@ package app.logic;
  * them.
  */
 public interface Rule extends app.term.Term, model.Model, Request, Conjunction, Formula, Bound, Condition, app.branch.Branch, RewriteState, Node {
+    /** Formula gives atoms() a default and Node declares it; Plan implements it. */
+    @Override
+    A.ad atoms();
+
     /** The term order of the conjunction. */
     default app.term.Context context() {
         return (app.term.Context) ((Plan) this).options();

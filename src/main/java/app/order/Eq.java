@@ -13,4 +13,9 @@ public interface Eq {
     default boolean covers(final Coefficient leading) {
         return ((Coefficient) ((Coefficient) this).reduceBy(leading).a()).isZero();
     }
+
+    /** divides, as SameRootCheck names it: this leading coefficient against the other one. */
+    default boolean entails(final Eq other) {
+        return ((Coefficient) this).divides((Coefficient) other);
+    }
 }

@@ -39,6 +39,11 @@ public interface Polynomial {
         return divisor.isOne() ? tree : tree.scaleNonZero(divisor);
     }
 
+    /** The coefficient of the term, zero when it does not occur (coeffOf, as app.tree's closures name it). */
+    default Coefficient a(final app.model.Term term) {
+        return ((Tree) this).coeffOf((app.graph.Key) term);
+    }
+
     /** The constant: the coefficient of the unit term. */
     default Coefficient W() {
         return ((Tree) this).constant();

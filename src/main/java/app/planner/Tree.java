@@ -741,6 +741,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
         return this.leadingTerm();
     }
 
+    /** The biggest term, as app.tree's checks and tests (SameRootCheck, ReduceTests) name it. */
+    public Key root() {
+        return this.leadingTerm();
+    }
+
     /** The biggest term: the variable x of a combination s * x + o. */
     public Key variable() {
         return this.leadingTerm();
@@ -909,6 +914,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     public Tree c(final Coefficient c) {
         final Coefficient constant = this.constant();
         return this.plus(constant.negate()).scaleNonZero(c).plus(constant.divide(c));
+    }
+
+    /** times(that) under the name SubstituteEqualitiesFunction uses (a constant times a term). */
+    public Tree c(final Tree that) {
+        return this.times(that);
     }
 
     /** Some(this - that) when the two differ in the constant alone, else None. */

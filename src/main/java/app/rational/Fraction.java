@@ -11,7 +11,7 @@ import z.an;
  * fromInteger have a positive denominator, store zero as 0/1 and have coprime parts. Equality,
  * hashing and comparison depend on that form.
  */
-public final class Fraction implements M.ae {
+public final class Fraction implements M.ae, a.v_2 {
     private final Coefficient numerator, denominator;
     public Coefficient getNumerator() { return numerator; }
     public Coefficient getDenominator() { return denominator; }

@@ -54,6 +54,11 @@ public final class Segment implements z.aU {
 		return this.key;
 	}
 
+	/** key() under the name the split-rule plug-in (IdentitySplitRule) gives it. */
+	public app.planner.rules.FileLocation predicate() {
+		return this.key;
+	}
+
 	/** The polynomial a * b - c of the fact key(a, b, c), which is zero when the fact holds. */
 	public Site siteOfRule(final app.planner.rules.ClassType fact, final SearchContext ordering) {
 		return ((Polynomial) locate(fact.elementAt(0), ordering)).multiply((Polynomial) locate(fact.elementAt(1), ordering))

@@ -67,6 +67,11 @@ public final class ExprFactory {
       return node;
    }
 
+   /** fromPlan under the name the predicate reducer (app.planner.rules.Planner) uses. */
+   public NotEqualExpr fromTree(final A.R_2 lcs, final app.graph.ConstraintSet cfg) {
+      return this.fromPlan(lcs, cfg);
+   }
+
    public NotEqualExpr getEmptyNode() {
       return this.emptyNode;
    }

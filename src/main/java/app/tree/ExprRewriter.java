@@ -253,13 +253,11 @@ public class ExprRewriter implements NodeReducer {
             Coefficient ky = ((Tree)norm.a).leadingCoefficient();
             Coefficient ly = value.leadingCoefficient();
             AcCategory category = SolverFactory.MODULE$.category();
-            NormalizeInternal step = new NormalizeInternal(this, norm, value, ky, ly);
+            SameRootCheck step = new SameRootCheck(this, new app.logic.Accessor(norm.a), value, ky, ly);
             if (O.p_2.a(((z.Q_2) Debug.MODULE$.enabledAssertions().a()).a(AtMethodInternal.MODULE$, category))) {
-                Key valueKey = step.value.leadingKey();
-                Key currentKey = ((Tree)step.current.a).leadingKey();
                 // Only non-divisible leading coefficients should reach here, because rewriteTerm
                 // already substituted bindings with a unit leading coefficient.
-                z.an.MODULE$.a(Objects.equals(valueKey, currentKey) && !step.valueCoeff.divides(step.currentCoeff));
+                z.an.MODULE$.a(step.isSatisfied());
             }
 
             // eliminate the leading key using the gcd of both leading coefficients

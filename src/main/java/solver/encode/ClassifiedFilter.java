@@ -1,5 +1,6 @@
 package solver.encode;
 
+import solver.encode.alias.Literal;
 import solver.encode.alias.Terminal;
 
 public final class ClassifiedFilter extends O.e_2 implements z.aU {

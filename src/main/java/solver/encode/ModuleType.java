@@ -5,5 +5,5 @@ package solver.encode;
  * binders above a run of quantifiers: the universal kind, AllMode.
  */
 public interface ModuleType {
-    app.logic.RewriteStep MODULE$ = app.logic.AllMode.MODULE$;
+    ModuleType MODULE$ = app.logic.AllMode.MODULE$;
 }

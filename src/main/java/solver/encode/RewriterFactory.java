@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.visit.Term;
+
 /**
  * Each method builds a fresh rewriter with exactly one collector set, traverses from zero and
  * returns that collector.
@@ -18,6 +20,11 @@ public final class RewriterFactory {
     return collected;
   }
   
+  /** The free variables of expr (collectInts, under the name SameValueCheck and ExprRewriter2 use). */
+  public A.cQ rewriteFz(Term expr) {
+    return collectInts(expr);
+  }
+
   public A.cQ collectWrapped(Term expr) {
     E.aM collected = new E.aM();
     ExprRewriter rewriter = new ExprRewriter(null, collected, null);

@@ -38,7 +38,7 @@ public final class TreeDeriver$ extends RewriteEngine2 {
 				// Any result other than z.aV or z.Z is rejected.
 				throw new z.Y(decoded);
 			}
-			result = new Continue(this, node);
+			result = new Done(this, node);
 		} else if ((position instanceof SkipTerm) || (position instanceof EpsilonTerm)) {
 			// Skip and epsilon terms pass the same environment down with the counter raised by 1.
 			result = new UniSubArgs(this, new z.bc(ctx.a(), O.p_2.a(ctx.i() + 1)));

@@ -6,7 +6,7 @@ import app.Mode;
 import app.Retry;
 import app.Settings;
 import app.graph.ConstraintSet;
-import formula.TerminalFormulaCheck;
+import app.graph.TerminalFormulaCheck;
 import app.logic.AllMode;
 import app.logic.ExistsMode;
 import app.logic.Planner;

@@ -11,10 +11,10 @@ public final class ConstraintApply extends O.e_2 implements z.aU {
             // pair.d() indexes constants() and must be in range. A pair.i() of 0 selects the
             // universal mode, and any other value selects the existential one.
             app.logic.RewriteStep quantifier = pair.i() == 0 ? app.logic.AllMode.MODULE$ : app.logic.ExMode.MODULE$;
-            app.query.ListSubst listSubst = app.query.SubstFactory.MODULE$.create(sub, new app.terms.Variable(0), this.parent.parent.parent.context.order());
+            app.query.ListSubst listSubst = app.query.SubstFactory.MODULE$.singleton(sub, new app.graph.IndexedTerm(0), this.parent.parent.parent.context.order());
             // Substitutes variable 0 for the constant, then applies the chosen mode, so each call
             // wraps the previous formula in one more quantifier.
-            this.ref.a = app.logic.ConjunctionBuilder.MODULE$.quantify(z.an.MODULE$.a((Object[]) (Object[]) new app.logic.RewriteStep[]{quantifier}), listSubst.apply((app.terms.Formula) this.ref.a), this.parent.parent.parent.context.order());
+            this.ref.a = app.logic.ConjunctionBuilder.MODULE$.quantify(z.an.MODULE$.a((Object[]) (Object[]) new app.logic.RewriteStep[]{quantifier}), app.logic.ConjunctionBuilder.MODULE$.build(listSubst.apply((app.terms.Formula) this.ref.a), this.parent.parent.parent.context.order()), this.parent.parent.parent.context.order());
             O.o_2 unit = O.o_2.a;
         } else {
             // A null pair throws here instead of being skipped.

@@ -9,4 +9,9 @@ import app.logic.RewriteState;
  */
 public abstract class FlagTransform {
 	public abstract RewriteState transform(final RewriteState text, final ConstraintSet rule);
+
+	/** transform under the name that PlanNode and PlanBuilder give the conjunction (Formula). */
+	public app.logic.Formula transform(final app.logic.Formula text, final ConstraintSet rule) {
+		return (app.logic.Formula) this.transform((RewriteState) text, rule);
+	}
 }

@@ -17,7 +17,7 @@ public final class PairEncoder extends O.g_2 implements z.aU {
         // Each pair that passes NonNullFilter rewrites ref in turn through ConstraintApply, so the
         // quantifiers stack in the order the pairs arrive.
         x.m_2.MODULE$.b(0, z.an.MODULE$.b((Object[]) this.parent.parent.context.constants()).h_()).a(x.m_2.MODULE$.b(0, 2)).c_(step).f(new NonNullFilter(this)).a(new ConstraintApply(this, ref));
-        app.proof.ProofTree result = this.parent.parent.term.wrap((app.terms.Formula) ref.a, this.parent.parent.context.order());
+        app.proof.ProofTree result = this.parent.parent.term.wrap(app.logic.ConjunctionBuilder.MODULE$.build(ref.a, this.parent.parent.context.order()), this.parent.parent.context.order());
         app.proof.TreeChecker.MODULE$.check(result);
     }
 

@@ -167,7 +167,7 @@ public class Prover {
     Vocabulary sat = new Vocabulary(
         context,
         BindingsFactory.MODULE$.defaultBindings().bindAll((collection.Group) term, AllMode.MODULE$),
-        TerminalFormulaCheck$.MODULE$.terminals().apply((Sequence) term)
+        TerminalFormulaCheck.MODULE$.terminals().apply((Sequence) term)
     );
 
     View decomposed = Tasks.MODULE$.decompose(ctxGoal, term, sat, forkBug0);
@@ -272,7 +272,7 @@ public class Prover {
    * assumptions.
    */
   public boolean isTrivial(Stepper goal, Sequent Sequent_Concrete) {
-    return goal.assumptions().containsAll(Sequent_Concrete.toList().map(new Unresolved(this)).toSet());
+    return goal.assumptions().containsAll(Sequent_Concrete.toList().map(new AssumedFormula(this)).toSet());
   }
 
   /**
@@ -881,7 +881,7 @@ public class Prover {
         ), witnesses, goal, c_);
       } else {
         SolverResult tactic = step(
-            context.withTerminalCheck(TerminalFormulaCheck$.MODULE$.terminals()),
+            context.withTerminalCheck(TerminalFormulaCheck.MODULE$.terminals()),
             Zero$.MODULE$,
             dispatch,
             goal,

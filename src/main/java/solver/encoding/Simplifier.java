@@ -14,7 +14,7 @@ import app.cache.proof.ShuffleFactory;
 import app.cache.proof.SubproofRewriter;
 import app.graph.ConstraintSet;
 import app.graph.GraphContext;
-import formula.TerminalFormulaCheck;
+import app.graph.TerminalFormulaCheck;
 import app.lazy.Expansion;
 import app.lazy.FormulaKind;
 import app.lazy.Negatable;
@@ -23,7 +23,7 @@ import app.lazy.SolverContext;
 import app.lazy.Terminal;
 import app.lazy.WrappedFormulaTask;
 import app.logic.AllMode;
-import app.logic.Collector;
+import app.logic.DefaultMatcher;
 import app.logic.Planner;
 import app.logic.Rewriter;
 import app.logic.RewriteState;
@@ -86,7 +86,7 @@ public  RewriteState simplify (final TerminalFormulaCheck formula, final boolean
 	// plan is never built.
 	if (O.p_2.a(((z.Q_2)Settings.MODULE$.current().a()).a(AtMethodPre.MODULE$, getConfig())))
 	{
-		z.an.MODULE$.a(Planner.MODULE$.plan(formula, new Collector()).c((A.J_2)z.an.MODULE$.c().a(z.an.MODULE$.a((Object[])new RewriteStep[]{AllMode.MODULE$}))) && constraints.accepts(formula));
+		z.an.MODULE$.a(Planner.MODULE$.plan(formula, new DefaultMatcher()).c((A.J_2)z.an.MODULE$.c().a(z.an.MODULE$.a((Object[])new RewriteStep[]{AllMode.MODULE$}))) && constraints.accepts(formula));
 	}
 	// Positive uses the conjunction restricted to true, and negative uses it restricted to false.
 	Strategy strategy = positive ? getPositiveFilter() : getNegativeFilter();

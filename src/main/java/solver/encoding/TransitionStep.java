@@ -18,7 +18,7 @@ public final class TransitionStep extends O.g_2 implements z.aU {
         // The coefficients are 4 on constants[step], -5 on constants[step + 1] and -1 on the unit
         // term. Writing back into ref means later steps build on this conjunction. step + 1 must
         // be a valid index into constants().
-        this.ref.a = app.logic.ConjunctionBuilder.MODULE$.conj(z.an.MODULE$.a((Object[]) (Object[]) new app.terms.Formula[]{app.tree.NodeFactory.MODULE$.fromNode(app.planner.CombinationBuilder.MODULE$.build((A.ad) z.an.MODULE$.a((Object[]) (Object[]) new z.bc[]{new z.bc(app.rational.Bounds.MODULE$.of(4), this.context.constants()[step]), new z.bc(app.rational.Bounds.MODULE$.of(-5), this.context.constants()[step + 1]), new z.bc(app.rational.Bounds.MODULE$.of(-1), app.terms.UnitTerm.MODULE$)}), this.context.order()), this.context.order()), (app.terms.Formula) this.ref.a}), this.context.order());
+        this.ref.a = app.logic.ConjunctionBuilder.MODULE$.conj(z.an.MODULE$.a((Object[]) (Object[]) new app.terms.Formula[]{app.tree.NodeFactory.MODULE$.build(app.planner.Trees.MODULE$.fromTerms((A.ad) z.an.MODULE$.a((Object[]) (Object[]) new z.bc[]{new z.bc(app.rational.Bounds.MODULE$.of(4), this.context.constants()[step]), new z.bc(app.rational.Bounds.MODULE$.of(-5), this.context.constants()[step + 1]), new z.bc(app.rational.Bounds.MODULE$.of(-1), algebra.UnitTerm.MODULE$)}), this.context.order()), this.context.order()), (app.terms.Formula) this.ref.a}), this.context.order());
         app.proof.ProofTree result = this.context.wrapper().wrap(app.logic.ConjunctionBuilder.MODULE$.build((app.terms.Formula) this.ref.a, this.context.order()), this.context.order());
         app.proof.TreeChecker.MODULE$.check(result);
     }

@@ -39,6 +39,11 @@ public class Vocabulary implements z.aU, z.ay {
         return new Vocabulary(this.getModel(), this.getBindings(), substitution);
     }
 
+    /** withSubstitution under the name that PlanNode gives it. */
+    public Vocabulary reorder(final Substitution substitution) {
+        return this.withSubstitution(substitution);
+    }
+
     @Override
     public String b_() {
         return "Vocabulary";

@@ -19,6 +19,20 @@ public abstract class Options implements rewrite.Rewriter {
     /** The node over plan that records the witness of an eliminated constant. */
     public abstract Node passThrough(Node plan, app.cache.rules.RuleSet witness, solver.encoding.Vocabulary params);
 
+    /** The fork over the subtrees schema, whose certificates the stepper results combines (null: none). */
+    public abstract Node createPlan(A.bN schema, app.cursor.Cursor results, solver.encoding.Vocabulary params);
+
+    /** The fork over the subtrees xs in the given order (no shuffling). */
+    public abstract Node createPlainPlan(A.bN xs, app.cursor.Cursor results, solver.encoding.Vocabulary params);
+
+    /** The goal for res one level below context, with task enqueued on the context's queue. */
+    public abstract Node createNodeFor(app.logic.Formula res, app.tasks.Query out, D.aU items, solver.encoding.Vocabulary params,
+            app.query.Substitution settings, A.ad task, app.cursor.Ctx ctx, app.tasks.TaskContext context);
+
+    /** The goal for res one level below context, with the given task queue. */
+    public abstract Node createNodeWithStep(app.logic.Formula res, app.tasks.Query out, D.aU items, solver.encoding.Vocabulary params,
+            app.query.Substitution settings, app.lazy.TaskQueue queue, app.cursor.Ctx ctx, app.tasks.TaskContext context);
+
     /** rebuildPlan under the name ExceptionRewriteTask gives it. */
     public Node withException(final Node plan, final app.logic.RewriteStep type, final A.bN args,
             final solver.encoding.Vocabulary params, final app.graph.ConstraintSet order) {

@@ -2,6 +2,7 @@ package app.cache.proof;
 
 import app.ACProofTree;
 import app.logic.Planner;
+import app.logic.Formula;
 import app.logic.RewriteState;
 import solver.encoding.Vocabulary;
 
@@ -49,6 +50,11 @@ public final class SubproofRewriter {
       // The result never directly wraps a SubproofNode and its context is not false, as the
       // SubproofNode construction check expects.
       return new SubproofNode(node, state, rule);
+   }
+
+   /** rewrite under the name that PlanFactory and PlanBuilder give it (the formula is the context). */
+   public Node attach(final Node f, final Formula context, final Vocabulary rule) {
+      return this.rewrite(f, context, rule);
    }
 
    public aa toPair(final Node formula) {

@@ -83,7 +83,7 @@ import app.planner.Tree;
  * constraint context. Length and element access go straight to delegate. Almost every other
  * sequence operation is forwarded to shared defaults helpers.
  */
-public class ClassType extends TerminalFormulaCheck implements IndexedSequence, NodeLike, Goal, VariableTerm, symbols.SymbolTerm, rightpart.Atom, app.terms.Argument, Literal, app.symbol.Atom, binary.Sub {
+public class ClassType extends TerminalFormulaCheck implements IndexedSequence, NodeLike, Goal, VariableTerm, symbols.SymbolTerm, rightpart.Atom, app.terms.Argument, Literal, app.symbol.Atom, binary.Sub, s.a_2 {
   private final FileLocation owner;
   public final IndexedSequence delegate;
   private final ConstraintSet context;
@@ -770,6 +770,11 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
    */
   public Tree elementAt(int id) {
     return (Tree) delegate.get(id);
+  }
+
+  /** The atom of the same predicate with the given arguments under cs (the predicate reducer's). */
+  public ClassType a(A.ad args, ConstraintSet cs) {
+    return PlanBuilder.MODULE$.ofAdapter(getOwner(), args, cs);
   }
 
   /**

@@ -9,13 +9,13 @@ public final class IdentityPlanMapper extends O.e_2 implements aU {
      * Changes nothing. It only supplies the function that the mapping call in LitFactsMapper
      * needs.
      */
-    public final Planner identity(Planner plan) {
+    public final FileLocation identity(FileLocation plan) {
         return plan;
     }
 
     @Override
     public final Object a(Object plan) {
-        return identity((Planner) plan);
+        return identity((FileLocation) plan);
     }
 
     public IdentityPlanMapper(LitFactsMapper outer) {

@@ -1,31 +1,36 @@
 package app.planner.rules;
 
 /**
- * The plan for one fact: its steps (PlanFactory starts it with one LitFacts step; PassBinders is
- * the other kind), the predicates it targets, its terms, whether the fact has a body, and the
- * context it was built in. Its closures (BinderApplier, SameTermCheck, PlanSatisfiedCheck, ...)
- * read these.
+ * The predicate reducer (Planner) under the name its closures (ResultDispatch, PlanSatisfiedCheck,
+ * BinderApplier, SameTermCheck, ...) give it: the steps (LitFacts and PassBinders), the predicates
+ * the facts hold, and the functional predicates. Planner extends it; evaluate and resolve hand on
+ * to Planner's find and tryMatch.
  */
-public final class Plan {
-    /** The steps. */
+public abstract class Plan {
+    /** The steps (Planner's source). */
     public final D.V facts;
 
-    /** The predicates the plan targets. */
+    /** The predicates the facts target. */
     public final A.cQ target;
 
+    /** The functional predicates (Planner's scope). */
     public final D.aU terms;
 
-    /** The fact has a non-empty body. */
-    public final boolean hasBody;
-
-    public final model.Context context;
-
-    public Plan(final D.V facts, final A.cQ target, final D.aU terms, final boolean hasBody,
-                final model.Context context) {
+    protected Plan(final D.V facts, final A.cQ target, final D.aU terms) {
         this.facts = facts;
         this.target = target;
         this.terms = terms;
-        this.hasBody = hasBody;
-        this.context = context;
+    }
+
+    /** find: the atom looked up in the steps. */
+    public Result evaluate(final Goal goal, final D.V steps, final boolean direct) {
+        return ((Planner) this).find((ClassType) goal, steps, direct);
+    }
+
+    /** tryMatch: the atom kept, or merged with the last kept atom of the same function. */
+    public Object resolve(final Goal goal, final Fact fact, final E.f_2 kept, final E.h_2 equations,
+            final model.Context order) {
+        return ((Planner) this).tryMatch((ClassType) goal, (SequencePair) fact, kept, equations,
+                (app.graph.ConstraintSet) order);
     }
 }

@@ -37,7 +37,7 @@ public final class PlanFactory {
         D.V steps = D.W.MODULE$.c(
             z.an.MODULE$.a((Object[]) new LitFacts[]{new LitFacts(fact)}));
 
-        return new Plan(steps, fact.targets(), terms, !fact.body().D_(), ctx);
+        return new Planner(steps, fact.targets(), terms, !fact.body().D_(), (app.graph.ConstraintSet) ctx);
     }
 
     private PlanFactory() {

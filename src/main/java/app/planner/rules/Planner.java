@@ -41,7 +41,7 @@ import z.bc;
  * Acts as a value: withNode, withLevel and resolved return either this or a fresh Planner and
  * never change an existing one.
  */
-public class Planner {
+public class Planner extends Plan {
 
     public final D.V source;
     public final cQ target;
@@ -79,7 +79,7 @@ public class Planner {
 
     public Planner withNode(SequencePair n) {
         // When app.cache.rules.H() holds, the node is ignored and this is returned.
-        if (!app.cache.rules.H()) {
+        if (!n.isTrue()) {
             D.V newSource = source.g(new LitFacts(n));
             cQ newTarget = UnionSetFactory.MODULE$.union(target, n.n_());
             // Recursion only turns on and never back off: it becomes true once any added node's
@@ -116,7 +116,7 @@ public class Planner {
 
     public boolean needsRewrite(SequencePair n) {
         // When app.cache.rules.I() holds, no pair ever needs rewriting.
-        if (!app.cache.rules.I()) {
+        if (!n.isFalse()) {
             // A rewrite is needed if n.n_() fails the SortedSeqs check against either target or
             // scope.
             return !SortedSeqs.MODULE$.a(target, n.n_()) || !SortedSeqs.MODULE$.a(scope, n.n_());
@@ -138,9 +138,9 @@ public class Planner {
             // Either the returned pair is n itself with a rule whose H() holds, or the returned
             // pair must not equal n. The no-rewrite path relies on RewriteRules.b() satisfying
             // H().
-            if (check.b.a() != check.a || !((RewriteRule) check.b.b()).H()) {
-                Object rewrittenPair = check.b.a();
-                SequencePair original = check.a;
+            if (check.pair.a() != check.fact || !((RewriteRule) check.pair.b()).H()) {
+                Object rewrittenPair = check.pair.a();
+                SequencePair original = (SequencePair) check.fact;
                 consistent = !(rewrittenPair == null ? original == null : rewrittenPair.equals(original));
             } else {
                 consistent = true;
@@ -403,6 +403,7 @@ public class Planner {
     }
 
     public Planner(D.V source, cQ target, aU scope, boolean recursive, ConstraintSet resolveContext) {
+        super(source, target, scope);
         this.source = source;
         this.target = target;
         this.scope = scope;
@@ -411,13 +412,13 @@ public class Planner {
         // invariant check, only when enabled
         ContractChecks checks = ContractChecks.MODULE$;
         ContractContext checkContext = PlanFactory.MODULE$.getContext();
-        InvariantCheck invariant = new InvariantCheck(this);
+        PlanSatisfiedCheck invariant = new PlanSatisfiedCheck(this);
         AtObjectConstruction section = AtObjectConstruction.MODULE$;
         if (O.p_2.a(((z.Q_2) checks.a().a()).a(section, checkContext))) {
             cQ expected = this.target;
             // When enabled, target must equal what InvariantFilter keeps from source after mapping
             // by InvariantMapping. A mismatch fails the check at construction.
-            aU collected = ((dM) this.source.m(new InvariantFilter(invariant)).b(new InvariantMapping(invariant), D.W.MODULE$.c())).E();
+            aU collected = ((dM) this.source.m(new LitFactsFilter(invariant)).b(new LitFactsMapper(invariant), D.W.MODULE$.c())).E();
             z.an.MODULE$.a(expected == null ? collected == null : expected.equals(collected));
         }
     }

@@ -321,6 +321,26 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
         return this.left().h_() + this.right().h_();
     }
 
+    /** size() under the name the predicate reducer (Planner.tryMatch) uses. */
+    public int g() {
+        return this.size();
+    }
+
+    /** The negated atoms, as the predicate reducer (Planner) names them. */
+    public R_2 c() {
+        return this.right();
+    }
+
+    /** isSortedBy, as the predicate reducer's precondition names it. */
+    public boolean a(final ConstraintSet c) {
+        return this.isSortedBy(c);
+    }
+
+    /** update with the kept atoms and negated atoms of the predicate reducer (Planner.rewrite). */
+    public SequencePair b(final A.bN l, final R_2 r, final ConstraintSet c) {
+        return this.update(l.C(), r, c);
+    }
+
     public aI elementIterator() {
         return this.left().K().c(new LeftElementFunction(this)).a(new RightElementSupplier(this));
     }

@@ -107,6 +107,18 @@ public final class SequencePairs {
         return createSilently(left.K(), right.K(), order);
     }
 
+    /** create, under the name the predicate reducer (Planner) uses. */
+    public SequencePair a(final aI left, final aI right, final GroupStrategy groupStrategy, final app.graph.ConstraintSet order)
+    {
+        return create(left, right, groupStrategy, order);
+    }
+
+    /** contradictionOf, under the name the predicate reducer (Planner) uses. */
+    public SequencePair a(final SequencePair b)
+    {
+        return contradictionOf(b);
+    }
+
     public SequencePair empty()
     {
         return empty;

@@ -9,6 +9,11 @@ public interface Literal {
         return ((solver.encode.PredAtom) this).getPredicate();
     }
 
+    /** The predicate, as ClassifiedFilter names it. */
+    default terms.FunSymbol label() {
+        return predicate();
+    }
+
     default D.V args() {
         return ((solver.encode.PredAtom) this).args();
     }

@@ -24,6 +24,11 @@ public abstract class RuleBase extends ExpressionVisitor {
         return transform((Node) q, arg);
     }
 
+    /** Visits w with arg for the effects of the visit alone. */
+    public void traverse(final Term w, final Object arg) {
+        traverse((Node) w, arg);
+    }
+
     @Override
     public Step enter(final Node node, final Object arg) {
         return (Step) visit(node, arg);

@@ -1,0 +1,16 @@
+// Owner of BinaryApplier, ClassifiedFilter, ElementAt, IsLeafFilter and TermCombiner: absent from the first commit; declared with the members its closures call.
+package solver.encode;
+
+public interface ClassSet {
+    /** BinaryApplier's two-argument function. */
+    Expr merge(Expr left, Expr right);
+
+    /** The predicates that ClassifiedFilter accepts, as map keys. */
+    A.by literals();
+
+    /** The functions that ClassifiedFilter accepts, as map keys. */
+    A.by terminals();
+
+    /** The elements that ElementAt takes one by one. */
+    A.aI elements();
+}

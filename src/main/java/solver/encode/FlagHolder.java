@@ -1,0 +1,6 @@
+// Owner of FlagSetter: absent from the first commit; declared with the members its closures call.
+package solver.encode;
+
+public interface FlagHolder {
+    void setFlag(boolean flag);
+}
