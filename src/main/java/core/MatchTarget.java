@@ -1,6 +1,6 @@
+// Owner of the nodes that app.logic.MatchOrFallback and NotSatisfiedCheck hand to a matcher: absent from the first commit; declared with the members its closures call.
 package core;
 
-// Owner of the nodes that app.logic.MatchOrFallback and NotSatisfiedCheck hand to a matcher: absent from the first commit; declared with the members its closures call.
 /**
  * A node that a matcher (app.logic.Matcher.accepts, isSatisfied) is asked about. The closures hand
  * it on as it is, so no member is declared.

@@ -45,7 +45,7 @@ import app.rational.Bounds;
  * Length, literals, K(), hash and equality all come from left. Right is read only by checks,
  * cofactor and signed toBdd.
  */
-public class Formula extends j_2 implements A.R_2, InequalityConjunction, NodeLike, attribute.AttributeSet, app.terms.Argument, app.rules.RuleSet, unique.UniqueFormula, q.r_2 {
+public class Formula extends j_2 implements A.R_2, InequalityConjunction, NodeLike, attribute.AttributeSet, app.terms.Argument, app.rules.RuleSet, unique.UniqueFormula, q.r_2, app.groups.AtomGroup {
     
     private final A.R_2 left;
     private final A.R_2 right;

@@ -46,14 +46,19 @@ public interface LeftPart extends core.Term {
         return ((ConstraintConjunction) this).subst();
     }
 
-    /** The part is sorted by the given term order; the true part, which holds nothing, is sorted by every order. */
+    /** The part is sorted by the given term order; the true and the false part, which hold nothing, are sorted by every order. */
     default boolean isWellFormed(core.Options order) {
-        return this.isTrue() || ((ConstraintConjunction) this).isSortedBy((formula.SortOrder) order);
+        return this.isTrue() || this.isFalse() || ((ConstraintConjunction) this).isSortedBy((formula.SortOrder) order);
     }
 
     /** The positive equations of the part, as the ADT closures (CtorTermOrNone) name them. */
     default app.tree.Node a() {
         return ((ConstraintConjunction) this).env();
+    }
+
+    /** The disequations of the part, under the name the freedom analysis (FreedomAnalyzer) gives them. */
+    default app.tree.NotEqualExpr c() {
+        return this.disequalities();
     }
 
     /** The inequalities of the part, under the name RuleTransform gives them. */

@@ -10,6 +10,14 @@ public final class Shape {
         MODULE$ = new Shape();
     }
 
+    /**
+     * The Boolean sort, the result sort of a predicate: LetRewriter pairs it with the argument sorts
+     * of the predicate it defines, as DefaultRule pairs a function's argument sorts with its result.
+     */
+    public app.decode.MultipleValueBool b() {
+        return app.decode.MultipleValueBool.MODULE$;
+    }
+
     private Shape() {
     }
 }

@@ -1,6 +1,6 @@
+// Owner of app.logic.OwnerDoneCheck (and the node of ApplyAction, FilteredApplyAction): absent from the first commit; declared with the members its closures call.
 package tree;
 
-// Owner of app.logic.OwnerDoneCheck (and the node of ApplyAction, FilteredApplyAction): absent from the first commit; declared with the members its closures call.
 /**
  * Something that holds a node of the search, held in a reference cell by the apply actions.
  */

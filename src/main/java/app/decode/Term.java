@@ -77,6 +77,14 @@ public interface Term {
     }
 
     /**
+     * The same first member of this sort, or none, under a fourth name, as
+     * solver.encode.BindingRewriter reads it.
+     */
+    default z.aa witness() {
+        return typeOption();
+    }
+
+    /**
      * A new constant of this sort.
      */
     default app.term.Variable lookup(String name) {

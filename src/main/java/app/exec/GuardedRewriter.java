@@ -4,7 +4,6 @@ import app.decode.EvalOp;
 import app.logic.Modes;
 import app.logic.RuleBuilders;
 import app.logic.RuleResult;
-import app.planner.Planner;
 import app.term.Bindings;
 import app.term.Symbol;
 
@@ -13,7 +12,7 @@ public final class GuardedRewriter extends O.a_2 implements z.aU {
 
     private final RewriteState state;
 
-    private final Planner scope;
+    private final s.n_2 scope;
 
     private final z.q_2 mode;
 
@@ -58,7 +57,7 @@ public final class GuardedRewriter extends O.a_2 implements z.aU {
         return result;
     }
 
-    public GuardedRewriter(final RewriteState state, final Planner scope, final z.q_2 mode, final Bindings rule) {
+    public GuardedRewriter(final RewriteState state, final s.n_2 scope, final z.q_2 mode, final Bindings rule) {
         super();
         this.state = state;
         this.scope = scope;

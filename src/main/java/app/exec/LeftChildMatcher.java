@@ -1,6 +1,6 @@
 package app.exec;
 
-import app.expr.Expr;
+import solver.encode.FunctionSymbol;
 
 public class LeftChildMatcher {
     public static LeftChildMatcher MODULE$;
@@ -13,12 +13,12 @@ public class LeftChildMatcher {
      * True only when the registry finds a RuleNode for e and e is that node's left child; a null e
      * matches only a null left.
      */
-    public boolean matchesLeft(final Expr e) {
+    public boolean matchesLeft(final FunctionSymbol e) {
         final z.aa found = ShapeRegistry.MODULE$.lookupExpr(e);
         if (found instanceof z.aV) {
             final z.aV some = (z.aV) found;
             if (some.b() instanceof RuleNode) {
-                final Expr leftKey = ((RuleNode) some.b()).getLeft();
+                final FunctionSymbol leftKey = ((RuleNode) some.b()).getLeft();
                 return e == null ? leftKey == null : e.equals(leftKey);
             }
         }

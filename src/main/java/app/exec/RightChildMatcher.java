@@ -1,6 +1,6 @@
 package app.exec;
 
-import app.expr.Expr;
+import solver.encode.FunctionSymbol;
 
 public class RightChildMatcher {
     public static RightChildMatcher MODULE$;
@@ -13,12 +13,12 @@ public class RightChildMatcher {
      * True only when the registry finds a RuleNode for e and e is that node's right child; a null
      * e matches only a null right.
      */
-    public boolean matchesRight(final Expr e) {
+    public boolean matchesRight(final FunctionSymbol e) {
         final z.aa found = ShapeRegistry.MODULE$.lookupExpr(e);
         if (found instanceof z.aV) {
             final z.aV some = (z.aV) found;
             if (some.b() instanceof RuleNode) {
-                final Expr rightKey = ((RuleNode) some.b()).getRight();
+                final FunctionSymbol rightKey = ((RuleNode) some.b()).getRight();
                 return e == null ? rightKey == null : e.equals(rightKey);
             }
         }

@@ -14,7 +14,7 @@ public final class DependencyRewriter extends O.e_2 implements z.aU {
    private final E.f_2 left;
    private final E.f_2 right;
    public final Result rewrite(final A.bN relation) {
-      return this.context.makeLookup(relation, this.scope, this.left, this.right);
+      return this.context.makeLookup(relation, (app.graph.ConstraintSet) this.scope, this.left, this.right);
    }
    @Override public final Object a(final Object relation) {
       return this.rewrite((A.bN)relation);

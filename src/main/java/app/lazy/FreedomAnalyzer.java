@@ -35,7 +35,7 @@ public final class FreedomAnalyzer {
      * Dispatches on the concrete type. Every recursion shares the same two maps, and an
      * unsupported type throws z.Y.
      */
-    public void visit(Expression element, E.ca builder, E.ca occurs) {
+    public void visit(Object element, E.ca builder, E.ca occurs) {
       if (element instanceof Atom) {
         final Atom prop = (Atom) element;
         // Atoms count only into builder, never into occurs.
@@ -47,7 +47,7 @@ public final class FreedomAnalyzer {
       } else if (element instanceof Conjunction) {
         final Conjunction and = (Conjunction) element;
         // Conjunctions add their Q() elements to occurs before their atoms are visited.
-        visitAll(and.Q(), occurs);
+        accumulate(and.Q(), occurs);
         and.a(new TermVisitorC(builder, occurs));
       } else if (element instanceof Disjunction) {
         final Disjunction or = (Disjunction) element;
@@ -85,7 +85,7 @@ public final class FreedomAnalyzer {
       E.aA freeTerms = new E.aA();
       // Only entries passing FreedomEntryFilter are written, and each write sees both arity and
       // totalCount.
-      map.m(new FreedomEntryFilter()).a(new FreedomEntryWriter(arity, totalCount, freeTerms));
+      map.m(new NonNullCheck2()).a(new ScaledMapper(arity, totalCount, freeTerms));
       return freeTerms;
     }
 }

@@ -1,6 +1,6 @@
+// Owner of CompositeExpansion, ChildTermMapper and ChoiceCompiler's expansions: absent from the first commit; declared with the members its closures call.
 package app.logic;
 
-// Owner of CompositeExpansion, ChildTermMapper and ChoiceCompiler's expansions: absent from the first commit; declared with the members its closures call.
 /**
  * An expansion: instantiated against a node and a term order it gives a matcher
  * (CompositeExpansion instantiates each child so).

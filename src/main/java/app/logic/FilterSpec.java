@@ -1,6 +1,6 @@
+// Owner of FilterPredicate: absent from the first commit; declared with the members its closures call.
 package app.logic;
 
-// Owner of FilterPredicate: absent from the first commit; declared with the members its closures call.
 /**
  * A filter over models: FilterPredicate reads its owner's evaluator, settings and limits on every
  * test.

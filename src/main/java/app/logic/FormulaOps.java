@@ -1,6 +1,6 @@
+// Owner of ScopedFilter, MappedSequence, ScopeMatcher and AccessCheck's calls: absent from the first commit; declared with the members its closures call.
 package app.logic;
 
-// Owner of ScopedFilter, MappedSequence, ScopeMatcher and AccessCheck's calls: absent from the first commit; declared with the members its closures call.
 /**
  * Operations on conjunctions by scope, which the closures reach through the object's one instance.
  * The object's code is not in the first commit, so nothing creates that instance yet.

@@ -1,6 +1,6 @@
+// Owner of ChangeTrackingApplier, ConjunctionCheck, AccessCheck and LazyHolder: absent from the first commit; declared with the members its closures call.
 package app.logic;
 
-// Owner of ChangeTrackingApplier, ConjunctionCheck, AccessCheck and LazyHolder: absent from the first commit; declared with the members its closures call.
 /**
  * A simplifier over conjunctions (not solver.encode.FormulaSimplifier, the pipeline over
  * formulas): it applies a transformation to a conjunction, holds the parts it works on, the

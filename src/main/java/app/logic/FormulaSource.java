@@ -1,6 +1,6 @@
+// Owner of DelegatedSequence: absent from the first commit; declared with the members its closures call.
 package app.logic;
 
-// Owner of DelegatedSequence: absent from the first commit; declared with the members its closures call.
 /**
  * Something that holds a current state, whose first part (a()) is a collection of formulas.
  */

@@ -1,6 +1,6 @@
+// Owner of MatchFilter's call: absent from the first commit; declared with the members its closures call.
 package app.logic;
 
-// Owner of MatchFilter's call: absent from the first commit; declared with the members its closures call.
 /**
  * The object that MatchFilter asks whether an atom's predicate matches a declaration. Its code is
  * not in the first commit, so nothing creates its one instance yet.

@@ -1,6 +1,6 @@
+// Owner of DistinctKeyCheck, MatchOrFallback, MatchPredicate, NotMatchPredicate, NonEmptyCheck, NotSatisfiedCheck (and the base of CompositeMatcher): absent from the first commit; declared with the members its closures call.
 package app.logic;
 
-// Owner of DistinctKeyCheck, MatchOrFallback, MatchPredicate, NotMatchPredicate, NonEmptyCheck, NotSatisfiedCheck (and the base of CompositeMatcher): absent from the first commit; declared with the members its closures call.
 /**
  * A matcher, instantiated from an expansion (Expansion.instantiate). Its closures read the keys it
  * knows and ask it whether it accepts, matches or satisfies a node under a key.

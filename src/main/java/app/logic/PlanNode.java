@@ -1,6 +1,6 @@
+// Owner (base class) of DeferredNode: absent from the first commit; declared with the members its closures call.
 package app.logic;
 
-// Owner (base class) of DeferredNode: absent from the first commit; declared with the members its closures call.
 /**
  * A node of a plan over models: it accepts bindings, gives the successors of a model, is attached
  * to a parent, records and expands models. DeferredNode is the one subclass in the first commit.

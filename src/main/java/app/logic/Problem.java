@@ -5,10 +5,15 @@ package app.logic;
  * QuantifiedTask, TaskMapper) give the formula a task works on; Formula extends it, and Plan and
  * Rule implement it.
  */
-public interface Problem extends Condition {
+public interface Problem extends Condition, Bound {
     /** The quantifiers of the conjunction, outermost first (the name QuantifiedTask and its checks use). */
     default A.bN a() {
         return ((Conjunction) this).quantifiers();
+    }
+
+    /** The negated conjunctions of the conjunction (the name the freedom analysis, FreedomAnalyzer, uses). */
+    default PlanSet e() {
+        return ((Plan) this).negated();
     }
 
     /** isFalse under the name the quantifier tasks use. */

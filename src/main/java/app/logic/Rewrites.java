@@ -1,6 +1,6 @@
+// Owner of RewriteFunction and UnwrapFunction's call: absent from the first commit; declared with the members its closures call.
 package app.logic;
 
-// Owner of RewriteFunction and UnwrapFunction's call: absent from the first commit; declared with the members its closures call.
 /**
  * The object that RewriteFunction merges literal selections with. Its code is not in the first
  * commit, so nothing creates its one instance yet.

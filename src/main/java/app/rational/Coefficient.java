@@ -8,7 +8,7 @@ import java.math.BigInteger;
  * negative and is below the divisor's absolute value, so -7 divMod 2 gives (-4, 1) and 7 divMod -2
  * gives (-3, 1).
  */
-public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum, app.order.Eq, vars.Variable {
+public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum, app.order.Eq, vars.Variable, solver.encode.Encoded {
     private final BigInteger value;
 
     Coefficient(final BigInteger value) {

@@ -14,7 +14,7 @@ import formula.SortOrder;
  * Members that the two kinds of set name differently are declared under every name, one name
  * handing on to the next of its ring; each subclass overrides one name of a ring.
  */
-public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensitive, core.OrderedExpr, app.term.Term, app.graph.TermContainer, app.terms.Argument {
+public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensitive, core.OrderedExpr, app.term.Term, app.graph.TermContainer, app.terms.Argument, app.clauses.Clause {
     private final Object[] elements;
     private final ConstraintSet order;
 

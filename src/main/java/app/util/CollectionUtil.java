@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * Small collection helpers of app.logic.PropagationEngine.
+ * Small collection helpers of app.logic.PropagationEngine and app.lazy.FreedomAnalyzer.
  */
 public final class CollectionUtil {
     public static final CollectionUtil MODULE$;
@@ -40,6 +40,15 @@ public final class CollectionUtil {
             }
         }
         return new z.aV(best);
+    }
+
+    /** The sum of the (boxed) ints that the iterator gives (FreedomAnalyzer's total count). */
+    public int b(final A.aI values) {
+        int sum = 0;
+        while (values.g()) {
+            sum += O.p_2.e(values.h());
+        }
+        return sum;
     }
 
     private CollectionUtil() {

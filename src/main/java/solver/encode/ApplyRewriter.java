@@ -1,5 +1,6 @@
 package solver.encode;
 
+import solver.encode.alias.Literal;
 import solver.encode.alias.Terminal;
 
 import buffer.Matcher;
@@ -22,7 +23,7 @@ public class ApplyRewriter extends RewriteEngine2 {
      * A node is first tested as a Literal, then as a Terminal; each bound View takes the children
      * as Expr with a boxed 0.
      */
-    public Node applyRewrite(Node node, Unit unit, Env args) {
+    public Node applyRewrite(Node node, Unit unit, A.bN args) {
         if (node instanceof Literal) {
             Literal literal = (Literal) node;
             if (leftMatcher.matches(literal.name())) {
@@ -46,7 +47,7 @@ public class ApplyRewriter extends RewriteEngine2 {
     }
     
     @Override
-    public Object applyRule(Node node, Object value, Env args) {
+    public Object applyRule(Node node, Object value, A.bN args) {
         // Casting value to Unit throws ClassCastException for any other value.
         Object finalResult = applyRewrite(node, (Unit) value, args);
         return finalResult;

@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.FormulaParser;
+
 public final class ArgumentsRule
   extends O.a_2
   implements z.aU

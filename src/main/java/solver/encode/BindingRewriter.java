@@ -2,6 +2,7 @@ package solver.encode;
 
 import app.decode.DefaultRule;
 import app.decode.TypeLike;
+import solver.encode.alias.Term;
 
 public final class BindingRewriter extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;
@@ -9,7 +10,7 @@ public final class BindingRewriter extends O.e_2 implements z.aU {
    public final void rewriteBinding(final z.bc trip) {
       // Both a null argument and a null rule from DefaultRule throw z.Y carrying the null value.
       if (trip != null) {
-         z.bc rule = DefaultRule.MODULE$.ruleFor((FunctionSymbol)trip.a(), (A.bN)((z.bc)((A.Y)trip.b()).m()).a());
+         z.bc rule = (z.bc)DefaultRule.MODULE$.ruleFor((terms.FunSymbol)trip.a(), (A.bN)((z.bc)((A.Y)trip.b()).m()).a());
          if (rule != null) {
             z.bf parts = new z.bf(rule, rule.a(), rule.b());
             z.bc binding = (z.bc)parts.a();

@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.Term;
+
 public final class ConsFolder extends O.i_2 implements z.aU {
    public static final long serialVersionUID = 0L;
    private final A.bN binding;

@@ -14,6 +14,14 @@ public interface Encoder {
         return new Counts(((Solver) this).forwardFacts());
     }
 
+    /**
+     * Whether the set current entails the set goal (MatchAgainst, MatchLookup): Solver.entails
+     * under the name those closures give it, the one test of a set against a set that the owner has.
+     */
+    default boolean matches(final collection.ItemSet current, final collection.ItemSet goal) {
+        return ((Solver) this).entails((D.aU) current, (D.aU) goal);
+    }
+
     /** A count map read as a function: the count stored under the key. */
     final class Counts extends runtime.AbstractFn1 implements z.aU {
         public static final long serialVersionUID = 0L;

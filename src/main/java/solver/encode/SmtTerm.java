@@ -8,7 +8,7 @@ public interface SmtTerm {
    /**
     * The formula this = other, as the difference of the two terms equal to zero.
     */
-   default SmtFormula equalTo(final solver.encode.alias.Term other) {
+   default Formula equalTo(final solver.encode.alias.Term other) {
       return new Compare(CompareTags.MODULE$.eqZero(),
             new Sum((Expr) this, new Scaled(app.rational.Bounds.MODULE$.minusOne(), (Expr) other)));
    }

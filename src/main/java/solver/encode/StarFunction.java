@@ -6,7 +6,7 @@ public final class StarFunction extends O.e_2 implements z.aU {
 	 * Applies ShiftOps.repeat to expr with the fixed arguments 0 and 1.
 	 */
 	public final Expr repeat(final Expr expr) {
-		return ShiftOps.MODULE$.repeat(expr,
+		return ShiftOps.MODULE$.shift(expr,
 				0,
 				1);
 	}

@@ -1,6 +1,6 @@
 package solver.encode;
 
-public final class ValueMapper3 extends O.e_2 implements z.aU {
+public final class ValueMapper3 extends O.e_2 implements z.aU, Planner {
    public static final long serialVersionUID = 0L;
 
    /**

@@ -16,6 +16,7 @@ import app.strategy.Compose;
 import app.strategy.Leaf;
 import app.strategy.Restrict;
 import app.strategy.Strategy;
+import app.strategy.TermWrapper;
 
 /**
  * Memoises transform results in a bounded cache of 1000 entries keyed by state. Each state is

@@ -46,7 +46,7 @@ public final class LoopBody extends runtime.AbstractIntProcedure
         // Built with false, fresh default flags and the initial plan state. StepFactory instead
         // passes true and a prover's state.
         app.cache.proof.PlanFactory factory = new app.cache.proof.PlanFactory(false, FlagCache.MODULE$.getIdentity(), app.cache.proof.ShuffleFactory.MODULE$.create());
-        app.cache.proof.Node secondary = app.lazy.PlanBuilder.MODULE$.build(result, factory);
+        app.cache.proof.Node secondary = app.strategy.TermWrapper.build(result, factory);
         // The built plan is not kept; only its verification matters here.
         app.cache.proof.NodeChecks.MODULE$.check(secondary);
     }

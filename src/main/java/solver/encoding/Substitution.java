@@ -12,6 +12,27 @@ public class Substitution implements z.aU, z.ay {
         return this.bindings;
     }
 
+    /** True when some constant has freedom (Prover's closure check reads it as the goal's flags). */
+    public boolean isSet() {
+        return !this.bindings.D_();
+    }
+
+    /**
+     * The closing constraint under this freedom (ProofNode, SubproofNode). With no free constant
+     * there is nothing for the freedom to act on, and the constraint stays as it is.
+     */
+    public app.logic.RewriteState applyTo(final app.logic.RewriteState formula, final Bindings bindings) {
+        return this.isSet() ? SubstitutionOps.MODULE$.applyTo(this, formula, bindings) : formula;
+    }
+
+    /**
+     * This freedom narrowed by a closing constraint (ProofNode, SubproofNode). With no free
+     * constant nothing can be narrowed, and it stays as it is.
+     */
+    public Substitution refine(final app.logic.RewriteState formula, final Bindings bindings) {
+        return this.isSet() ? SubstitutionOps.MODULE$.refine(this, formula, bindings) : this;
+    }
+
     @Override
     public String b_() {
         return "Substitution";

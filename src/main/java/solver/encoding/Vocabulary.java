@@ -39,6 +39,11 @@ public class Vocabulary implements z.aU, z.ay {
         return new Vocabulary(this.getModel(), this.getBindings(), substitution);
     }
 
+    /** Strict when no constant is free: a failed branch is then final (BranchEvaluator). */
+    public boolean isStrict() {
+        return !this.substitution().isSet();
+    }
+
     /** withSubstitution under the name that PlanNode gives it. */
     public Vocabulary reorder(final Substitution substitution) {
         return this.withSubstitution(substitution);

@@ -49,6 +49,11 @@ public final class PlanBuilder {
         return new ClassType(owner, terms, context);
     }
 
+    /** create under the name the range-theory rewriter LazyRewriteBody uses. */
+    public ClassType build(FileLocation owner, A.R_2 terms, app.term.Bindings context) {
+        return this.create(owner, terms, (ConstraintSet) context);
+    }
+
     /**
      * A Goal is wrapped together with its key, itself and its origin. Any other Node yields
      * z.Z.MODULE$.

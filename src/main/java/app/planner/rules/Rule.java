@@ -1,6 +1,6 @@
+// Owner of app.logic.PairJoiner, NullSafeNotEquals and ScopeMatcher's rules: absent from the first commit; declared with the members its closures call.
 package app.planner.rules;
 
-// Owner of app.logic.PairJoiner, NullSafeNotEquals and ScopeMatcher's rules: absent from the first commit; declared with the members its closures call.
 /**
  * A rule as app.logic's pair joiner and scope matcher see it: joined with another rule under a
  * term order it gives entries (app.planner.PlanEntry), and it has a scope.

@@ -34,7 +34,7 @@ import z.bk;
  * directly, each side must pass isSorted and the two must share no element, unless each side has
  * h_() equal to 1.
  */
-public class SequencePair extends SortedBase implements NodeLike, rightpart.RightPart, app.types.SeqPair, PredicateConjunction, Fact, binary.BinaryFormula {
+public class SequencePair extends SortedBase implements NodeLike, rightpart.RightPart, app.types.SeqPair, PredicateConjunction, Fact, binary.BinaryFormula, app.formulas.Disjunction {
 
     private final R_2 left;
     private final R_2 right;

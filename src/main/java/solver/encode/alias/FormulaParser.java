@@ -1,4 +1,4 @@
-// Owner of ConstantLookupAction, ResolveReferenceAction and ApplyBooleanAction: absent from the first commit; declared with the members its closures call.
+// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule and ArgumentListRule: absent from the first commit; declared with the members its closures call.
 package solver.encode.alias;
 
 /**
@@ -12,4 +12,10 @@ public interface FormulaParser {
 
     /** A formula for the name, the negation of that Boolean, the argument terms and a sort (ApplyBooleanAction). */
     solver.encode.Formula makeAtom(String name, boolean negated, A.bN args, solver.encode.TypeSymbol sort);
+
+    /** The parser of an argument list, which ArgumentsRule runs first. */
+    T.P_2 argumentsParser();
+
+    /** The parser that follows the argument list (ArgumentsAction). */
+    T.P_2 argumentsContinuation();
 }

@@ -14,6 +14,11 @@ public interface Literal {
         return predicate();
     }
 
+    /** The predicate's name, as ApplyRewriter names it. */
+    default String name() {
+        return predicate().name();
+    }
+
     default D.V args() {
         return ((solver.encode.PredAtom) this).args();
     }

@@ -15,6 +15,11 @@ public interface Terminal extends solver.encode.SeqSort {
         return label();
     }
 
+    /** The function's name, as ApplyRewriter names it. */
+    default String name() {
+        return label().name();
+    }
+
     /** The argument terms, as RewriteRule2 looks among them for a variable. */
     default D.V subterms() {
         return args();
