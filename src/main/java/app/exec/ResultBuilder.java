@@ -34,7 +34,7 @@ public class ResultBuilder implements z.aU {
   public VisitorRes build(final Expression e, final A.bN r) {
     // When app.planner.D_() is true, e is kept as given. Otherwise its subexpressions are replaced
     // by the expressions held in r's results.
-    final VisitorRes build = app.planner.D_()
+    final VisitorRes build = r.D_()
       ? this.buildResult(e, r)
       : this.buildResult(e.withSubExpressions((A.bN) r.a(new ResultExprGetter(), A.bO.MODULE$.c())), r);
     return build;

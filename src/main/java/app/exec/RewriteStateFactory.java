@@ -19,7 +19,7 @@ public class RewriteStateFactory extends StateFactory {
     public RewriteState buildState(final Request r, final Bindings bindings) {
         final A.R_2 s = r.getPlanner().select(RangeTheory.MODULE$.getOperator());
         return new RewriteState(
-                app.planner.rules.D_()
+                s.D_()
                 ? RangeTheory.MODULE$.emptyRewriter()
                 : new RewriteWithContext(bindings, s), RangeTheory.MODULE$.guardFor(s), bindings);
     }
