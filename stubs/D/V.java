@@ -82,6 +82,24 @@ public abstract class V implements A.bN, poly.Polynomial, app.poly.Polynomial, a
     return xs.m();
   }
 
+  /** updated(index, elem): this list with the element at index replaced; bf is List's own builder factory */
+  public V a(int index, Object elem, C.h_2 bf) {
+    Object[] prefix = new Object[Math.max(index, 0)];
+    V xs = this;
+    for (int i = 0; i < index && !xs.D_(); i++) {
+      prefix[i] = xs.m();
+      xs = xs.H_();
+    }
+    if (index < 0 || xs.D_()) {
+      throw new IndexOutOfBoundsException(String.valueOf(index));
+    }
+    V result = xs.H_().g(elem);
+    for (int i = index - 1; i >= 0; i--) {
+      result = result.g(prefix[i]);
+    }
+    return result;
+  }
+
   /** iterator */
   @Override
   public A.aI K() {

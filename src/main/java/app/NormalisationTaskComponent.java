@@ -4,7 +4,7 @@ package app;
  * The assertion category of the goal and its tasks (app.lazy.NormalisationTaskFactory keeps it);
  * an assertion policy receives MODULE$ together with the assertion point of a check.
  */
-public final class NormalisationTaskComponent extends AcCategory {
+public final class NormalisationTaskComponent extends AcCategory implements FactsNormalisationComponent {
     public static final NormalisationTaskComponent MODULE$;
 
     static {

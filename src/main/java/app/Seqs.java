@@ -17,6 +17,11 @@ public final class Seqs {
     private Seqs() {
     }
 
+    /** The set with the elements added (Set ++), as the apply actions of app.logic add resolved arguments to a mode. */
+    public A.cQ concat(final A.cQ set, final A.Q_2 elems) {
+        return set.a(elems);
+    }
+
     /** The assertion category of the sequence utilities. */
     public SeqUtilsTag tags() {
         return SeqUtilsTag.MODULE$;

@@ -660,13 +660,13 @@ public class CachingRewriter extends Rewriter {
             } else {
                 app.Debug internalDebug = app.Debug.MODULE$;
                 app.AssertionDomain internalDomain = CachingRewriters.MODULE$.assertionDomain();
-                SimplifyAssertion assertion = new SimplifyAssertion(this, reduced);
+                EmptyCheck assertion = new EmptyCheck(this, reduced);
                 app.AtMethodInternal internal = app.AtMethodInternal.MODULE$;
                 if (O.p_2.a(((z.Q_2) internalDebug.enabledAssertions().a()).a(internal, internalDomain))) {
                     // After reduction no equations may remain, either explicit or implied by the
                     // inequalities.
-                    z.an.MODULE$.a(assertion.state.equations().D_()
-                            && assertion.state.inequalities().impliedEquations().D_());
+                    z.an.MODULE$.a(assertion.state.pending().isEmpty()
+                            && assertion.state.current().simplify().isEmpty());
                 }
                 InequalityConjunctions factory = InequalityConjunctions.MODULE$;
                 A.aI inequalities = reduced.inequalities().K().c(new SimplifyMapper(this, reduced));

@@ -539,7 +539,7 @@ public class Formula extends j_2 implements A.R_2, InequalityConjunction, NodeLi
             res = "false";
         }
         else {
-            final A.aI literals = K().c(new LiteralToText(this));
+            final A.aI literals = K().c(new TermFormatter(this));
             if (!literals.g()) {
                 // Rendering requires literals.g(); otherwise an Error is thrown.
                 throw new Error();

@@ -5,4 +5,8 @@ package rewrite;
  * translate returns; Node extends it.
  */
 public interface Result {
+    /** The vocabulary of the tree (Node.rules), under the name the steps of UpdateTasksTask use. */
+    default solver.encoding.Vocabulary origin() {
+        return ((app.cache.proof.Node) this).rules();
+    }
 }

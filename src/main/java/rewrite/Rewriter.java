@@ -5,4 +5,21 @@ package rewrite;
  * it in translate; Options implements it.
  */
 public interface Rewriter {
+    /**
+     * rebuildPlan under the name AllVariantsTask gives it (as withException for ExceptionRewriteTask):
+     * the node over plan in which the constants args instantiate quantifiers of the kind type.
+     */
+    default Result quantify(final Result plan, final app.logic.RewriteStep type, final seq.Bound args,
+            final solver.encoding.Vocabulary params, final order.Orderer order) {
+        return ((app.cache.proof.Options) this).rebuildPlan((app.cache.proof.Node) plan, type, (A.bN) args, params,
+                (app.graph.ConstraintSet) order);
+    }
+
+    /**
+     * passThrough under the name the steps of UpdateTasksTask (ScaledTaskApplier,
+     * ProjectedTaskApplier) give it: the node over result that carries the witness rule.
+     */
+    default Result applyRule(final Result result, final app.cache.rules.RuleSet rule, final solver.encoding.Vocabulary params) {
+        return ((app.cache.proof.Options) this).passThrough((app.cache.proof.Node) result, rule, params);
+    }
 }

@@ -33,13 +33,13 @@ public class Normalizer extends Rewriter {
 
     // Keeps the original arguments unless the mapper reports a change.
     private Sequence intersect(Sequence lhs, Sequence rhs) {
-        BoolRef changed = BoolRef.create(false);
+        O.n_2 changed = O.n_2.a(false);
         // Both sides become sets, so order and duplicates among the arguments are lost in the
         // result.
-        ListSeq meet = lhs.toSet().intersect(rhs.toSet()).map(new IntersectMapper(this, changed)).toList();
+        ListSeq meet = lhs.toSet().intersect(rhs.toSet()).map(new TypeSubstituter(this, changed)).toList();
         // Returning lhs itself when nothing changed lets callers test identity and reuse the
         // existing node.
-        return changed.value ? meet : lhs;
+        return changed.a ? meet : lhs;
     }
 
     public Syntax rewriteStep(Syntax input, UnitBox carry, Sequence argument) {

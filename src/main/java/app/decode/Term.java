@@ -125,6 +125,13 @@ public interface Term {
         return (solver.encode.Formula) membershipCondition((solver.encode.ValueExpr) term);
     }
 
+    /**
+     * The membership condition under the name that ExprEvaluator calls.
+     */
+    default solver.encode.Formula membership(solver.encode.alias.Term term) {
+        return lift((solver.encode.Expression) term);
+    }
+
     default solver.encode.Condition membershipCondition(solver.encode.ValueExpr target) {
         return lift((solver.encode.Expression) target);
     }

@@ -37,4 +37,9 @@ public interface TypeLike extends app.decode.Term {
 
    void refine(Rule input, ca output);
    Application makeApp(Formula arg);
+
+   /** evaluate under ProjectedRewriter's names. */
+   default app.terms.MatchResult a(app.terms.Node term, app.terms.MatchCtx order) {
+      return evaluate(term, order);
+   }
 }

@@ -5,7 +5,7 @@ import app.rational.Coefficients;
 import syntax.Conjunction;
 import syntax.ConstantTerm;
 import syntax.Disjunction;
-import syntax.Formula;
+import solver.encode.Formula;
 import syntax.GeqPattern;
 import syntax.IntLiteral;
 import syntax.Negation;

@@ -4,11 +4,11 @@ import java.util.Objects;
 import app.rational.Coefficient;
 import app.rational.Coefficients;
 import syntax.Expression;
-import syntax.FunctionApplication;
+import solver.encode.FunApp;
 import solver.encode.Rewriter;
-import syntax.ScaledTerm;
-import syntax.Sum;
-import syntax.Term;
+import solver.encode.Scaled;
+import solver.encode.Sum;
+import solver.encode.alias.Term;
 
 /**
  * An expression with inclusive bounds lo..hi. A null bound means that side is unknown.
@@ -132,7 +132,7 @@ public class VisitorRes implements z.aU, z.ay {
   public VisitorRes restrictFrom(final Coefficient r) {
     // A factor of one returns this unchanged. A negative factor swaps the bounds in buildResult.
     return r.isOne() ? this
-      : ResultBuilder.MODULE$.buildResult(new ScaledTerm(r, this.exprAsFo()),
+      : ResultBuilder.MODULE$.buildResult(new Scaled(r, this.exprAsFo()),
       D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new VisitorRes[] {this})));
   }
 
@@ -140,7 +140,7 @@ public class VisitorRes implements z.aU, z.ay {
     // Builds the product through the multiplication symbol and takes its bounds from the four
     // corner products in buildResult.
     return ResultBuilder.MODULE$.buildResult(
-      new FunctionApplication(ArithmeticFunctions.MODULE$.multiplication().symbol(),
+      new FunApp(ArithmeticFunctions.MODULE$.multiplication().symbol(),
         D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new Term[] {this.exprAsFo(), other.exprAsFo()}))),
       D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new VisitorRes[] {this, other})));
   }

@@ -8,7 +8,7 @@ import mutable.TextBuilder;
  * Two sequences with their offset maps: leftSeq is described by leftOffsets and rightOffsets, and
  * rightSeq by costs. All fields are final, and every update returns a new set.
  */
-public class ConstraintSet implements TermOrder, core.TermOrdering, formula.SortOrder, app.model.TermOrder, algebra.VariableOrdering, C_2, app.term.Context, core.Options, app.terms.Matching, app.schema.Scope {
+public class ConstraintSet implements TermOrder, core.TermOrdering, formula.SortOrder, order.Order, order.Orderer, app.model.TermOrder, algebra.VariableOrdering, C_2, app.term.Context, app.terms.MatchCtx, core.Options, app.terms.Matching, app.schema.Scope {
     private final algebra.Polynomial leftSeq;
 
     private final algebra.Polynomial rightSeq;

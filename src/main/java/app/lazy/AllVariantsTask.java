@@ -56,9 +56,9 @@ public class AllVariantsTask extends QuantifiedTask {
             final VarSet variables = (VarSet)context.boundVariables().union(bound);
 
             final Bound unified =
-                Unifier.MODULE$.unify(
+                FactEncoder.MODULE$.encode(
                     formula,
-                    context.assignments(),
+                    context.id(),
                     variables,
                     vocabulary,
                     context.options()

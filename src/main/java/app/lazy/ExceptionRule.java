@@ -18,7 +18,7 @@ public final class ExceptionRule {
    */
   public boolean matches( final Formula delegate ) {
     final z.aa expected = new z.aV( ExMode.MODULE$ );
-    final z.aa actual = delegate.operator().mode();
+    final z.aa actual = delegate.quantifiers().u();
     return actual != null
         && actual.equals( expected )
         && !delegate.isMarked();

@@ -13,7 +13,7 @@ public final class ExpressionSubstitutor extends O.e_2 implements z.aU {
    public final void substitute(final Coefficient value) {
       // For example value 7 and expr 3 push 5. The pushed link keeps this same value.
       final Coefficient updated = value.floor().minus(this.expr).plus(CoefficientOps.MODULE$.of(1));
-      this.parent.owner.chain.push(updated, new SubstitutedLink(this, updated));
+      this.parent.owner.chain.push(updated, new DeferredStep(this, updated));
    }
    public ExpressionVisitor getParent() {
       return this.parent;

@@ -15,7 +15,7 @@ import solver.concurrent.Step;
  * The count given to the constructor is the prefix length; the level, and with it the priority in
  * the task queue, is the prefix length unless a subclass says otherwise.
  */
-public abstract class FreedomTask implements Task {
+public abstract class FreedomTask implements Task, FormulaTask {
     private final Problem formula;
     private final int prefixLength;
 

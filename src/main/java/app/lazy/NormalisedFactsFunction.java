@@ -11,7 +11,7 @@ public final class NormalisedFactsFunction
   // Keeps only the nodes this function's fact set matches under its substitution and context; the
   // filter reads those fields back through this object.
   public final z.bc applyToFacts( final NodeSet nodes ) {
-    return nodes.filter(
+    return nodes.j(
         new FactFilter( this ) );
   }
 

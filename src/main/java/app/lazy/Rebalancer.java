@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.base.Coefficients;
+import app.rational.Coefficients;
 import app.collection.Selection;
 import app.core.Evaluable;
 import app.graph.NamedNode;

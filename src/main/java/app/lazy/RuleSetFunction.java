@@ -10,7 +10,7 @@ public final class RuleSetFunction
   // Keeps the rules the fact set matches in ruleContext; the filter reaches both through this
   // object.
   public final z.bc applyToRules( final RuleSet rules ) {
-    return rules.filter(
+    return rules.j(
         new RuleFilter( this ) );
   }
 

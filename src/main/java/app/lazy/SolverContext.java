@@ -71,6 +71,11 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
         return this.settings();
     }
 
+    /** The settings of the goal (the name FreedomPredicate uses). */
+    default app.options.Context r() {
+        return this.settings();
+    }
+
     /** The facts of the goal: the conjunction of the literals that hold. */
     Formula head();
 

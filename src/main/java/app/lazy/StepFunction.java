@@ -1,7 +1,7 @@
 package app.lazy;
 
 import app.rational.Coefficient;
-import app.base.Coefficients;
+import app.rational.Coefficients;
 import app.core.Evaluable;
 import app.tree.ExprFactory;
 import app.model.Expression;

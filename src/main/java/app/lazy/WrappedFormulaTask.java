@@ -68,7 +68,7 @@ public class WrappedFormulaTask extends FreedomTask implements Mapping, Tagged {
         {
             final Config config = Config.MODULE$;
             final Cell scope = WrappedTaskUnwrapper.MODULE$.getDefaults();
-            final Unchecked unchecked = new Unchecked(this, context);
+            final FreedomPredicate unchecked = new FreedomPredicate(this, context);
             if (Boxes.unboxBoolean(((ConfigSource)config.current().get()).apply(DetailFlag.MODULE$, scope))) {
                 Assert.MODULE$.check(Boxes.unboxBoolean(unchecked.context.options().has(Kind.MODULE$)));
             }
@@ -249,7 +249,7 @@ public class WrappedFormulaTask extends FreedomTask implements Mapping, Tagged {
             (
                 Numeric.MODULE$.total(
                     bound.iterator().map(
-                        new Depth(this)
+                        new TaskPriority(this)
                     )
                 ) +
                 task.getLevel()

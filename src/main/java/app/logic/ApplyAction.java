@@ -11,7 +11,7 @@ import lookup.Resolved;
 import order.Order;
 import order.Policy;
 import tree.NodeOwner;
-import util.Seqs;
+import app.Seqs;
 import z.Q_2;
 import z.aU;
 

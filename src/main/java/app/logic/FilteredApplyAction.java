@@ -6,13 +6,13 @@ import E.f_2;
 import O.e_2;
 import O.o_2;
 import O.y_2;
-import lookup.Literal;
+import app.planner.rules.Literal;
 import lookup.Query;
 import lookup.Resolved;
 import order.Order;
 import order.Policy;
 import tree.NodeOwner;
-import util.Seqs;
+import app.Seqs;
 import z.Q_2;
 import z.aU;
 

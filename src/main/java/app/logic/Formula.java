@@ -20,6 +20,11 @@ public interface Formula extends Conjunction, Problem, Condition, RewriteState {
         return (app.collection.immutable.Evaluable) ((Plan) this).terms();
     }
 
+    /** All parts are sorted by the given term order (Plan.hasDomain), under the name ResolverContext gives it. */
+    default boolean isSortedBy(final formula.SortOrder order) {
+        return ((Plan) this).hasDomain((app.graph.ConstraintSet) order);
+    }
+
     /** The conjunction sorted by the given term order (Plan.bind), under the name PlanNode gives it. */
     default Formula normalize(final app.graph.ConstraintSet order) {
         return ((Plan) this).bind(order);

@@ -1,6 +1,7 @@
 package app.logic;
 
 import O.p_2;
+import app.cache.rules.ContradictionFound;
 import lookup.LookupTable;
 import lookup.Query;
 import nodes.NodeKey;
@@ -253,7 +254,7 @@ public class ResolverContext {
                 NodeKey outKey = (NodeKey) parts.a();
                 NodeReducer nf = (NodeReducer) parts.b();
                 if (outKey.isFalse()) {
-                    throw ContradictionException.MODULE$;
+                    throw ContradictionFound.MODULE$;
                 } else {
                     // The cache receives the reduced key, not the input key.
                     ReductionCache cu = this.cache().add(outKey, CacheMode.MODULE$.checked());
@@ -332,7 +333,7 @@ public class ResolverContext {
                     Query completeKey = (Query) parts.a();
                     NodeKey cacheKey = (NodeKey) parts.b();
                     if (completeKey.isFalse()) {
-                        throw ContradictionException.MODULE$;
+                        throw ContradictionFound.MODULE$;
                     } else if (cacheKey.isTrue()) {
                         LookupTable cplk = this.lookups().add(completeKey);
                         stage = z.bk.MODULE$.f()
@@ -383,7 +384,7 @@ public class ResolverContext {
                     stage = z.bk.MODULE$.g()
                             .a(rewritten);
                 } else if (FalseResult.MODULE$.equals(status)) {
-                    throw ContradictionException.MODULE$;
+                    throw ContradictionFound.MODULE$;
                 } else {
                     throw new Y(status);
                 }
@@ -422,7 +423,7 @@ public class ResolverContext {
                 Query composedKey = (Query) parts.a();
                 NodeKey cacheKey = (NodeKey) parts.b();
                 if (composedKey.isFalse()) {
-                    throw ContradictionException.MODULE$;
+                    throw ContradictionFound.MODULE$;
                 } else {
                     return new bc(composedKey, cacheKey);
                 }

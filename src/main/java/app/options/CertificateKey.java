@@ -4,7 +4,7 @@ package app.options;
  * The parameter that turns proof certificates on: with it, Prover.checkFormula gives the
  * certificate of a proof as its Right result. Off by default.
  */
-public final class CertificateKey implements app.params.Param {
+public final class CertificateKey implements app.params.Param, app.config.Options {
     public static final CertificateKey MODULE$;
 
     static {
@@ -19,6 +19,12 @@ public final class CertificateKey implements app.params.Param {
     /** The value in the given settings. */
     public Object read(final Object settings) {
         return ((Context) settings).get(this);
+    }
+
+    /** read under the name FreedomPredicate uses (app.config.Options). */
+    @Override
+    public Object a(final Object settings) {
+        return this.read(settings);
     }
 
     @Override

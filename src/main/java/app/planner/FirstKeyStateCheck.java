@@ -6,7 +6,7 @@ import z.aU;
  * The check of SliceMap.getFirstKey when the last term is not the unit term: then no term is
  * the unit term.
  */
-public final class FirstKeyStateCheck extends O.d_2 implements aU {
+public final class FirstKeyStateCheck extends O.d_2 implements aU, TermSelection {
     public static final long serialVersionUID = 0L;
     private final SliceMap owner;
 
@@ -16,7 +16,7 @@ public final class FirstKeyStateCheck extends O.d_2 implements aU {
 
     @Override
     public boolean d() {
-        return this.owner.entryFlow().a_(new FirstKeyPredicate(this));
+        return this.owner.entryFlow().a_(new NotEmptyCheck(this));
     }
 
     @Override

@@ -39,7 +39,7 @@ import z.bc;
  * under the lock before setting the bit, so a reader that sees the bit through the volatile read
  * also sees the field.
  */
-public final  class SliceMap extends Tree {
+public final  class SliceMap extends Tree implements Segment {
     /**
      * If the last entry's value is EmptyNode, the first key is that entry's key. Otherwise it is
      * the empty coefficient.
@@ -56,7 +56,7 @@ public final  class SliceMap extends Tree {
                     // Runs only when internal-phase checks are enabled in the current debug
                     // options. It never changes the result.
                     if(p_2.a(((Q_2) Debugging.MODULE$.current().value()).a(AtMethodInternal.MODULE$, SliceFactory.MODULE$.debugOptions()))) {
-                        an.MODULE$.a(entryFlow().a_(new FirstKeyPredicate(check)));
+                        an.MODULE$.a(entryFlow().a_(new NotEmptyCheck(check)));
                     }
                     key = Bounds.MODULE$.empty();
                 }
@@ -75,7 +75,7 @@ public final  class SliceMap extends Tree {
             if((byte)(initFlags & 2) == 0)
             {
                 lastKeyCache = Bounds.MODULE$.unionOf(new KeyedIterator(new L_2((Object[])getEntries()).K(), new Node(this))
-                        .filter(new FirstValueMapper(this)).map(new EntryLimiter(this)));
+                        .filter(new NotEmptyPairCheck(this)).map(new EntryLimiter(this)));
                 initFlags = (byte)(initFlags | 2);
             }
         }
@@ -183,7 +183,7 @@ public final  class SliceMap extends Tree {
     @Override
     public  aI entryFlow() {
         return an.MODULE$.b((Object[])getEntries()).K().f(new EntryTransformer(this))
-                .c(new EntrySelector(this));
+                .c(new StateExtractor(this));
     }
 
     @Override
@@ -331,10 +331,10 @@ public final  class SliceMap extends Tree {
 
     @Override
     public  Tree filterKeys(Coefficient e_) {
-        CoefficientCheck check = new CoefficientCheck(this, e_);
+        EmptyCheck check = new EmptyCheck(this, e_);
         // pre-condition check, only when enabled
         if(p_2.a(((Q_2) Debugging.MODULE$.current().value()).a(AtMethodPre.MODULE$, SliceFactory.MODULE$.debugOptions()))) {
-            an.MODULE$.a(!check.coefficient.isEmpty());
+            an.MODULE$.a(!check.key.isEmpty());
         }
 
         // A full coefficient keeps every entry, so no rebuild is needed.

@@ -4,7 +4,7 @@ package app.term;
  * A formula of the prover's internal language: an atom (app.symbol.Atom) or a conjunction
  * (app.logic.Rule).
  */
-public interface Term extends names.Binding, terms.Formula, Substitution, app.terms.Formula {
+public interface Term extends names.Binding, terms.Formula, Substitution, app.terms.Formula, app.terms.MatchResult {
     /**
      * True when the formula is the constant true.
      */

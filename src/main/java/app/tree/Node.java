@@ -9,7 +9,7 @@ import app.planner.Polynomial;
 /**
  * Node with a lazily built children list; equality delegates to NodeBase.
  */
-public class Node extends NodeBase implements OrderSensitive, Conjunction, app.graph.GraphNode, GraphContext, app.step.Problem, atoms.ExistsFormula, p.c_2 {
+public class Node extends NodeBase implements OrderSensitive, Conjunction, app.graph.GraphNode, GraphContext, app.step.Problem, atoms.ExistsFormula, p.c_2, terms.Term {
     private A.bu childrenCache;
     private volatile boolean initialized;
 

@@ -14,7 +14,7 @@ import formula.SortOrder;
  * Members that the two kinds of set name differently are declared under every name, one name
  * handing on to the next of its ring; each subclass overrides one name of a ring.
  */
-public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensitive, core.OrderedExpr, app.term.Term, app.graph.TermContainer, app.terms.Argument, app.clauses.Clause {
+public abstract class NodeBase implements A.R_2, AbstractSeries, BaseNode, app.model.OrderSensitive, core.OrderedExpr, app.term.Term, app.graph.TermContainer, app.terms.Argument, app.clauses.Clause {
     private final Object[] elements;
     private final ConstraintSet order;
 
@@ -43,6 +43,23 @@ public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensit
     /** The combination at index idx. */
     public Tree i(final int idx) {
         return (Tree) this.elements[idx];
+    }
+
+    /** The combination at index idx. */
+    @Override
+    public Tree elementAtIndex(final int idx) {
+        return this.i(idx);
+    }
+
+    /** True when the combination is one of this set's. */
+    @Override
+    public boolean acceptsItem(final Tree elem) {
+        for (final Object t : this.elements) {
+            if (t == null ? elem == null : t.equals(elem)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The term order the combinations are sorted by. */
@@ -117,6 +134,12 @@ public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensit
     /** The relation symbol between each combination and 0. */
     public String symbol() {
         return this.getSymbol();
+    }
+
+    /** The relation symbol between each combination and 0 (as RowFormatter reads it). */
+    @Override
+    public String R() {
+        return this.symbol();
     }
 
     /**
@@ -215,13 +238,6 @@ public abstract class NodeBase implements A.R_2, BaseNode, app.model.OrderSensit
         if (this.isFalse()) {
             return "false";
         }
-        final StringBuilder sb = new StringBuilder();
-        for (int k = 0; k < this.length(); k++) {
-            if (k > 0) {
-                sb.append(" & ");
-            }
-            sb.append(this.j(k)).append(' ').append(this.symbol()).append(" 0");
-        }
-        return sb.toString();
+        return (String) this.K().c(new RowFormatter(this)).a(new AmpersandJoiner(this));
     }
 }

@@ -3,6 +3,7 @@ package solver.encode;
 import O.e_2;
 import O.p_2;
 import z.aU;
+import solver.encode.alias.SymbolLookup;
 
 public final  class AtomMatcher extends e_2 implements aU {
     public static final long serialVersionUID = 0L;

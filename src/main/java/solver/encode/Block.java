@@ -1,7 +1,7 @@
 package solver.encode;
 
 /**
- * The symbol that Rewriter.blockNode wraps into a BlockNode.
+ * The symbol that Rewriter.blockNode wraps into a BlockNode: a function symbol (terms.FunSymbol).
  */
 public interface Block {
 }

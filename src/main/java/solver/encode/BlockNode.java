@@ -10,6 +10,11 @@ public class BlockNode {
         return this.block;
     }
 
+    /** The application of the wrapped function to the arguments. */
+    public FunApp applyTo(final A.bN args) {
+        return new FunApp((terms.FunSymbol) this.block, args);
+    }
+
     public BlockNode(final Block block) {
         this.block = block;
     }

@@ -5,7 +5,7 @@ import app.rational.Coefficient;
 /**
  * An integer literal.
  */
-public class CoefConst extends Expr implements z.aU, z.ay, solver.encode.alias.Atom, app.facts.Pred, Flag, CoeffNode {
+public class CoefConst extends Expr implements z.aU, z.ay, solver.encode.alias.Atom, app.facts.Pred, Flag, CoeffNode, syntax.IntLiteral {
     private final Coefficient coefficient;
     private final int hash;
 

@@ -7,7 +7,7 @@ import z.aA;
 import z.aU;
 import z.ay;
 
-public class ConstantTerm extends Term implements aU, ay
+public class ConstantTerm extends Term implements aU, ay, ConstantExpression
 {
     private final ConstantSymbol symbol;
     private final Kind  kind;

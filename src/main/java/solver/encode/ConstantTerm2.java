@@ -2,7 +2,7 @@ package solver.encode;
 
 import app.graph.NamedNode;
 
-public class ConstantTerm2 extends Expr implements z.aU, z.ay, terms.Atom, Const, solver.encode.alias.Wrapper {
+public class ConstantTerm2 extends Expr implements z.aU, z.ay, terms.Atom, Const, solver.encode.alias.Wrapper, syntax.SymbolicTerm, VariableExpression {
 
 	public NamedNode getValue() {
 		return value;

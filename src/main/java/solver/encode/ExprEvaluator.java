@@ -1,6 +1,7 @@
 package solver.encode;
 
 import app.decode.TypeLike;
+import solver.encode.alias.Term;
 
 public final class ExprEvaluator extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;

@@ -4,7 +4,7 @@ import app.check.ArgumentCheck;
 import app.check.Checks;
 import app.check.TypeInfo;
 
-public abstract class Node implements solver.encode.visit.Term, solver.encode.alias.Expr {
+public abstract class Node extends Expression implements solver.encode.visit.Term, solver.encode.alias.Expr {
 
 	/**
 	 * Base nodes have no children, so the default childAt always throws.
@@ -35,6 +35,12 @@ public abstract class Node implements solver.encode.visit.Term, solver.encode.al
 			z.an.MODULE$.a(sequence.args.D_());
 		}
 		return this;
+	}
+
+	/** This node with its sub-expressions replaced (see withEnv). */
+	@Override
+	public Node withSubExpressions(final A.bN children) {
+		return withEnv(children);
 	}
 
 	/** The same node kind over the given children (see withEnv). */

@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * Negation of a formula.
  */
-public class Not extends Symbol implements z.aU, z.ay {
+public class Not extends Symbol implements z.aU, z.ay, syntax.Negation {
     private final Symbol operand;
     private final int hash;
 

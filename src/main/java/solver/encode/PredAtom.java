@@ -6,7 +6,7 @@ import terms.FunSymbol;
  * An atomic formula: an uninterpreted predicate symbol applied to terms, such as p(a, X) of a
  * TPTP input, or p alone.
  */
-public class PredAtom extends Symbol implements z.aU, z.ay, solver.encode.alias.Literal {
+public class PredAtom extends Symbol implements z.aU, z.ay, solver.encode.alias.Literal, AtomExpression {
    private final FunSymbol predicate;
    private final D.V args;
    private final int hash;
@@ -29,6 +29,12 @@ public class PredAtom extends Symbol implements z.aU, z.ay, solver.encode.alias.
    }
 
    /** The arguments, terms. */
+   /** The predicate under AtomExpression's name. */
+   @Override
+   public FunSymbol predicate() {
+      return this.getPredicate();
+   }
+
    public D.V args() {
       return this.args;
    }

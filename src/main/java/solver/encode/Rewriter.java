@@ -113,6 +113,10 @@ public final class Rewriter {
         return new BlockNode(blk);
     }
 
+    public BlockNode application(Block blk) {
+        return blockNode(blk);
+    }
+
     public EpsilonTerm stateNode(Formula state) {
         return new EpsilonTerm((Symbol) state);
     }

@@ -47,7 +47,17 @@ public class ShiftRule extends ExpressionVisitor {
 
     @Override
     public Object rewrite(Node node, Object state, Body body) {
-        return (replace(node, Boxes.unboxInt(state), body));
+        return postVisit(node, state, (A.bN) body);
+    }
+
+    /** rewrite under the name that IndexShifter overrides. */
+    public Object postVisit(Expression node, Object state, A.bN body) {
+        return postVisitAtDepth(node, Boxes.unboxInt(state), body);
+    }
+
+    /** replace under the name that IndexShifter overrides; every expression visited is a Node. */
+    public Expression postVisitAtDepth(Expression node, int depth, A.bN body) {
+        return replace((Node) node, depth, body);
     }
 
     @Override

@@ -8,10 +8,10 @@ public class Sum extends Expr implements z.aU, z.ay, solver.encode.alias.Apply, 
     private final Expr right;
     private final int hash;
 
-    public Sum(final Expr left, final Expr right) {
+    public Sum(final solver.encode.alias.Term left, final solver.encode.alias.Term right) {
         super();
-        this.left = left;
-        this.right = right;
+        this.left = (Expr) left;
+        this.right = (Expr) right;
         z.aA.c(this);
         this.hash = O.I_2.MODULE$.b(this);
     }

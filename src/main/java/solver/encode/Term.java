@@ -4,6 +4,6 @@ package solver.encode;
  * Abstract base for ConstantTerm, FunctionTerm, PredicateTerm and VariableTerm. It declares no
  * members.
  */
-public abstract class Term
+public abstract class Term extends Expression
 {
 }

@@ -33,6 +33,16 @@ public abstract class Options implements rewrite.Rewriter {
     public abstract Node createNodeWithStep(app.logic.Formula res, app.tasks.Query out, D.aU items, solver.encoding.Vocabulary params,
             app.query.Substitution settings, app.lazy.TaskQueue queue, app.cursor.Ctx ctx, app.tasks.TaskContext context);
 
+    /**
+     * createNodeFor under the name ExceptionRewriteTask gives it: the goal for the goal's own facts,
+     * compound formulas, defined symbols and branch inferences one level below it, with tasks
+     * enqueued, the constants items eliminated and the vocabulary params.
+     */
+    public Node open(final D.aU items, final solver.encoding.Vocabulary params, final A.ad tasks,
+            final app.lazy.SolverContext goal) {
+        return this.createNodeFor(goal.head(), goal.facts(), items, params, goal.trace(), tasks, goal.certificates(), goal);
+    }
+
     /** rebuildPlan under the name ExceptionRewriteTask gives it. */
     public Node withException(final Node plan, final app.logic.RewriteStep type, final A.bN args,
             final solver.encoding.Vocabulary params, final app.graph.ConstraintSet order) {

@@ -18,7 +18,7 @@ import z.an;
  * A conjunction of an env node, a not-equal expression and an attribute set, all sorted by one
  * order; variables and constants are computed lazily and cached.
  */
-public class ConstraintConjunction extends formula.TerminalFormulaCheck implements ReductionState, RewriteRule, formula.Sorted, leftpart.LeftPart, conj.AndFormula {
+public class ConstraintConjunction extends formula.TerminalFormulaCheck implements ReductionState, RewriteRule, formula.Sorted, leftpart.LeftPart, conj.AndFormula, nodes.NodeKey {
     private final Node env;
     private final NotEqualExpr subst;
     private final attribute.AttributeSet attr;

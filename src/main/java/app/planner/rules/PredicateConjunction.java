@@ -6,7 +6,7 @@ import app.graph.ConstraintSet;
  * The conjunction of predicate atoms (SequencePair) under the name the reducers of app.cache.rules
  * give it; SequencePair implements it, and each member hands on to SequencePair's own.
  */
-public interface PredicateConjunction extends formula.Sorted {
+public interface PredicateConjunction extends formula.Sorted, lookup.Query {
     /** The conjunction is the constant false. */
     boolean isFalse();
 

@@ -4,7 +4,7 @@ package solver.encode.alias;
  * The expression base (solver.encode.Node) under the name Expr, as Rewriter names it. Node
  * implements this interface; its one member hands on to Node.withEnv.
  */
-public interface Expr {
+public interface Expr extends syntax.Expression {
     /** The same node with the given children (the node itself when nothing changed). */
     default Expr withChildren(A.bN children) {
         return (Expr) ((solver.encode.Node) this).withEnv(children);

@@ -10,4 +10,9 @@ public interface Term extends Expr, solver.encode.ValueExpr, solver.encode.SmtTe
 
     /** The same term kind over the given children. */
     Term rebuild(A.bN children);
+
+    /** The difference this - other. */
+    default Term minus(final Term other) {
+        return ((solver.encode.Expr) this).plus((solver.encode.Expr) other.negate());
+    }
 }

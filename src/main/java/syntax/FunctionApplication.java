@@ -1,0 +1,8 @@
+package syntax;
+
+// solver.encode.FunApp (a function applied to terms) under the range visitors' name.
+public interface FunctionApplication {
+    default terms.FunSymbol function() {
+        return ((solver.encode.FunApp) this).getFunction();
+    }
+}
