@@ -1,7 +1,7 @@
 // Stand-in for scala.runtime.ObjectRef under the name runtime.ObjectCell: a mutable cell for a captured local (the files read and write its field, so it cannot be an interface of O.y_2).
 package runtime;
 
-public final class ObjectCell implements java.io.Serializable {
+public class ObjectCell implements java.io.Serializable {
   /** elem */
   public Object value;
 

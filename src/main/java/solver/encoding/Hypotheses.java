@@ -19,11 +19,6 @@ public final class Hypotheses {
         this.named = predicates;
     }
 
-    /** No predicate recorded, beside the predicates that the facts name. */
-    public static Hypotheses none(final A.ad named) {
-        return new Hypotheses(java.util.Collections.<Object, app.graph.ConstraintSet>emptyMap(), named);
-    }
-
     /** The recorded predicates with the scope each was recorded under. */
     public java.util.Map<Object, app.graph.ConstraintSet> recorded() {
         return this.recorded;
