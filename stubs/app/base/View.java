@@ -7,6 +7,11 @@ public interface View extends app.seq.View {
     return ((z.bc) this).a();
   }
 
+  /** _1 under the name the simplifier gives it (solver.encoding.Simplifier: Solver.solve(..).value()) */
+  default Object value() {
+    return this.first();
+  }
+
   /** _2 */
   default Object second() {
     return ((z.bc) this).b();

@@ -9,7 +9,7 @@ import app.rational.Coefficient;
  * through the reducers. A recording context keeps the combinations of inequalities it is told of;
  * the default one keeps nothing. app.model.ValueMap and app.graph.RuleSet are its names elsewhere.
  */
-public final class ComputationContext implements app.model.ValueMap, app.graph.RuleSet, app.graph.Options, core.Context, app.graph.GroupStrategy, app.graph.Bindings, app.graph.Listener, order.Policy {
+public final class ComputationContext implements app.model.ValueMap, app.graph.RuleSet, app.graph.Options, core.Context, app.graph.GroupStrategy, app.graph.Bindings, app.graph.Listener, order.Policy, m.b_2 {
     private final java.util.List<Object[]> steps;
 
     public ComputationContext(final boolean recording) {
@@ -48,6 +48,12 @@ public final class ComputationContext implements app.model.ValueMap, app.graph.R
     @Override
     public boolean isEnabled() {
         return this.steps != null;
+    }
+
+    /** isEnabled under the name the reducer plug-ins and SequencePairs' closures use (m.b_2). */
+    @Override
+    public boolean d() {
+        return this.isEnabled();
     }
 
     /** A recording context keeps the rewrite of a predicate atom {steps, from, negated, to}. */

@@ -1,7 +1,7 @@
 package m;
 
-// The constraint a reducer plug-in reduces under (IdentitySplitRule; ResultMapper's settings): absent from the first commit; declared with the members its callers call.
+// The computation context a reducer plug-in reduces under (IdentitySplitRule; ResultMapper's settings), under its obfuscated name: formula.ComputationContext implements it.
 public interface b_2 {
-    /** True when the plug-in leaves the node unchanged. */
+    /** Whether the context records the steps (ComputationContext.isEnabled); IdentitySplitRule then leaves the node unchanged. */
     boolean d();
 }

@@ -5,5 +5,9 @@ package order;
  * (AllVariantsTask, UpdateTasksTask) and the pair relation (MemoizedPairRelation,
  * PairRelationComputation) give it. ConstraintSet implements it.
  */
-public interface Orderer {
+public interface Orderer extends app.model.TermOrder {
+    /** The term order's comparison of two terms (ConstraintSet.compare), under the name the pair relation uses. */
+    default int compare(final Ordered first, final Ordered second) {
+        return ((app.graph.ConstraintSet) this).compare((app.graph.Element) first, (app.graph.Element) second);
+    }
 }

@@ -5,7 +5,7 @@ package app.exec;
  * index throws IndexOutOfBoundsException.
  */
 public
-class CtorIdPredicate extends RewritePredicate implements z.aU, z.ay {
+class CtorIdPredicate extends RewritePredicate implements z.aU, z.ay, CtorIdFact {
     private final int ctorId;
 
     public

@@ -8,7 +8,8 @@ package app.graph;
  * names.Label, terms.NamedConstant and model.Symbol, and names.Name is its subclass with a text.
  */
 public class NamedNode extends Key implements Variable, algebra.Variable, app.terms.Constant, model.Query,
-        app.term.Variable, names.Label, terms.NamedConstant, model.Symbol, formula.Constant, m.i_2, app.terms.Decl, app.term.Symbol, app.terms.Symbol {
+        app.term.Variable, names.Label, terms.NamedConstant, model.Symbol, formula.Constant, m.i_2, app.terms.Decl, app.term.Symbol, app.terms.Symbol,
+        app.model.Variable {
     public static final long serialVersionUID = 0L;
     private final String name;
 

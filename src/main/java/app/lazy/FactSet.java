@@ -24,6 +24,17 @@ public final class FactSet implements app.tasks.Query {
         return this.eagerMatcher.isDone() ? this.lazyMatcher : this.eagerMatcher;
     }
 
+    /** Whether these formulas match the fact under the constant freedom and the goal (FactFilter): FactSetOps. */
+    public boolean matchesFact(final app.logic.Formula fact, final solver.encoding.Substitution freedom,
+            final SolverContext goal) {
+        return FactSetOps.MODULE$.matchesFact(this, fact, freedom, goal);
+    }
+
+    /** Whether these formulas match the negated conjunction under the constants (RuleFilter): FactSetOps. */
+    public boolean matchesRule(final app.graph.Rule rule, final D.aU constants) {
+        return FactSetOps.MODULE$.matchesRule(this, rule, constants);
+    }
+
     @Override
     public boolean equals(final Object other) {
         if (!(other instanceof FactSet)) {

@@ -11,7 +11,7 @@ import solver.concurrent.Pair;
 import solver.concurrent.Relation;
 import solver.encoding.Bindings;
 import solver.encoding.Substitution;
-import support.BoundedCache;
+import app.BoundedCache;
 
 // A memoized relation between pairs of elements.
 public class MemoizedPairRelation implements ConfigSource {

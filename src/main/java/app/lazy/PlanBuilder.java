@@ -1,10 +1,10 @@
 package app.lazy;
 
 import solver.encoding.Bindings;
-import app.binding.Substitution;
+import solver.encoding.Substitution;
 import solver.encoding.Vocabulary;
 import app.cache.proof.Options;
-import app.check.AllIndicesFn;
+import app.IndexMatchFnAlt;
 import app.check.Assertions;
 import app.check.Handler;
 import app.IndexMatchFn;
@@ -25,7 +25,7 @@ import app.logic.Planner;
 import app.step.ConditionFactory$;
 import app.step.Problem;
 import app.tree.StepSolver;
-import app.subst.Query;
+import app.query.SingletonSubst;
 import app.query.SubstComposer$;
 import app.query.SubstFactory$;
 import app.subst.SubstitutionSet;
@@ -132,7 +132,7 @@ public class PlanBuilder extends StepSolver {
           // index 1 to the arity is not local.
           if (!node.getContext().isEmpty() && this.isLocal(node.getVariable())) {
             final NegatedIndexCheck negated = new NegatedIndexCheck(check);
-            lazy = IntRange$.MODULE$.all(new IntRange(1, node.getArity()).iterator().map(new AllIndicesFn(negated)));
+            lazy = IntRange$.MODULE$.all(new IntRange(1, node.getArity()).iterator().map(new IndexMatchFnAlt(negated)));
           } else {
             lazy = false;
           }
@@ -148,7 +148,7 @@ private Key freshName() {
       // With name "t", the first call yields key "t_0" and the next "t_1". Names are unique only
       // within one builder.
       final String name = new StringBuilder().append(this.name).append("_").append(O.p_2.a(this.getDepth())).toString();
-      final Key input = new Key(name);
+      final Key input = new app.graph.NamedNode(name);
       // The counter is advanced after use, so it always holds the next suffix.
       this.setDepth(this.getDepth() + 1);
       return input;
@@ -172,7 +172,7 @@ private Key freshName() {
     final ConstraintSet updated = context.bind(var, node.getDomain());
     final Expr prototype = ExprFactory$.MODULE$.fromOperand(name, context);
     final Expr block = ExprFactory$.MODULE$.bounded(term, prototype, Bound$.MODULE$.lower(), node, context);
-    final Query query = new Query(term, var, block, updated);
+    final SingletonSubst query = new SingletonSubst(term, (app.terms.Constant) var, block, updated);
     final Expr ctx = ExprFactory$.MODULE$.fromOperand(Vocabulary$.MODULE$.truth(), context);
     // The upper-bound form, with truth as the other operand, becomes the draft's condition. The
     // lower-bound block goes into the query.

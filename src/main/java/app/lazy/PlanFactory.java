@@ -6,6 +6,6 @@ import app.cache.proof.Options;
 /**
  * Something that can produce a plan node for a context and options.
  */
-public interface PlanFactory extends TaskNode {
+public interface PlanFactory extends TaskNode, FormulaKind {
     Node createPlan(SolverContext context, Options options);
 }

@@ -148,8 +148,29 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
      */
     app.query.Substitution trace();
 
+    /** The substitution of the defined symbols (the name FactsNormalisationTask and ApplyRuleStep use). */
+    default app.query.Substitution tracker() {
+        return this.trace();
+    }
+
     /** The constants eliminated from the goal (Prover passes them on to a goal it creates). */
     D.aU budget();
+
+    /**
+     * The constants eliminated from the goal, under the name AllVariantsTask gives them: it adds the
+     * constants that instantiate the quantifier, as ExceptionRewriteTask passes its own to the encoder.
+     */
+    default D.aU boundVariables() {
+        return this.budget();
+    }
+
+    /**
+     * The constant freedom of the goal, under the name AllVariantsTask extends by the constants that
+     * instantiate the quantifier (ExceptionRewriteTask builds its vocabulary with substitution()).
+     */
+    default solver.encoding.Substitution symbols() {
+        return this.inference();
+    }
 
     /** The goal with its vocabulary's constant freedom replaced by the given one. */
     SolverContext withTerminalCheck(solver.encoding.Substitution freedom);
@@ -247,6 +268,16 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
     /** The goal's reducer (TaskMapper's name): simplifies a formula with the facts of the goal. */
     GoalReducer v();
 
+    /** The goal's reducer under the name the constraint simplifier (Simplifier, UnchangedCheck) uses. */
+    default GoalReducer rewriter() {
+        return this.v();
+    }
+
+    /** The goal's matcher, which the constraint simplifier (Simplifier) applies before the reducer. */
+    default GoalMatchers.Matcher matcher() {
+        return GoalMatchers.MODULE$.of(this);
+    }
+
     /** The lazy clause matcher of a goal. */
     interface GoalMatcher {
         /** Where the matcher stands. */
@@ -274,6 +305,11 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
     /** Simplifies a formula with the facts of the goal; gives the same instance when nothing changes. */
     interface GoalReducer {
         Problem b(Problem formula);
+
+        /** b under the name the constraint simplifier (Simplifier, UnchangedCheck) uses. */
+        default app.logic.RewriteState apply(final app.logic.RewriteState formula) {
+            return (app.logic.RewriteState) this.b((Problem) formula);
+        }
 
         /**
          * The formula (an arithmetic literal or a conjunction) reduced by the facts of the goal,

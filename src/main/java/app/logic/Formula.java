@@ -4,7 +4,7 @@ package app.logic;
  * The prover's conjunction under the name Formula, as the tasks of app.lazy, the plans of
  * app.cache.proof and the Prover name it. Plan and Rule implement it.
  */
-public interface Formula extends Conjunction, Problem, Condition, RewriteState {
+public interface Formula extends Conjunction, Problem, Condition, RewriteState, app.graph.Rule {
     /** The predicate part of the conjunction (the name the quantifier tasks of app.lazy use). */
     default app.planner.rules.SequencePair relation() {
         return (app.planner.rules.SequencePair) ((Plan) this).right();

@@ -2,7 +2,7 @@ package app.logic;
 
 import app.planner.PlanEntries;
 import app.planner.PlanEntry;
-import app.terms.IntegerValue;
+import app.graph.IndexedTerm;
 import app.terms.TermOrder;
 import app.tree.EntryIndex;
 
@@ -15,7 +15,7 @@ public final  class IndexedLookup extends O.e_2 implements z.aU
      * the int through O.p_2.e.
      */
     public final PlanEntry lookup(final int j) {
-        return this.source.lookup((PlanEntries.MODULE$.of(new IntegerValue(j), this.config)));
+        return this.source.lookup((PlanEntries.MODULE$.of(new IndexedTerm(j), this.config)));
     }
 
     @Override

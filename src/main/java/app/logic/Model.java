@@ -10,4 +10,17 @@ public interface Model extends core.Term {
     default Conjunction complement() {
         return ConjunctionBuilder.MODULE$.negation((Conjunction) this);
     }
+
+    /**
+     * The predicate part, under the name the literal closures (LiteralSatisfiable, ClauseApplier)
+     * give it: the index of the atoms that hold and of the negated atoms.
+     */
+    default app.planner.rules.SequencePair index() {
+        return (app.planner.rules.SequencePair) ((Conjunction) this).secondaryPart();
+    }
+
+    /** The quantifiers, under the name LiteralSatisfiable gives them. */
+    default D.V steps() {
+        return ((Conjunction) this).quantifiers();
+    }
 }

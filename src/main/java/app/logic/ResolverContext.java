@@ -109,6 +109,11 @@ public class ResolverContext {
         return this.resolveAllWith(rule, Policies.MODULE$.defaultPolicy());
     }
 
+    /** resolveAll, under the name the ADT constructor-term closures (CtorTermMatchCheck) use. */
+    public Formula a(final H_2 conjunction) {
+        return this.resolveAll((Formula) conjunction);
+    }
+
     /**
      * Precondition: rule is sorted by this config. The postcondition is only checked, and never
      * changes the returned formula.
@@ -180,6 +185,11 @@ public class ResolverContext {
     public Term
     transformC(final Term state) {
         return this.nodes().tryApplyTop(state);
+    }
+
+    /** transformC under the name the pair relation (PairRelationComputation) gives it: the equation set reduced by the known facts. */
+    public app.tree.Node simplify(final app.tree.Node node) {
+        return (app.tree.Node) this.transformC(node);
     }
 
     public NodeKey

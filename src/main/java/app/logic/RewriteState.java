@@ -46,4 +46,36 @@ public interface RewriteState extends Conjunction, app.graph.TerminalFormulaChec
     default RewriteState toTerm() {
         return this;
     }
+    /**
+     * The number of parts of the conjunction: its arithmetic literals, its predicate literals and
+     * its negated conjunctions (the constraint simplifier's BranchSimplifier reads it).
+     */
+    default int size() {
+        final Plan plan = (Plan) this;
+        return ((app.cache.rules.ConstraintConjunction) plan.left()).size()
+                + ((app.planner.rules.SequencePair) plan.right()).size() + ((NodeSet) plan.negated()).h_();
+    }
+
+    /** The conjunction sorted by the given term order (Plan.bind), under the name RestrictTo uses. */
+    default RewriteState restrict(final ConstraintSet order) {
+        return ((Plan) this).bind(order);
+    }
+
+    /** The constants of the conjunction (Plan.terms), under the name the simplifier's quantifier check uses. */
+    default A.ad key() {
+        return ((Plan) this).terms();
+    }
+
+    /** The quantifiers of the conjunction, innermost first (ChildSupport's name). */
+    default D.V term() {
+        return ((Plan) this).quantifiers();
+    }
+
+    /**
+     * No quantifier of the conjunction binds a variable (ChildSupport's name; it reads the first
+     * quantifier only when this is false).
+     */
+    default boolean isGround() {
+        return ((Plan) this).quantifiers().D_();
+    }
 }

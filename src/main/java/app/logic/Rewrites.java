@@ -1,4 +1,4 @@
-// Owner of RewriteFunction and UnwrapFunction's call: absent from the first commit; declared with the members its closures call.
+// Owner of RewriteFunction, UnwrapFunction and ClauseMapper's calls: absent from the first commit; declared with the members its closures call.
 package app.logic;
 
 /**
@@ -11,4 +11,7 @@ public abstract class Rewrites {
 
     /** The given sequences merged into one. */
     public abstract D.V merge(A.bN parts);
+
+    /** The literal rewritten with the polarity, under the model, against the target (ClauseMapper). */
+    public abstract Object rewrite(app.planner.rules.Literal literal, boolean negated, Model model, D.ar target);
 }

@@ -21,6 +21,11 @@ public final class IndexedSubstFactory {
         return new IndexedSubst(plus, exts, apply, null);
     }
 
+    /** create, under the name the ADT constructor-term closures (CtorTermMatchCheck) use. */
+    public IndexedSubst a(int plus, bN exts, Context apply) {
+        return this.create(plus, exts, apply);
+    }
+
     private IndexedSubstFactory() {
         MODULE$ = this;
         // The check category that the IndexedSubst constructor consults.

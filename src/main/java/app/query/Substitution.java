@@ -14,7 +14,7 @@ import app.terms.Formula;
  * (variables), SingletonSubst and ComposedSubst implement it; SubstFactory, SubstComposer and
  * ShiftFactory build them.
  */
-public abstract class Substitution implements H_2, translate.Translation {
+public abstract class Substitution implements H_2, translate.Translation, app.trace.Tracker, app.subst.SubstitutionSet {
     /** The term order that the values are sorted by. */
     public abstract Context context();
 

@@ -48,6 +48,11 @@ public class Coefficients {
         return Bounds.MODULE$.lookup((Coefficient) value);
     }
 
+    /** The sum of the integers of a sequence (obfuscated name; sum). */
+    public Coefficient a(final A.ad values) {
+        return sum(values);
+    }
+
     /** zero (obfuscated name) */
     public Coefficient c() {
         return Bounds.MODULE$.zero();

@@ -9,4 +9,9 @@ import app.planner.Polynomial;
 public interface Substitution {
     /** The combination reduced by the equations; the same object when nothing changes. */
     Polynomial b(Polynomial combination);
+
+    /** The combination reduced by the equations, not normalized (rewriteTerm), as RangeStep and BatchStep apply it. */
+    default Polynomial a(final Polynomial combination) {
+        return ((ExprRewriter) this).rewriteTerm((app.planner.Tree) combination);
+    }
 }

@@ -96,14 +96,14 @@ public final class AssertionRewriter extends O.e_2 implements z.aU {
       // Variables that have arguments are cached per symbol and paired with true; negated ones are
       // paired with false.
       if (isBoolVar) {
-         result = ((E.f_2) this.secondCache.b(boolVar.getSymbol(), new TrueLiteralCacheSupplier(this))).l(new z.bc(boolVar.getTerm(), O.p_2.a(true)));
+         result = ((E.f_2) this.secondCache.b(boolVar.getSymbol(), new EmptyBufferSupplier(this))).l(new z.bc(boolVar.getTerm(), O.p_2.a(true)));
       } else {
          // Anything other than a BoolVar or a negated BoolVar ends here with z.Y.
          if (!isNot || !(not.getOperand() instanceof BoolVar)) {
             throw new z.Y(assertion);
          }
          BoolVar negated = (BoolVar) not.getOperand();
-         result = ((E.f_2) this.secondCache.b(negated.getSymbol(), new FalseLiteralCacheSupplier(this))).l(new z.bc(negated.getTerm(), O.p_2.a(false)));
+         result = ((E.f_2) this.secondCache.b(negated.getSymbol(), new FreshBufferSupplier(this))).l(new z.bc(negated.getTerm(), O.p_2.a(false)));
       }
       return result;
    }

@@ -846,21 +846,6 @@ public class Engine extends T.RegexParsers {
       return this.atomic;
    }
 
-   /**
-    * The defined comparisons {@code $less}, {@code $lesseq}, {@code $greater} and
-    * {@code $greatereq} of two terms of one arithmetic sort.
-    */
-   public T.P_2 comparison() {
-      final Engine self = this;
-      return this.b(new S.a_2("\\$(lesseq|less|greatereq|greater)\\b"))
-         .b(by(() -> rule(new OpenParenRule(self)).c(new ArityRule(self)).d(new ArgCommaRule(self)).b(new ArityOptionalRule(self)).d(new ArgCloseRule(self))))
-         .d(fn(x -> {
-            final T.J_2 parsed = (T.J_2) x;
-            final T.J_2 operands = (T.J_2) parsed.b();
-            return self.compare((String) parsed.a(), (z.bc) operands.a(), (z.bc) operands.b());
-         }));
-   }
-
    private Symbol compare(String predicate, z.bc left, z.bc right) {
       sameSort(predicate, left, right);
       final Expr l = (Expr) left.a();
@@ -882,9 +867,14 @@ public class Engine extends T.RegexParsers {
       return this.arguments();
    }
 
-   /** The name of a plain atom or function term with arguments (IteRuleBody's). */
+   /**
+    * The name of a plain atom or function term with arguments (IteRuleBody's): a word, or a defined
+    * word such as {@code $less} (IteRule's look-ahead keeps {@code $ite_t}, {@code $let_tt} and
+    * {@code $let_ft} out).
+    */
    public T.P_2 keywordStart() {
-      return this.atomicWord();
+      final Engine self = this;
+      return this.atomicWord().e(by(() -> self.b(new S.a_2("\\$[a-z][a-zA-Z0-9_]*"))));
    }
 
    /** The name of a plain atom or function term without arguments (ParenParser's). */
@@ -913,6 +903,9 @@ public class Engine extends T.RegexParsers {
     * declared (its arguments then of any sort).
     */
    public Formula predicate(String name, D.V args) {
+      if (name.startsWith("$")) {
+         return this.definedPredicate(name, args);
+      }
       final Object let = args.D_() ? this.letValue(name) : null;
       if (let instanceof Symbol) {
          return (Symbol) let;
@@ -923,6 +916,14 @@ public class Engine extends T.RegexParsers {
          throw new IllegalArgumentException("formula expected but " + name + " found");
       }
       return new PredAtom(this.state.predicate(name, sortList(args)), terms(args));
+   }
+
+   /** The defined comparison {@code name} ($less, $lesseq, $greater, $greatereq) of the two typed terms {@code args}. */
+   private Symbol definedPredicate(String name, D.V args) {
+      if (!name.matches("\\$(lesseq|less|greatereq|greater)") || args.length() != 2) {
+         throw new IllegalArgumentException("formula expected but " + name + "/" + args.length() + " found");
+      }
+      return this.compare(name, (z.bc) args.j(0), (z.bc) args.j(1));
    }
 
    /** The typed term of the constant or function {@code name} applied to the typed terms {@code args}. */
@@ -945,7 +946,7 @@ public class Engine extends T.RegexParsers {
          return (z.bc) let;
       }
       final Object type = this.state.declaredType(name);
-      final Object sort = let != null ? ObjectSymbol.MODULE$ : type == null ? IndexSymbol.MODULE$ : this.resultSort(name, type, args);
+      final Object sort = let != null || name.startsWith("$") ? ObjectSymbol.MODULE$ : type == null ? IndexSymbol.MODULE$ : this.resultSort(name, type, args);
       if (ObjectSymbol.MODULE$.equals(sort)) {
          return null;
       }
@@ -1090,6 +1091,16 @@ public class Engine extends T.RegexParsers {
    /** The left operand of an equation (under the name EndRule and EqualityRule2 use). */
    public T.n_2 operand() {
       return this.term();
+   }
+
+   /** The left operand of an equation (EqualityRule2's other alternative to operand()): a term. */
+   public T.n_2 head() {
+      return this.term();
+   }
+
+   /** The token {@code =} of an equation (EqualityRule2's alternative to {@code !=}). */
+   public T.P_2 notEqualPrefix() {
+      return this.ai();
    }
 
    /** A term (under the name the != chain uses). */

@@ -1,6 +1,9 @@
 package solver.encode;
 
 import app.logic.ExMode;
+import solver.encode.alias.Expr;
+import solver.encode.alias.TermMapper;
+import solver.encode.visit.Term;
 
 public final class ExprNormalizer {
   public static ExprNormalizer MODULE$;
@@ -48,10 +51,10 @@ public final class ExprNormalizer {
           if (match_2) {
             // ex(a second b) becomes a raw BinaryNode (ex a) second (ex b), built directly rather
             // than through or().
-            BinaryNode combined = new BinaryNode(
+            Binary combined = new Binary(
               BinaryOps.MODULE$.second(),
-              new UnaryNode(ExMode.MODULE$, innerNode.left()),
-              new UnaryNode(ExMode.MODULE$, innerNode.right()));
+              new Quant(ExMode.MODULE$, innerNode.left()),
+              new Quant(ExMode.MODULE$, innerNode.right()));
             return combined;
           }
         }

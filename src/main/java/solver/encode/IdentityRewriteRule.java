@@ -2,6 +2,7 @@ package solver.encode;
 
 import app.rational.Coefficient;
 import app.rational.Coefficients;
+import syntax.IntLiteral;
 
 public final class IdentityRewriteRule extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;

@@ -1,5 +1,8 @@
 package solver.encode;
 
+import solver.encode.alias.Expr;
+import solver.encode.alias.Term;
+
 public final class IntToRealConverter extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;
    private final Engine engine;

@@ -14,7 +14,7 @@ public final class LiteralRules extends O.a_2 implements z.aU {
               .e(new NotEqualityRule(this))
               .e(new BooleanOperatorRule(this))
               .e(new OperatorChain(this))
-              .e(new PredicateRule(this))
+              .e(new EqualityRule2(this))
               .e(new DistinctRule(this))
               .e(new IteRule(this));
    }

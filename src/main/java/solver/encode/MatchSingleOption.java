@@ -1,5 +1,8 @@
 package solver.encode;
 
+import solver.encode.alias.Application;
+import solver.encode.alias.Expr;
+
 public class MatchSingleOption {
 
     public static MatchSingleOption MODULE$;

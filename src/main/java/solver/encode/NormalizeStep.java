@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.visit.Term;
+
 public final class NormalizeStep extends O.e_2 implements z.aU {
   public static final long serialVersionUID = 0L;
   

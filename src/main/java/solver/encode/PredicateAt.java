@@ -6,6 +6,7 @@ import runtime.Boxes;
 import runtime.Flag;
 import runtime.IntPredicateFn;
 import runtime.Limit;
+import solver.encode.alias.Context;
 
 public final class PredicateAt extends IntPredicateFn implements Serial {
     public static final long serialVersionUID = 0L;

@@ -93,6 +93,16 @@ public final class Rewriter {
         return wrapIndexAlt((NamedNode) v);
     }
 
+    /** The numeral (wrapValue under RatConversion's name). */
+    public Term toTerm(Coefficient c) {
+        return wrapValue(c);
+    }
+
+    /** The constant (wrapIndex under RatConversion's name). */
+    public Term typeTerm(m.i_2 v) {
+        return wrapIndex(v);
+    }
+
     public VarRef variableRef(int idx) {
         return new VarRef(idx);
     }

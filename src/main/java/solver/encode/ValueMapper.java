@@ -19,7 +19,7 @@ public final  class ValueMapper extends e_2 implements aU {
 
     public final h_2 apply(bc pair) {
         if ( pair != null && pair.b() != null ) {
-            ForwardRule.MODULE$.forward( ( ( Expression )( ( bf )pair.b() ).a() ), context );
+            ForwardRule.MODULE$.forward( ( ( Node )( ( bf )pair.b() ).a() ), ( base.Counter )context );
             return (( h_2 )this.mapping.c_( pair.b() ));
         }
         else {

@@ -14,7 +14,7 @@ public static final long serialVersionUID = 0L;
  */
 public final  D.aU childSupport (final RewriteState state)
 {
-	return (D.aU)((cT)z.an.MODULE$.c().a(D.aH.MODULE$)).a((A.Q_2)state.term().c(1)).a(state.isGround() ? z.an.MODULE$.c().a(D.aH.MODULE$) : z.an.MODULE$.c().a(z.an.MODULE$.a((Object[])new RewriteStep[]{(RewriteStep)state.term().j(0)})));
+	return (D.aU)((cT)z.an.MODULE$.c().a(D.aH.MODULE$)).a((A.Q_2)state.term().c(1)).a((A.Q_2)(state.isGround() ? z.an.MODULE$.c().a(D.aH.MODULE$) : z.an.MODULE$.c().a(z.an.MODULE$.a((Object[])new RewriteStep[]{(RewriteStep)state.term().j(0)}))));
 }
 @Override
 public final  Object a (final Object value)

@@ -167,7 +167,7 @@ public class Prover {
     Vocabulary sat = new Vocabulary(
         context,
         BindingsFactory.MODULE$.defaultBindings().bindAll((collection.Group) term, AllMode.MODULE$),
-        TerminalFormulaCheck.MODULE$.terminals().apply((Sequence) term)
+        TerminalFormulaCheck.MODULE$.terminals().apply(term)
     );
 
     View decomposed = Tasks.MODULE$.decompose(ctxGoal, term, sat, forkBug0);

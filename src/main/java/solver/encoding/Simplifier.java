@@ -90,11 +90,11 @@ public  RewriteState simplify (final TerminalFormulaCheck formula, final boolean
 	}
 	// Positive uses the conjunction restricted to true, and negative uses it restricted to false.
 	Strategy strategy = positive ? getPositiveFilter() : getNegativeFilter();
-	Solver solver = Solver.MODULE$;
+	Solver tasks = Solver.MODULE$;
 	D.V goals = D.W.MODULE$.c(z.an.MODULE$.a((Object[])new RewriteState[]{Planner.MODULE$.plan(D.aH.MODULE$, z.bk.MODULE$.b().a(formula), GraphContext.MODULE$.defaults(), constraints)}));
 	D.aU emptySet = (D.aU)z.an.MODULE$.c().a(D.aH.MODULE$);
 	VocabularyProvider vocabularyProvider = VocabularyProvider.MODULE$;
-	return simplifyTree((SolverContext)solver.solve(goals, emptySet, new Vocabulary(constraints, BindingsFactory.MODULE$.defaultBindings(), solver.encoding.TerminalFormulaCheck.MODULE$.defaultSubstitution()), strategy).value(), Planner.MODULE$.getFallbackResult(), 0);
+	return simplifyTree((SolverContext)tasks.solve(goals, emptySet, new Vocabulary(constraints, BindingsFactory.MODULE$.defaultBindings(), solver.encoding.TerminalFormulaCheck.MODULE$.defaultSubstitution()), strategy).value(), Planner.MODULE$.getFallbackResult(), 0);
 }
 /**
  * Decides whether the context's rewriter is applied at this node. A Negatable kind counts only
@@ -102,7 +102,7 @@ public  RewriteState simplify (final TerminalFormulaCheck formula, final boolean
  */
 private  boolean isLeafConstant (final SolverContext context)
 {
-	FormulaKind kind = context.formula().kind();
+	FormulaKind kind = context.tasks().getOwner();
 	boolean leaf;
 	if (kind instanceof WrappedFormulaTask)
 	{

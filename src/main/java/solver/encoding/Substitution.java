@@ -33,6 +33,14 @@ public class Substitution implements z.aU, z.ay {
         return this.isSet() ? SubstitutionOps.MODULE$.refine(this, formula, bindings) : this;
     }
 
+    /**
+     * Whether, under this freedom and the bindings, the relation between two elements that their
+     * combination leaves open is implication (PairRelationComputation); the body is absent.
+     */
+    public boolean holds(final elements.Element first, final elements.Element second, final Bindings bindings) {
+        return SubstitutionOps.MODULE$.holds(this, first, second, bindings);
+    }
+
     @Override
     public String b_() {
         return "Substitution";

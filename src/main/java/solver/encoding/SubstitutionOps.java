@@ -1,4 +1,4 @@
-// Owner of what a constant freedom with free constants does to a closing constraint (Substitution.applyTo/refine, called by ProofNode and SubproofNode): absent from the first commit; declared with the members its callers call.
+// Owner of what a constant freedom with free constants does to a closing constraint (Substitution.applyTo/refine, called by ProofNode and SubproofNode, and Substitution.holds, called by PairRelationComputation): absent from the first commit; declared with the members its callers call.
 package solver.encoding;
 
 /**
@@ -13,4 +13,6 @@ public abstract class SubstitutionOps {
     public abstract app.logic.RewriteState applyTo(Substitution freedom, app.logic.RewriteState formula, Bindings bindings);
 
     public abstract Substitution refine(Substitution freedom, app.logic.RewriteState formula, Bindings bindings);
+
+    public abstract boolean holds(Substitution freedom, elements.Element first, elements.Element second, Bindings bindings);
 }

@@ -122,6 +122,26 @@ class EngineTest {
     }
 
     /**
+     * Defined predicates are read as plain atoms: $less of two terms is the comparison; an unknown
+     * defined word, or a comparison of the wrong arity, is a parse failure, not an uninterpreted symbol.
+     */
+    @Test
+    void definedPredicatesAsPlainAtoms() {
+        Engine engine = new Engine(new EngineState(), null);
+        T.ParseResult result = engine.parseInput("tff(c_t, type, c: $int). tff(g, conjecture, $greater(c, 2)).");
+        assertTrue(result.successful(), result.toString());
+        Expr c = new ConstantTerm2(engine.environment().constant("c", IntSymbol.MODULE$));
+        assertEquals(((Symbol) c.atMost(new CoefConst(Bounds.MODULE$.fromBig(BigInteger.valueOf(2))))).not(),
+                ((Clause) ((z.bc) ((D.V) result.get()).j(0)).b()).formula());
+        for (String input : new String[] {
+                "tff(c_t, type, c: $int). tff(g, conjecture, $foo(c)).",
+                "tff(c_t, type, c: $int). tff(g, conjecture, $less(c)).",
+                "tff(c_t, type, c: $int). tff(g, conjecture, $foo(c) = c)."}) {
+            assertTrue(!new Engine(new EngineState(), null).parseInput(input).successful(), input);
+        }
+    }
+
+    /**
      * Ill-sorted input is a parse failure, not an exception: an $i constant against an integer, a
      * wrong argument sort, branches of two sorts.
      */

@@ -20,7 +20,7 @@ import solver.encoding.Vocabulary;
  * condition, getOrdering for substitution, ...). Each pair hands on to the other, so that a node
  * class gives one name of each pair: the first set (ProofNode, the goals) or the second (PlanNode).
  */
-public interface Node extends rewrite.Result, app.plan.Plan, app.build.PlanNode {
+public interface Node extends rewrite.Result, app.plan.Plan, app.build.PlanNode, app.encoding.EncodedTask {
     /** The constraint under which this subtree can be closed. */
     default RewriteState condition() {
         return (RewriteState) this.getResult();

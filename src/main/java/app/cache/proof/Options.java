@@ -5,7 +5,7 @@ package app.cache.proof;
  * to (PlanFactory.createPlan receives it with the goal). PlanFactory is the implementation that
  * builds the nodes through LeafBuilder, PlanBuilder and SubproofRewriter.
  */
-public abstract class Options implements rewrite.Rewriter {
+public abstract class Options implements rewrite.Rewriter, app.encoding.TaskEncoder {
     /**
      * The node over plan in which the constants args instantiate quantifiers of the kind type,
      * under the vocabulary params; rawBounds is the term order of the subtree.
@@ -18,6 +18,11 @@ public abstract class Options implements rewrite.Rewriter {
 
     /** The node over plan that records the witness of an eliminated constant. */
     public abstract Node passThrough(Node plan, app.cache.rules.RuleSet witness, solver.encoding.Vocabulary params);
+
+    /** passThrough under the name FactTranslator's steps give it (ApplyRuleStep, ApplyRetractionStep). */
+    public Node extend(final Node plan, final app.cache.rules.RuleSet witness, final solver.encoding.Vocabulary params) {
+        return this.passThrough(plan, witness, params);
+    }
 
     /** The fork over the subtrees schema, whose certificates the stepper results combines (null: none). */
     public abstract Node createPlan(A.bN schema, app.cursor.Cursor results, solver.encoding.Vocabulary params);
@@ -41,6 +46,18 @@ public abstract class Options implements rewrite.Rewriter {
     public Node open(final D.aU items, final solver.encoding.Vocabulary params, final A.ad tasks,
             final app.lazy.SolverContext goal) {
         return this.createNodeFor(goal.head(), goal.facts(), items, params, goal.trace(), tasks, goal.certificates(), goal);
+    }
+
+    /**
+     * createNodeFor under the name FactsNormalisationTask gives it: the goal for the normalised
+     * facts res and compound formulas out one level below context, with the constants items
+     * eliminated, the vocabulary params, the defined symbols settings, task enqueued and the
+     * branch inferences ctx.
+     */
+    public Node next(final app.logic.Formula res, final app.tasks.Query out, final D.aU items,
+            final solver.encoding.Vocabulary params, final app.trace.Tracker settings, final A.bN task,
+            final app.cursor.Ctx ctx, final app.tasks.TaskContext context) {
+        return this.createNodeFor(res, out, items, params, (app.query.Substitution) settings, (A.ad) task, ctx, context);
     }
 
     /** rebuildPlan under the name ExceptionRewriteTask gives it. */

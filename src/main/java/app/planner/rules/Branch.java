@@ -1,30 +1,27 @@
 package app.planner.rules;
 
 /**
- * A branch: the steps of its left and of its right side, under one term order (its scope).
- * Built by BranchBuilder.
+ * The predicate conjunction (SequencePair, the one class) under the name that its closures in this
+ * package (ResultMapper, ResultCollector, ResultTest, Lazy, LazyBuilder, LeftBranchBuilder,
+ * ItemMatcher ...) give it: the atoms that hold (left), the negated atoms (right) and the term
+ * order they are sorted by (scope). BranchBuilder is its companion under that name.
  */
-public final class Branch {
-    private final A.R_2 left;
-    private final A.R_2 right;
-    private final m.C_2 scope;
+public interface Branch {
+    A.R_2 left();
 
-    public A.R_2 left() {
-        return this.left;
+    A.R_2 right();
+
+    app.graph.ConstraintSet owner();
+
+    boolean isSortedBy(app.graph.ConstraintSet order);
+
+    /** The term order that the atoms are sorted by (owner). */
+    default m.C_2 scope() {
+        return this.owner();
     }
 
-    public A.R_2 right() {
-        return this.right;
-    }
-
-    /** The term order that the steps are stated under. */
-    public m.C_2 scope() {
-        return this.scope;
-    }
-
-    public Branch(final A.R_2 left, final A.R_2 right, final m.C_2 scope) {
-        this.left = left;
-        this.right = right;
-        this.scope = scope;
+    /** isSortedBy under the name ResultTest uses (the order as m.C_2). */
+    default boolean isValid(final m.C_2 order) {
+        return this.isSortedBy((app.graph.ConstraintSet) order);
     }
 }

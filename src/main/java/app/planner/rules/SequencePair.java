@@ -34,7 +34,7 @@ import z.bk;
  * directly, each side must pass isSorted and the two must share no element, unless each side has
  * h_() equal to 1.
  */
-public class SequencePair extends SortedBase implements NodeLike, rightpart.RightPart, app.types.SeqPair, PredicateConjunction, Fact, binary.BinaryFormula, app.formulas.Disjunction {
+public class SequencePair extends SortedBase implements NodeLike, rightpart.RightPart, app.types.SeqPair, PredicateConjunction, Fact, binary.BinaryFormula, app.formulas.Disjunction, Branch {
 
     private final R_2 left;
     private final R_2 right;
@@ -264,6 +264,26 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
 
     /** The negated atoms with the predicate (the name the quantifier tasks of app.lazy use). */
     public R_2 targetsOf(final Variable predicate) {
+        return this.rightWithLocation((FileLocation) predicate);
+    }
+
+    /** The atoms that hold, as a set (the name the literal closures of app.logic use). */
+    public cQ positive() {
+        return this.leftKeys();
+    }
+
+    /** The negated atoms, as a set (the name the literal closures of app.logic use). */
+    public cQ negative() {
+        return this.rightKeys();
+    }
+
+    /** The atoms that hold with the predicate (the name ClauseApplier uses). */
+    public R_2 positiveLiterals(final Clause predicate) {
+        return this.leftWithLocation((FileLocation) predicate);
+    }
+
+    /** The negated atoms with the predicate (the name ClauseApplier uses). */
+    public R_2 negativeLiterals(final Clause predicate) {
         return this.rightWithLocation((FileLocation) predicate);
     }
 

@@ -1,4 +1,4 @@
-// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule and ArgumentListRule: absent from the first commit; declared with the members its closures call.
+// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule, ArgumentListRule and EmitStringAction: absent from the first commit; declared with the members its closures call.
 package solver.encode.alias;
 
 /**
@@ -18,4 +18,7 @@ public interface FormulaParser {
 
     /** The parser that follows the argument list (ArgumentsAction). */
     T.P_2 argumentsContinuation();
+
+    /** Applies a setting of the parser (EmitStringAction, with ParserSetting's value). */
+    void applySetting(Object setting);
 }

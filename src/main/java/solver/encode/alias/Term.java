@@ -11,6 +11,11 @@ public interface Term extends Expr, solver.encode.ValueExpr, solver.encode.SmtTe
     /** The same term kind over the given children. */
     Term rebuild(A.bN children);
 
+    /** The equation this = other (equalTo under IntToRealConverter's name). */
+    default solver.encode.Formula d(final Term other) {
+        return equalTo(other);
+    }
+
     /** The difference this - other. */
     default Term minus(final Term other) {
         return ((solver.encode.Expr) this).plus((solver.encode.Expr) other.negate());

@@ -1,0 +1,5 @@
+// A node kind that ExprWrapper wraps (an integer node of the expression tree): absent from the first commit; declared as its callers use it (no members called).
+package solver.encode;
+
+public interface IntNode {
+}
