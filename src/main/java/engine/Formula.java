@@ -159,10 +159,10 @@ public class Formula extends j_2 implements A.R_2, InequalityConjunction, NodeLi
     }
 
     /**
-     * Every element must pass ElementCheck, and PairCheck must hold over indices 0 to h_() - 1.
+     * Every element must pass ElementCheck, and OrderViolationFilter must hold over indices 0 to h_() - 1.
      */
     public boolean subsumes(final A.R_2 formula) {
-        return (formula.a_(new ElementCheck(this)) && aN.MODULE$.a(0, formula.h_() - 1, new PairCheck(this, formula)));
+        return (formula.a_(new ElementCheck(this)) && aN.MODULE$.a(0, formula.h_() - 1, new OrderViolationFilter(this, formula)));
     }
 
     /**

@@ -1,6 +1,6 @@
 package engine;
 
-import app.AtMethodPre;
+import app.graph.Element;
 import app.planner.Tree;
 
 import z.aU;
@@ -18,7 +18,7 @@ public final class OrderViolationFilter extends O.h_2 implements aU {
 	public boolean a_(int i) {
 		// Compares terms i and i+1, so i must be below the last index; a pair counts only if the
 		// compare result is positive and tree i does not precede tree i+1.
-		return owner.owner().compare((AtMethodPre) terms.j(i), (AtMethodPre) terms.j(i+1)) > 0 && !((Tree) terms.j(i)).precedes((Tree) terms.j(i+1));
+		return owner.owner().compare((Element) terms.j(i), (Element) terms.j(i+1)) > 0 && !((Tree) terms.j(i)).precedes((Tree) terms.j(i+1));
 	}
 
 	@Override

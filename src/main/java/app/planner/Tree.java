@@ -627,6 +627,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     }
 
     // True when that has the same pairs apart from the constant: each subclass overrides one of hasSameShape, matchesTree, sameAs, isSubsetOf
+    /** hasSameShape, as engine's OrderViolationFilter names it: two neighbours of an inequality conjunction never have it. */
+    public boolean precedes(final Tree that) {
+        return this.hasSameShape(that);
+    }
+
     /** True when that has the same pairs apart from the constant. */
     public boolean hasSameShape(final Tree that) {
         return this.matchesTree(that);

@@ -70,7 +70,8 @@ public final class SplitPlanner implements z.aU {
 
 	/**
 	 * The interval splits of the variables, those with fewer finite bounds first (BoundOrdering),
-	 * each as IntervalSplitter gives them: (one side, other side, message, fact indices, hint).
+	 * each as (one side, other side, message, fact indices, hint): a variable with no finite bound
+	 * as InfiniteSplit cuts it at zero, any other as IntervalSplitter gives it.
 	 */
 	public A.aI applySplit(final ReductionContext ctx, final D.aU variables, final app.graph.ConstraintSet order) {
 		final BoundOrdering before = new BoundOrdering(this, order, ctx);
@@ -79,22 +80,34 @@ public final class SplitPlanner implements z.aU {
 			sorted.add(it.h());
 		}
 		sorted.sort((x, y) -> O.p_2.a(before.a(x, y)) ? -1 : (O.p_2.a(before.a(y, x)) ? 1 : 0));
-		return z.an.MODULE$.a(sorted.toArray()).K().d(new IntervalSplitter(this, order, ctx));
+		final InfiniteSplit unbounded = new InfiniteSplit(this, order, variables);
+		final IntervalSplitter bounded = new IntervalSplitter(this, order, ctx);
+		return z.an.MODULE$.a(sorted.toArray()).K().d(new O.e_2() {
+			@Override
+			public Object a(final Object variable) {
+				final z.bc known = ctx.lookup((app.graph.NamedNode) variable);
+				final z.bf entry = new z.bf(variable, known.a(), known.b());
+				return unbounded.d_(entry) ? z.bk.MODULE$.b().a(unbounded.a(entry)) : bounded.a(variable);
+			}
+		});
 	}
 
 	/**
 	 * The split the plugin hands the prover when reasoning over the goal's facts derives nothing
-	 * (PlanCompiler's fallback). The products key(a, b, c) become the equations a * b - c = 0 and
-	 * the inequalities of the goal their sites, numbered as PlanCompiler numbers its facts; the
-	 * intervals that propagate over them (ReductionContext) choose the split of a multiplied
-	 * variable (applySplit), which becomes one action: the two cases, with the facts the bounds
-	 * rest on as its reason.
+	 * (PlanCompiler's fallback). The products key(a, b, c) become the equations a * b - c = 0, the
+	 * inequalities of the goal their sites and each equation of the goal two, numbered as
+	 * foldAlternatives numbers the facts (the equations after the disequations); the intervals
+	 * that propagate over them (ReductionContext) choose the split of a multiplied variable
+	 * (applySplit), which becomes one action: the two cases, with the facts the bounds rest on as
+	 * its reason.
 	 */
 	public A.aI plan(final app.lazy.SolverContext ctx) {
 		final app.graph.ConstraintSet order = ctx.constraints();
 		final A.R_2 products = ctx.problem().targets().a(Segment.MODULE$.key());
 		final engine.Formula inequalities = ctx.problem().system().equalities();
 		final app.tree.NotEqualExpr disequalities = ctx.problem().system().disequalities();
+		final app.tree.Node equations = ctx.problem().system().a();
+		final int depth = products.h_() + inequalities.h_() + disequalities.length();
 		final java.util.Set<Object> multiplied = new java.util.LinkedHashSet<Object>();
 		final java.util.Set<Object> variables = new java.util.LinkedHashSet<Object>();
 		for (final A.aI it = products.K(); it.g();) {
@@ -116,6 +129,10 @@ public final class SplitPlanner implements z.aU {
 			targets = targets.g(new z.bc(Segment.MODULE$.siteOfRule((app.planner.rules.ClassType) products.j(i), ordering), index(i)));
 		}
 		D.V rows = D.aH.MODULE$;
+		for (int k = equations.length() - 1; k >= 0; k--) {
+			final Site site = Segment.MODULE$.siteOfTree(equations.i(k), ordering);
+			rows = rows.g(new z.bc(site, index(depth + k))).g(new z.bc(((Polynomial) site).negate(), index(depth + k)));
+		}
 		for (int j = inequalities.h_() - 1; j >= 0; j--) {
 			rows = rows.g(new z.bc(Segment.MODULE$.siteOfTree(inequalities.getLiteral(j), ordering), index(products.h_() + j)));
 		}
@@ -126,8 +143,8 @@ public final class SplitPlanner implements z.aU {
 			return z.bk.MODULE$.b().a();
 		}
 		final z.bh split = (z.bh) splits.h();
-		final A.bN reasons = this.owner.argumentsFor((D.d_2) split.d(), order, products, inequalities, disequalities, products.h_(),
-				products.h_() + inequalities.h_());
+		final A.bN reasons = this.foldAlternatives((D.d_2) split.d(), products, order, inequalities, disequalities, equations,
+				products.h_(), products.h_() + inequalities.h_(), depth);
 		return z.bk.MODULE$.b().a(new query.plan.PlanEntry((D.V) D.W.MODULE$.c(reasons),
 				D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {split.a(), split.b()})), Segment.MODULE$));
 	}

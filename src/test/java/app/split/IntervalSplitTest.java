@@ -69,9 +69,14 @@ class IntervalSplitTest {
     }
 
     @Test
-    void splitsOffTheKnownBoundOnItsFacts() {
+    void splitsTheUnboundedVariableFirstThenOffTheKnownBoundOnItsFacts() {
         narrow(y, value(0), PosInfinity.MODULE$, 3);
-        z.bh split = (z.bh) splits().h();
+        A.aI it = splits();
+        // x has no bound at all: x > 0 or x <= 0 (InfiniteSplit), on no fact
+        z.bh unbounded = (z.bh) it.h();
+        assertEquals("[-Inf, +Inf] split: 1 * x + -1 >= 0, -1 * x >= 0", unbounded.c());
+        assertEquals(D.e_2.MODULE$.a(D.aH.MODULE$), unbounded.d());
+        z.bh split = (z.bh) it.h();
         // y = 0 or y > 0, resting on fact 3 and with no hint
         assertEquals("LowerBound split: (1 * y = 0), (1 * y + -1 >= 0)", split.c());
         assertEquals(D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {3})), split.d());

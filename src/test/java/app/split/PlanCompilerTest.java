@@ -6,21 +6,20 @@ import app.graph.ConstraintSet;
 import app.graph.ConstraintSets;
 import app.graph.NamedNode;
 import app.lazy.SolverContext;
+import app.lazy.Tasks;
+import app.logic.Plan;
 import app.planner.Tree;
 import app.planner.rules.PlanBuilder;
 import app.planner.rules.SequencePairs;
 import app.rational.Bounds;
 import query.plan.PlanEntry;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
-
 import org.junit.jupiter.api.Test;
 
 /**
- * The nonlinear plugin on a goal with the product x * y = z: from bounds of both factors it
- * derives bounds of the product; when the goal's facts already hold every bound it derives, it
- * splits the interval of x.
+ * The nonlinear plugin on the prover's goal (Tasks.decompose) with the product x * y = z: from
+ * bounds of both factors it derives bounds of the product; when the goal's facts already hold
+ * every bound it derives, it splits the interval of a factor, one with no bound first.
  */
 class PlanCompilerTest {
     private static final NamedNode X = new NamedNode("x");
@@ -30,48 +29,51 @@ class PlanCompilerTest {
 
     /** cx * x + c */
     private static Tree lc(final int cx, final int c) {
-        return lc(cx, 0, c);
+        return lc(0, cx, 0, c);
     }
 
     /** cx * x + cy * y + c */
     private static Tree lc(final int cx, final int cy, final int c) {
-        return app.planner.Trees.MODULE$.fromTerms(z.an.MODULE$.a(new Object[] {new z.bc(Bounds.MODULE$.of(cy), Y),
-            new z.bc(Bounds.MODULE$.of(cx), X), new z.bc(Bounds.MODULE$.of(c), app.graph.EmptyNode.MODULE$)}), ORDER);
+        return lc(0, cx, cy, c);
+    }
+
+    /** cz * z + cx * x + cy * y + c */
+    private static Tree lc(final int cz, final int cx, final int cy, final int c) {
+        return app.planner.Trees.MODULE$.fromTerms(z.an.MODULE$.a(new Object[] {new z.bc(Bounds.MODULE$.of(cz), Z),
+            new z.bc(Bounds.MODULE$.of(cy), Y), new z.bc(Bounds.MODULE$.of(cx), X), new z.bc(Bounds.MODULE$.of(c), app.graph.EmptyNode.MODULE$)}), ORDER);
     }
 
     private static Tree variable(final NamedNode v) {
         return app.planner.Trees.MODULE$.fromTerms(z.an.MODULE$.a(new Object[] {new z.bc(Bounds.MODULE$.of(1), v)}), ORDER);
     }
 
-    /** The goal: mul(x, y, z) and the inequalities lc >= 0. */
-    private static SolverContext goal(final Tree... inequalities) {
-        final Object product = PlanBuilder.MODULE$.create(Segment.MODULE$.key(), z.an.MODULE$.a(new Object[] {variable(X), variable(Y), variable(Z)}), ORDER);
-        final app.logic.Formula facts = new app.logic.Plan(D.aH.MODULE$,
+    /** The conjunction of the atom (when given) and the inequalities lc >= 0. */
+    private static Plan facts(final Object atom, final Tree... inequalities) {
+        return new Plan(D.aH.MODULE$,
             app.cache.rules.ConstraintConjunctions.MODULE$.create(app.tree.NodeFactory.MODULE$.create(z.an.MODULE$.a(new Object[0]).K(), ORDER),
                 app.tree.ExprFactory.MODULE$.getEmptyNode(),
                 attribute.AttributeSets.MODULE$.of(z.an.MODULE$.a((Object[]) inequalities).K(), formula.ComputationContexts.MODULE$.defaultContext(), ORDER), ORDER),
-            SequencePairs.MODULE$.createSilently(z.an.MODULE$.a(new Object[] {product}).K(), z.an.MODULE$.a(new Object[0]).K(), ORDER),
+            SequencePairs.MODULE$.createSilently(z.an.MODULE$.a(atom == null ? new Object[0] : new Object[] {atom}).K(), z.an.MODULE$.a(new Object[0]).K(), ORDER),
             app.logic.PlanSets.MODULE$.empty(), ORDER);
-        // the goal's reducer: a derived conjunction of inequalities that the facts hold is true
-        final SolverContext.GoalReducer reducer = derived -> {
-            for (final A.aI it = ((app.logic.Conjunction) derived).body().guards().K(); it.g();) {
-                final Tree lc = app.logic.ConjunctionBuilder.MODULE$.lc((app.symbol.Atom) it.h());
-                if (!java.util.Arrays.asList(inequalities).contains(lc)) {
-                    return derived;
-                }
-            }
-            return app.logic.Rules.INSTANCE.empty();
-        };
-        final InvocationHandler members = (proxy, method, args) -> {
-            switch (method.getName()) {
-                case "head": return facts;
-                case "context": return ORDER;
-                case "settings": return app.params.SettingsFactory.MODULE$.defaults();
-                case "v": return reducer;
-                default: return InvocationHandler.invokeDefault(proxy, method, args);
-            }
-        };
-        return (SolverContext) Proxy.newProxyInstance(SolverContext.class.getClassLoader(), new Class<?>[] {SolverContext.class}, members);
+    }
+
+    private static SolverContext goal(final Tree... inequalities) {
+        return goal(facts(null), inequalities);
+    }
+
+    /** The goal that the prover makes of mul(x, y, z), the formula and the inequalities lc >= 0, stepped until its facts hold them all. */
+    private static SolverContext goal(final Plan formula, final Tree... inequalities) {
+        final Object product = PlanBuilder.MODULE$.create(Segment.MODULE$.key(), z.an.MODULE$.a(new Object[] {variable(X), variable(Y), variable(Z)}), ORDER);
+        final solver.encoding.Vocabulary vocabulary = new solver.encoding.Vocabulary(ORDER,
+            solver.encoding.BindingsFactory.MODULE$.defaultBindings(), solver.encoding.TerminalFormulaCheck.MODULE$.defaultSubstitution());
+        SolverContext goal = (SolverContext) Tasks.MODULE$.decompose(
+            (app.collection.Sequent) D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {facts(product), formula, facts(null, inequalities)})),
+            (app.collection.immutable.Evaluable) app.base.Checks.MODULE$.setFactory().apply(app.collection.immutable.Zero$.MODULE$),
+            vocabulary, app.settings.SettingsDefaults.MODULE$.get()).first();
+        while (goal.isDeterministic()) {
+            goal = (SolverContext) goal.plan(null);
+        }
+        return goal;
     }
 
     private static String cases(final A.bN actions) {
@@ -80,12 +82,19 @@ class PlanCompilerTest {
     }
 
     @Test
-    void splitsTheHalfOpenIntervalOfXAtZeroThenTheBoundedOneAtItsMidpoint() {
+    void splitsTheVariableWithNoBoundAtZeroThenTheHalfOpenOne() {
         final PlanCompiler plugin = new PlanCompiler();
-        // x >= -3: x >= 0 or x < 0
-        assertEquals("List((1 * x >= 0), (-1 * x + -1 >= 0))", cases(plugin.bind(goal(lc(1, 3)))));
-        // 2 <= x <= 6: x <= 4 or x > 4
-        assertEquals("List((-1 * x + 4 >= 0), (1 * x + -5 >= 0))", cases(plugin.bind(goal(lc(1, -2), lc(-1, 6)))));
+        // x >= -3 and nothing on y: y <= 0 or y > 0
+        assertEquals("List((-1 * y >= 0), (1 * y + -1 >= 0))", cases(plugin.bind(goal(lc(1, 3)))));
+        // y <= 4 too, with the bound (x + 3) * (4 - y) >= 0 of the product: x >= 0 or x < 0
+        assertEquals("List((1 * x >= 0), (-1 * x + -1 >= 0))", cases(plugin.bind(goal(lc(1, 3), lc(0, -1, 4), lc(-1, 4, -3, 12)))));
+    }
+
+    @Test
+    void readsTheBoundsOfTheGoalsEquations() {
+        // x = 0 (an equation), x >= 0, y <= 4 and the product's bound 4x - z >= 0: x is fixed, so y is split
+        final Plan x0 = (Plan) app.logic.ConjunctionBuilder.MODULE$.build(app.logic.ConjunctionBuilder.MODULE$.eq(lc(1, 0)), ORDER);
+        assertEquals("List((1 * y >= 0), (-1 * y + -1 >= 0))", cases(new PlanCompiler().bind(goal(x0, lc(1, 0), lc(0, -1, 4), lc(-1, 4, 0, 0)))));
     }
 
     @Test
