@@ -6,7 +6,7 @@ import app.planner.Expr;
  * An expression (app.planner.Expr, the linear combination) held as one item: WrapperFactory wraps
  * each expression in one, and ExpressionRewriteTask its input and the edge's two ends.
  */
-public final class Holder {
+public final class Holder implements app.plan.Wrapper {
     private final Expr expr;
 
     public Holder(final Expr expr) {

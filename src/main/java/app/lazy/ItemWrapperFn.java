@@ -9,7 +9,7 @@ import app.plan.Wrapper;
 public final class ItemWrapperFn extends O.e_2 implements z.aU {
   public static final long serialVersionUID = 0L;
   public final Wrapper wrap(final Expr term) {
-    return new Wrapper(term);
+    return new app.ir.Holder((app.planner.Expr) term);
   }
   @Override
   public final Object a(final Object v1) {

@@ -164,6 +164,11 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
         return this.budget();
     }
 
+    /** budget() under the name SplitPlanner gives it (as getSettings() for settings()). */
+    default D.aU getBudget() {
+        return this.budget();
+    }
+
     /**
      * The constant freedom of the goal, under the name AllVariantsTask extends by the constants that
      * instantiate the quantifier (ExceptionRewriteTask builds its vocabulary with substitution()).
@@ -235,6 +240,11 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
     /** The term order of the goal (the name Prover and NodeChecks use). */
     default ConstraintSet scope() {
         return this.context();
+    }
+
+    /** scope() under the name SplitPlanner gives it (as getConstraints() for constraints()). */
+    default ConstraintSet getScope() {
+        return this.scope();
     }
 
     /** The hypotheses of the goal in a certified search (Prover.resolveHead records a clause's predicates there). */

@@ -15,6 +15,11 @@ public abstract class Formula extends Node implements solver.encode.alias.Expr, 
     /** Disjunction of this formula and the other. */
     public abstract Formula or(Formula other);
 
+    /** Symbol.combine under the formula base's name (BinaryCombine). */
+    public Formula combine(Formula other) {
+        return ((Symbol) this).combine((Symbol) other);
+    }
+
     /** Implication from this formula to the other. */
     public abstract Formula implies(Formula other);
 
