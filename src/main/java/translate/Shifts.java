@@ -20,8 +20,8 @@ public final class Shifts {
     }
 
     /**
-     * The shift that takes variable i below mapping's length to mapping(i), and every variable
-     * above to itself plus offset.
+     * The shift that takes variable i below mapping's length to i + mapping(i) (ArrayAssigner
+     * stores that offset), and every variable above to itself plus offset.
      */
     public app.query.Shift remap(final A.R_2 mapping, final int offset, final core.Options order) {
         final int n = mapping.h_();
@@ -29,7 +29,7 @@ public final class Shifts {
         final int[] offsets = new int[n + 1];
         for (int i = 0; i < n; i++) {
             starts[i] = i;
-            offsets[i] = O.p_2.e(mapping.j(i)) - i;
+            offsets[i] = O.p_2.e(mapping.j(i));
         }
         starts[n] = n;
         offsets[n] = offset;

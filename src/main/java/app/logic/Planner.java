@@ -194,17 +194,17 @@ public final class Planner {
       O.E_2 range = O.E_2.MODULE$;
       z.an predef = z.an.MODULE$;
       z.bc result;
-      // When the IndexMembership test passes over the whole range, l is kept whole with an
+      // When the IndexMatcher test passes over the whole range, l is kept whole with an
       // identity translation.
-      if (range.c(0, l.h_()).a_(new IndexMembership(q))) {
+      if (range.c(0, l.h_()).a_(new IndexMatcher(q))) {
          result = new z.bc(l, new app.query.IdentitySubst((app.terms.Context) opt));
       } else {
          E.f_2 kept = new E.f_2();
-         // One slot per quantifier in l. IndexCollector fills the slots and counts the kept
+         // One slot per quantifier in l. ArrayAssigner fills the slots and counts the kept
          // quantifiers.
          int[] mapping = new int[l.h_()];
          O.q_2 count = O.q_2.a(0);
-         l.K().X_().f(new PairFilter()).a(new IndexCollector(q, kept, mapping, count));
+         l.K().X_().f(new PairFilter()).a(new ArrayAssigner(q, kept, mapping, count));
          // The shift amount is the kept count minus the original count; for example, 2 kept out of
          // 3 gives -1.
          translate.Shift shift = translate.Shifts.MODULE$.remap(z.an.MODULE$.a(mapping), count.a - l.h_(), opt);

@@ -6,7 +6,7 @@ import app.planner.Polynomial;
 /**
  * One randomized check whose bindings come from RandomBindingFn over the range 1 to 5.
  */
-public final class BatchStep extends O.g_2 implements z.aU {
+public final class BatchStep extends O.g_2 implements z.aU, FilterContext {
     public static final long serialVersionUID = 0L;
     public final BatchScheduler scheduler;
     private final int index;
@@ -25,7 +25,7 @@ public final class BatchStep extends O.g_2 implements z.aU {
         // BindingCheckFn.
         this.scheduler.context
             .a(
-                x.aN.MODULE$.a(tree.k().c(new BindingCheckFn(this, boundCoefficients)))
+                x.aN.MODULE$.a(tree.k().c(new NodeFilterFn(this, boundCoefficients)))
             );
         // Passes whether the order compares subject and bound result as greater than or equal.
         this.scheduler.getContext()

@@ -222,7 +222,7 @@ public final class ExprRewriter2 {
         new HasKey()
       )
       .a(
-        new BindingAppender(intSink, fzb)
+        new ValueMapper(intSink, fzb)
       );
 
     // All collected bindings.

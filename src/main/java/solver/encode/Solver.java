@@ -189,10 +189,10 @@ public class Solver extends RewriteBase implements Encoder {
                      } else {
                         z.q_2 select = SolverMode.MODULE$.select();
                         if (select == null ? current == null : select.equals(current)) {
-                           // In select mode, when CoveredPredicate holds, the filtered entries are
+                           // In select mode, when MatchAgainst holds, the filtered entries are
                            // used directly and no search is run.
-                           built = (Node) (nestedCtx.c(new CoveredPredicate(this, nestedBound))
-                                 ? nestedCtx.K().f(new EntryFilter(this)).f(new BoundFilter(this, nestedBound)).c(new EntryMapper(this)).B()
+                           built = (Node) (nestedCtx.c(new MatchAgainst(this, nestedBound))
+                                 ? nestedCtx.K().f(new EntryFilter(this)).f(new MatchLookup(this, nestedBound)).c(new ToSingletonSeq(this)).B()
                                  : this.buildSubstitutions(memo, nestedCtx, nestedBound, nestedSteps)).b(ruleArg, new NodeMergeAlt(this));
                         } else {
                            // Any other mode folds the searched substitutions onto the symbol with
@@ -282,7 +282,7 @@ public class Solver extends RewriteBase implements Encoder {
    }
 
    /**
-    * Starts the search from an empty mapping, with one IndexEntry per value from O.E_2.c(0,
+    * Starts the search from an empty mapping, with one IndexToTuple per value from O.E_2.c(0,
     * count).
     */
    private final A.bN buildSubstitutions(final Budget memo, final D.ak nested, final D.aU nestedBound, final O.q_2 nestedSteps) {
@@ -290,7 +290,7 @@ public class Solver extends RewriteBase implements Encoder {
 
       try {
          nestedSteps.a = 0;
-         this.search(D.aH.MODULE$, nested.A(), ((A.dM) O.E_2.MODULE$.c(0, O.p_2.e(memo.count())).a(new IndexEntry(this), D.O_2.MODULE$.c())).a(z.an.MODULE$.f()), results, nestedBound, nestedSteps);
+         this.search(D.aH.MODULE$, nested.A(), ((A.dM) O.E_2.MODULE$.c(0, O.p_2.e(memo.count())).a(new IndexToTuple(this), D.O_2.MODULE$.c())).a(z.an.MODULE$.f()), results, nestedBound, nestedSteps);
       } catch (Throwable thrown) {
          // Only the periodic abort is swallowed, and results found before it are kept. Every other
          // failure propagates.
