@@ -249,21 +249,21 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
             } else if (z.an.MODULE$.b((Object[]) sites).h_() > 1) {
               D.V variables = collectVariables(z.an.MODULE$.a((Object[]) sites));
               Coefficient[][] matrix = toMatrix(z.an.MODULE$.a((Object[]) sites));
-              D.V entries = new CoefficientMatrix(matrix).rows().K().f(new RowFilter(this))
+              D.V entries = new CoefficientMatrix(matrix).rows().K().f(new NonNullChecker(this))
                   .c(new EntryAttacher(this, patIndex, variables)).f(new ResolvedFilter(this))
                   .c(new EntryRewriter(this, constraints, spState, sites)).A();
               if (!entries.D_()) {
-                return ((D.V) entries.m(new NonEmptyResult(this))
+                return ((D.V) entries.m(new NonNullChecker(this))
                     .a(new TransposedNodeBuilder(this, constraints, exprs, eqRows, forbidden, eqCount, zeroOffset), D.W.MODULE$.c()))
                     .b(tasks);
               }
             }
           }
-          D.V targetSites = exprs.K().X_().f(new TargetFilter(this)).c(new ContextEntryMapper(this, patIndex))
+          D.V targetSites = exprs.K().X_().f(new NonNullChecker(this)).c(new ContextEntryMapper(this, patIndex))
               .f(new PendingFilter(this)).c(new SitePlanner(this)).a(new SitePlanExpander(this, spState)).A();
-          D.V equalitySites = ctx.problem().system().equalities().K().X_().f(new EqualityFilter(this))
+          D.V equalitySites = ctx.problem().system().equalities().K().X_().f(new NonNullChecker(this))
               .c(new IndexShifter(this, eqCount, patIndex)).A();
-          D.V disequalitySites = ctx.problem().system().disequalities().K().X_().f(new DisequalityFilter(this))
+          D.V disequalitySites = ctx.problem().system().disequalities().K().X_().f(new NonNullChecker(this))
               .c(new OffsetMapper(this, zeroOffset, patIndex)).A();
           ReductionContext data = new ReductionContext(targetSites, equalitySites, disequalitySites);
           // reduce must run before operands() is read, since the operands come from the reduced

@@ -2,7 +2,7 @@ package app.split;
 
 import app.Compare;
 
-public final class ScoreComparator implements M.ah {
+public final class ScoreComparator implements M.ah, TermGroup, TermOperations {
     private final SearchState state;
 
     @Override public boolean a(final Object a, final Object b) {
@@ -34,7 +34,7 @@ public final class ScoreComparator implements M.ah {
      * would give for x against y.
      */
     public int compareEntries(final Site x, final Site y) {
-        return Compare.MODULE$.a(y.getTerms().K().c(new SecondSiteKeys(this)), x.getTerms().K().c(new FirstSiteKeys(this)), this.state.getContext());
+        return Compare.MODULE$.a(y.getTerms().K().c(new MonomialOf(this)), x.getTerms().K().c(new ExtractNodeFunction(this)), this.state.getContext());
 
     }
 

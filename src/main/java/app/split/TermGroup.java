@@ -2,7 +2,8 @@ package app.split;
 
 /**
  * The owner of the closure MonomialOf (a term's monomial) under the name that closure's constructor
- * gives it. The owner itself is not in the sources; the closure calls none of its members.
+ * gives it: ScoreComparator, which maps the terms of one of the two sites it compares through it.
+ * The closure calls none of its members.
  */
 public interface TermGroup {
 }

@@ -60,7 +60,7 @@ public class ConjunctRewriter extends RewriteEngine2 {
                             .a(new PairModes(), A.bO.MODULE$.c())).a(new ModeCount(),
                             M.aL.MODULE$);
                     int p13 = p14.h_();
-                    A.bN bN = (A.bN) p10.m(new PairPresent()).a(new OffsetShifter(p13),
+                    A.bN bN = (A.bN) p10.m(new PresenceTester()).a(new OffsetShifter(p13),
                             A.bO.MODULE$.c());
                     result = (Symbol) Rewriter.MODULE$.foldNode(p14, Rewriter.MODULE$.rewriteDefault(bN, ((Junction) inp).getConnective()));
                 } else {

@@ -256,7 +256,7 @@ public class RewriteRule2 extends RewriteBase {
                 cell.a = (D.aU)((A.cT)z.an.MODULE$.c()
                         .a(D.aH.MODULE$))
                         .a(tree.K().f(
-                                new AnswerFilter(this)).d(new AnswerFlatten(this)));
+                                new NonNullPredicate4(this)).d(new ValueMapper3(this)));
                 // The bit is set only after cell.a is written, so a set bit implies a filled cell.
                 flags.a |= 1;
             }
@@ -280,7 +280,7 @@ public class RewriteRule2 extends RewriteBase {
                 cell.a = (D.aU)((A.cT)z.an.MODULE$.c()
                         .a(D.aH.MODULE$))
                         .a(goal.K().f(
-                                new GoalAnswerFilter(this)).d(new GoalAnswerFlatten(this)));
+                                new NonNullPredicate4(this)).d(new ValueMapper3(this)));
                 flags.a |= 2;
             }
         }

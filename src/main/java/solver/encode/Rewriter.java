@@ -164,7 +164,7 @@ public final class Rewriter {
         Formula stateLifted = (Formula) ShiftOps.MODULE$.shift(state, 0, atom.h_());
         D.ar collected =
                 pats.K().X_()
-                        .f(new Unwrap())
+                        .f(new DefinedTester())
                         .c(new Project())
                         .a(z.an.MODULE$.f());
         Formula combined = (Formula) Combiner.MODULE$.replace(stateLifted, collected);
@@ -272,7 +272,7 @@ public final class Rewriter {
      */
     private Formula patternGuard(A.bN pats) {
         return rewriteSlotOther(pats.K().X_()
-                        .f(new ProjectBody())
+                        .f(new IsPairNonNullCheck())
                         .c(new ProjectOther()),
                 Tags.MODULE$.conjunction());
     }
@@ -431,7 +431,7 @@ public final class Rewriter {
 
     public Term reduceLeft(A.ad aexp) {
         D.V cur = (aexp.K()
-                .c(new FirstAtom())
+                .c(new StarFunction())
                 .A());
         // The disjunctive and conjunctive parts are joined and the whole is wrapped in a Negation.
         return stateNode(rewriteSlotOtherDefault(cur.K().c(new PickLeft()))
@@ -440,7 +440,7 @@ public final class Rewriter {
 
     public Term reduceRight(A.ad aexp) {
         D.V cur = (aexp.K()
-                .c(new FirstAtomAlt())
+                .c(new StarFunction())
                 .A());
         return stateNode(rewriteSlotOtherDefault(cur.K().c(new PickRight()))
                 .and(rewriteSlotDefault(cur.K().c(new PickRightVal()))));
