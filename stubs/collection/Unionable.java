@@ -29,7 +29,7 @@ public interface Unionable extends collections.TraversalOps {
   }
 
   /** map, with the Set companion's builder factory */
-  default Object map(Object f) {
-    return ((C.i_2) this).a((z.H_2) f, D.aV.MODULE$.f());
+  default collections.TraversalOps map(Object f) {
+    return (collections.TraversalOps) ((C.i_2) this).a((z.H_2) f, D.aV.MODULE$.f());
   }
 }

@@ -126,6 +126,18 @@ public interface TraversalOps extends generic.FilterMonadic {
     return (A.dM) ((A.dd) this).i((z.H_2) p);
   }
 
+  /** map, over the elements as a List (the one-argument form; Seq and Set aliases narrow it) */
+  default TraversalOps map(Object f) {
+    D.V list = ((A.dM) this).A();
+    return (TraversalOps) list.a((z.H_2) f, C.r_2.canBuildFrom(list.i()));
+  }
+
+  /** flatMap, over the elements as a List (the one-argument form) */
+  default TraversalOps flatMap(Object f) {
+    D.V list = ((A.dM) this).A();
+    return (TraversalOps) ((C.i_2) list).b((z.H_2) f, C.r_2.canBuildFrom(list.i()));
+  }
+
   /** exists */
   default boolean exists(Object p) {
     return ((A.ag) this).c((z.H_2) p);

@@ -16,4 +16,9 @@ public abstract class aa implements ay, aU, lang.Maybe, app.core.Lookup, model.R
   public boolean d() {
     return !a();
   }
+
+  /** iterator: the value, if there is one. */
+  public A.aI h() {
+    return (a() ? (D.V) D.aH.MODULE$ : new D.a_2(c(), D.aH.MODULE$)).K();
+  }
 }

@@ -2,4 +2,8 @@
 package app.base;
 
 public interface Sequence extends collection.Iterator, Box {
+  /** take */
+  default Sequence take(int n) {
+    return ((A.aI) this).c_(n);
+  }
 }

@@ -25,21 +25,38 @@ import solver.encode.Symbol;
 import terms.FunSymbol;
 
 /**
- * The program's start. It reads a problem in TPTP syntax (the file named by the one argument, or
- * the standard input), parses it (an Engine from solver.encode.Lexicon), simplifies the problem formula
- * (FormulaSimplifier) and prints it in SMT-LIB syntax for an external solver: each constant as a
- * declaration, then the negated problem as an assertion, so that unsat means the problem holds.
- * The parser stores the conjecture as it is and every other formula negated, so the problem is
- * their disjunction. Input that does not parse is reported on the standard error with exit code 1.
+ * The program's start. It reads a problem in TPTP syntax (the file named by the argument, or the
+ * standard input), parses it (an Engine from solver.encode.Lexicon) and simplifies the problem
+ * formula (FormulaSimplifier). The parser stores the conjecture as it is and every other formula
+ * negated, so the problem is their disjunction. The problem is translated into the prover's
+ * formulas (Translation) under the term order of its constants and predicates, and the proof
+ * search (ProofSearch, Prover.checkFormula) runs on its negation: a refutation, or a certificate
+ * when the argument -certificates sets CertificateKey, prints "proved" (with the certificate);
+ * otherwise "not proved" with the formula the search left. With the argument -smt the problem is
+ * printed in SMT-LIB syntax for an external solver instead: each constant as a declaration, then
+ * the negated problem as an assertion, so that unsat means the problem holds. Input that does not
+ * parse is reported on the standard error with exit code 1.
  */
 public final class Main {
     private Main() {
     }
 
     public static void main(final String[] args) throws IOException {
-        final String text = args.length == 0
+        boolean smt = false;
+        boolean certificates = false;
+        String file = null;
+        for (final String arg : args) {
+            if (arg.equals("-smt")) {
+                smt = true;
+            } else if (arg.equals("-certificates")) {
+                certificates = true;
+            } else {
+                file = arg;
+            }
+        }
+        final String text = file == null
             ? new String(System.in.readAllBytes(), StandardCharsets.UTF_8)
-            : Files.readString(Path.of(args[0]));
+            : Files.readString(Path.of(file));
         final Engine engine = Lexicon.MODULE$.createEngine(new b.au());
         final T.ParseResult result = engine.parseInput(text);
         if (!result.successful()) {
@@ -57,6 +74,55 @@ public final class Main {
             System.exit(1);
         }
         final Symbol simplified = FormulaSimplifier.MODULE$.simplify(problem);
+        if (smt) {
+            printSmt(engine, simplified);
+        } else {
+            prove(engine, simplified, certificates);
+        }
+    }
+
+    /**
+     * Runs the proof search on the negated problem and prints the verdict: a Left false (the
+     * negation refuted) or a Right certificate means the problem holds.
+     */
+    private static void prove(final Engine engine, final Symbol simplified, final boolean certificates) {
+        app.graph.ConstraintSet order = app.graph.ConstraintSets.MODULE$.empty();
+        for (final NamedNode constant : engine.environment().constants()) {
+            order = order.bind(constant);
+        }
+        for (final FunSymbol predicate : engine.environment().predicates()) {
+            order = order.addSymbol(predicate);
+        }
+        // The translation is a conjunction, an arithmetic part or a single atom (as a predicate
+        // part, the way Planner.addTerm takes an atom): as a conjunction.
+        Object translated = solver.encode.Translation.MODULE$.translate(simplified, order);
+        if (translated instanceof rightpart.Atom) {
+            translated = rightpart.RightParts.MODULE$.fromAtoms(
+                D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {translated})), D.aH.MODULE$, order);
+        }
+        final app.logic.Plan formula = app.logic.Planner.MODULE$.create(
+            z.an.MODULE$.a(new Object[] {translated}).K(), order);
+        app.settings.Settings settings = app.settings.SettingsDefaults.MODULE$.get();
+        if (certificates) {
+            settings = (app.settings.Settings) settings.updated(new z.bc(app.options.CertificateKey.MODULE$, Boolean.TRUE));
+        }
+        final scala.util.Either result = solver.encoding.ProofSearch.MODULE$.solveWith(
+            (collection.Sequence) app.collection.immutable.PolynomialFactory.MODULE$.of(
+                app.base.Checks.MODULE$.wrapArray(new Object[] {formula.negate()})),
+            order, settings, false);
+        if (result.isRight()) {
+            z.an.MODULE$.e("proved");
+            z.an.MODULE$.e("certificate: " + result.right().get());
+        } else if (((app.logic.Plan) result.left().get()).isFalse()) {
+            z.an.MODULE$.e("proved");
+        } else {
+            z.an.MODULE$.e("not proved");
+            z.an.MODULE$.e("open: " + result.left().get());
+        }
+    }
+
+    /** Prints the problem in SMT-LIB syntax: the declarations, then the negated problem as an assertion. */
+    private static void printSmt(final Engine engine, final Symbol simplified) {
         final SmtContext context = new SmtContext();
         final java.util.Set<Object> used = new java.util.LinkedHashSet<>();
         symbols(simplified, used);

@@ -35,6 +35,21 @@ public final class u_2 {
 		return GraphOps.MODULE$.b((app.graph.Key) term, (app.graph.ConstraintSet) order);
 	}
 
+	/** The variable v(n) (app.term.Terms.v), as AdtSchema names it. */
+	public app.graph.IndexedTerm b(final int n) {
+		return app.term.Terms.MODULE$.v(n);
+	}
+
+	/** The term as the linear combination 1 * term under the term order (app.term.Terms.item). */
+	public app.planner.Tree a(final app.graph.Key term, final C_2 order) {
+		return app.term.Terms.MODULE$.item(term, (app.term.Context) order);
+	}
+
+	/** The atoms of the predicate under the term order (app.term.Terms.forRule); a(args) builds one. */
+	public app.term.Terms.Atoms a(final s.ag predicate, final C_2 order) {
+		return app.term.Terms.MODULE$.forRule((app.planner.rules.FileLocation) predicate, (app.term.Context) order);
+	}
+
 	/** The inequalities of the formula as a conjunction of the prover. */
 	public app.logic.Condition a(final q.r_2 formula) {
 		return GraphOps.MODULE$.a((engine.Formula) formula);

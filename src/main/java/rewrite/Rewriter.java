@@ -16,6 +16,17 @@ public interface Rewriter {
     }
 
     /**
+     * createNodeFor under the name AllVariantsTask gives it (as Options.open for ExceptionRewriteTask):
+     * the goal for the goal's own facts, compound formulas and defined symbols one level below it,
+     * with the constants items eliminated, the vocabulary params, tasks enqueued and the trace ctx.
+     */
+    default Result solve(final immutable.VarSet items, final solver.encoding.Vocabulary params, final seq.Bound tasks,
+            final app.cursor.Ctx ctx, final app.lazy.SolverContext goal) {
+        return ((app.cache.proof.Options) this).createNodeFor(goal.head(), goal.facts(), (D.aU) items, params, goal.trace(),
+                (A.ad) tasks, ctx, goal);
+    }
+
+    /**
      * passThrough under the name the steps of UpdateTasksTask (ScaledTaskApplier,
      * ProjectedTaskApplier) give it: the node over result that carries the witness rule.
      */

@@ -9,7 +9,10 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The start: a TPTP problem is parsed, simplified and printed in SMT-LIB syntax (README example). */
+/**
+ * The start: a TPTP problem is parsed, simplified and decided by the proof search, or printed in
+ * SMT-LIB syntax with -smt (README example).
+ */
 class MainTest {
 
     @Test
@@ -21,7 +24,23 @@ class MainTest {
             + "tff(goal, conjecture, ~ (d = $sum(c, 1)) | $less(c, d)).\n");
         assertEquals("(declare-fun c () Int)\n(declare-fun d () Int)\n"
             + "(assert (not (or (not (>= (+ d (* (- 1) c)) 0)) (or (not (= (+ d (* (- 1) (+ c 1))) 0)) (not (>= (+ c (* (- 1) d)) 0))))))\n"
-            + "(check-sat)\n", run(problem));
+            + "(check-sat)\n", run(problem, "-smt"));
+    }
+
+    /** The negated problem is refuted: the problem holds. */
+    @Test
+    void validProblemIsProved(@TempDir Path dir) throws Exception {
+        Path problem = dir.resolve("problem.p");
+        Files.writeString(problem, "fof(ax, axiom, p(a) & q(b)).\nfof(g, conjecture, q(b) | ~p(b)).\n");
+        assertEquals("proved\n", run(problem));
+    }
+
+    /** The negated problem stays open: the search reports what it left. */
+    @Test
+    void invalidProblemIsNotProved(@TempDir Path dir) throws Exception {
+        Path problem = dir.resolve("problem.p");
+        Files.writeString(problem, "fof(ax, axiom, p(a) & q(b)).\nfof(g, conjecture, q(a)).\n");
+        assertEquals("not proved\nopen: true\n", run(problem));
     }
 
     /** Untyped fof terms are of the sort $i, and a declared sort is its own sort: both are declared as sorts. */
@@ -33,17 +52,19 @@ class MainTest {
         assertEquals("(declare-sort $i 0)\n(declare-sort s 0)\n(declare-fun a () $i)\n(declare-fun c () s)\n"
             + "(declare-fun f (s) Int)\n(declare-fun p ($i) Bool)\n"
             + "(assert (not (forall ((_0 $i)) (or (or (= _0 a) (not (p _0))) (= (+ (f c) (* (- 1) 1)) 0)))))\n"
-            + "(check-sat)\n", run(problem));
+            + "(check-sat)\n", run(problem, "-smt"));
     }
 
-    /** What Main prints for the problem in the file {@code problem}. */
-    private static String run(Path problem) {
+    /** What Main prints for the problem in the file {@code problem}, with the options before it. */
+    private static String run(Path problem, String... options) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         z.h_2.MODULE$.a(out, new O.a_2() {
             @Override
             public Object c() {
                 try {
-                    Main.main(new String[] {problem.toString()});
+                    String[] args = java.util.Arrays.copyOf(options, options.length + 1);
+                    args[options.length] = problem.toString();
+                    Main.main(args);
                 } catch (java.io.IOException e) {
                     throw new java.io.UncheckedIOException(e);
                 }

@@ -42,7 +42,7 @@ class QueryEngineTest {
         final Formula closed = fixpoint(lc(1, -1, 0, 0), lc(-1, 0, 0, 5), lc(0, 1, -1, -1));
         assertFalse(closed.isFalse());
         assertEquals(3, closed.length());
-        assertEquals("1 * z + -1 * y >= 0 & -1 * z + 5 >= 0 & 1 * y + -1 * x + -1 >= 0", closed.toString());
+        assertEquals("z + -1*y >= 0 & -1*z + 5 >= 0 & y + -1*x + -1 >= 0", closed.toString());
         assertEquals(new z.aV(Bounds.MODULE$.of(-4)), closed.cofactor(lc(0, 0, -1, 0)));
         assertTrue(closed.cofactor(lc(0, 0, 1, 0)).a());
     }

@@ -38,6 +38,11 @@ public interface TypeLike extends app.decode.Term {
    void refine(Rule input, ca output);
    Application makeApp(Formula arg);
 
+   /** evaluate under the name the ADT closure ReindexPair gives it: the membership formula of the argument. */
+   default Term instantiate(final app.term.Arg a, final Context c) {
+      return evaluate(a, c);
+   }
+
    /** evaluate under ProjectedRewriter's names. */
    default app.terms.MatchResult a(app.terms.Node term, app.terms.MatchCtx order) {
       return evaluate(term, order);

@@ -349,8 +349,8 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
                 .a(D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new app.planner.D_2[]{env, m.u_2.MODULE$.a(effect)})));
         z.bc fields = ((A.ag) getInnerKeys().j(rowType)).K()
                 .a(receiver.K())
-                .f(new SlotFieldFilter(this))
-                .c(new SlotFieldMapper(this, env, context))
+                .f(new PresenceFilter(this))
+                .c(new ReindexPair(this, env, context))
                 .A()
                 .e(z.an.MODULE$.f());
         if (fields == null) throw new z.Y(fields);
@@ -365,9 +365,9 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
             A.bN rows = (A.bN) ((A.dd) receiver.a(
                             (A.w_2) ((ConstructorInfo) ((z.bc) constructors.j(rowType)).b()).fields(),
                             A.bO.MODULE$.c()))
-                    .m(new SlotRowFilter(this))
-                    .m(new SlotRowKindFilter(this))
-                    .a(new SlotRowMapper(this), A.bO.MODULE$.c());
+                    .m(new IsTagged(this))
+                    .m(new NotBoundKey(this))
+                    .a(new ExtractKey(this), A.bO.MODULE$.c());
             D.V rowPlans;
             // When no rows pass the filters, the primary branch contributes no row plans and no
             // range is opened.
@@ -381,11 +381,11 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
                         .a(D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new app.planner.D_2[]{range.a(env),
                                 m.u_2.MODULE$.a(m.u_2.MODULE$.b(0), context)})));
                 A.bN bindingPlans = (A.bN) ((A.dd) rows.a(A.bO.MODULE$.c()))
-                        .m(new SlotBindingFilter(this))
-                        .a(new SlotBindingMapper(this, context, range), A.bO.MODULE$.c());
+                        .m(new IsPresent(this))
+                        .a(new ResolveArgs(this, context, range), A.bO.MODULE$.c());
                 O.E_2 ints = O.E_2.MODULE$;
                 D.N_2 rangePlans = (D.N_2) ints.d(1, rows.h_())
-                        .a(new SlotRangeMapper(this, context), D.O_2.MODULE$.c());
+                        .a(new BoundedIndex(this, context), D.O_2.MODULE$.c());
                 app.logic.H_2 block = m.u_2.MODULE$.a(
                         (A.ad) ((D.V) D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new s.a_2[]{mapCall}))
                                 .a((A.Q_2) bindingPlans, D.W.MODULE$.c()))
@@ -402,9 +402,9 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
                 A.bN rows = (A.bN) ((A.dd) receiver.a(
                                 (A.w_2) ((ConstructorInfo) ((z.bc) constructors.j(rowType)).b()).fields(),
                                 A.bO.MODULE$.c()))
-                        .m(new SlotEntryFilter(this))
-                        .m(new SlotEntryMatchFilter(this, lastEntry))
-                        .a(new SlotEntryMapper(this), A.bO.MODULE$.c());
+                        .m(new IsTaggedRef(this))
+                        .m(new MergeSlot(this, lastEntry))
+                        .a(new ExtractKey(this), A.bO.MODULE$.c());
                 // Unlike the primary branch, this range has no extra slot. With 3 rows, both the
                 // range and the wrapper use 3.
                 app.query.H_2 range = app.query.I_2.MODULE$.a(0, rows.h_(), context);
@@ -544,7 +544,7 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
         // backed by MatchProvider.
         return getEmptyBranch().D_()
                 ? z.Z.MODULE$
-                : new z.aV(new MatchProvider(this));
+                : new z.aV(new RuleRewriter(this));
     }
 
     @Override
@@ -572,7 +572,7 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
         D.ar rowsByType = ((A.dd) constructorDefs.a(A.bO.MODULE$.c())).k(new RowGrouping(this));
         rowTypes = ((D.N_2) D.aP.MODULE$.a(0, adtNames.h_())
                 .a(new FetchTerm(this, rowsByType), D.O_2.MODULE$.c())).C();
-        rowTypeFields = (A.R_2) getRows().a(new RowTypeFieldMapper(this), A.S_2.MODULE$.c());
+        rowTypeFields = (A.R_2) getRows().a(new ChainMapper(this), A.S_2.MODULE$.c());
 
         // Resolve the per-type options until a pass makes no further progress
         z.aa[] options = (z.aa[]) z.d_2.MODULE$.a(adtNames.h_(), new OptionInitializer(this),
@@ -606,7 +606,7 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
                 .a(new RefFactory(this), A.bO.MODULE$.c())).C();
         cachedLookup = (A.bN) constructorDefs.m(new AlwaysTrueFilter(this))
                 .a(new ChildMapper(this), A.bO.MODULE$.c());
-        emptyBranch = getCachedLookup().K().f(new EmptyBranchFilter(this)).c(new EmptyBranchMapper(this)).E();
+        emptyBranch = getCachedLookup().K().f(new NotBoundSymbol(this)).c(new EmptyBranchMapper(this)).E();
         rowFields = ((A.dM) ((A.dd) constructorDefs.a((A.w_2) getLookup(), A.bO.MODULE$.c()))
                 .m(new IsPresent(this))
                 .a(new MakeCallSite(this), A.bO.MODULE$.c())).C();
@@ -673,15 +673,15 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
         innerFields = (A.R_2) getRowFields().a((z.H_2) getSlotSource(), A.S_2.MODULE$.c());
         innerMap = getInnerType().E();
         D.ar innerGroups = ((A.dd) getRowFields().a((A.w_2) constructorDefs, A.S_2.MODULE$.c()))
-                .k(new InnerRowGrouping(this));
+                .k(new BindingIndex(this));
         innerSet = ((D.N_2) D.aP.MODULE$.a(0, adtNames.h_())
                 .a(new InnerSetBuilder(this, innerGroups), D.O_2.MODULE$.c())).C();
         D.ar rowGroups = ((A.dd) getInnerType().a((A.w_2) constructorDefs, A.S_2.MODULE$.c()))
-                .k(new RowSetGrouping(this));
+                .k(new SlotIndex(this));
         O.E_2 ints = O.E_2.MODULE$;
         rowSet = ((D.N_2) ints.c(0, adtNames.h_())
-                .a(new RowSetBuilder(this, rowGroups), D.O_2.MODULE$.c())).C();
-        slotIdx = (A.R_2) getOutputFields().a(new SlotIdxMapper(this), A.S_2.MODULE$.c());
+                .a(new FetchType(this, rowGroups), D.O_2.MODULE$.c())).C();
+        slotIdx = (A.R_2) getOutputFields().a(new ApplyWitness(this), A.S_2.MODULE$.c());
         matchRef = (A.R_2) getReducedType().a((z.H_2) getSlotSource(), A.S_2.MODULE$.c());
         z.q_2 mapMode = AdtMode.MODULE$.primary();
         targetA = (mode == null ? mapMode == null : mode.equals(mapMode))
@@ -693,16 +693,16 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
                 : null;
 
         // Build one expression per type, repeating until every reachable type has one
-        e.fo[] exprs = (e.fo[]) z.d_2.MODULE$.a(adtNames.h_(), new ExprInitializer(this),
-                N.g_2.MODULE$.a(e.fo.class));
+        encoding.Encoded[] exprs = (encoding.Encoded[]) z.d_2.MODULE$.a(adtNames.h_(), new OptionInitializer(this),
+                N.g_2.MODULE$.a(encoding.Encoded.class));
         A.R_2 ordered = (A.R_2) ((A.bQ) getRowFields().a((A.w_2) constructorDefs, A.S_2.MODULE$.c()))
                 .c(new ExprOrderKey(this), M.aL.MODULE$);
         // Same fixpoint scheme as the options loop. ExprResolver sets pending when it fills an
         // expression, and ordered fixes the order in which types are tried within each pass.
-        O.n_2 pending = O.n_2.a(true);
-        while (pending.a) {
-            pending.a = false;
-            ordered.m(new PendingExprFilter(this)).a(new ExprResolver(this, exprs, pending));
+        runtime.Flag pending = new runtime.Flag(true);
+        while (pending.value) {
+            pending.value = false;
+            ordered.m(new NestedValueFilter(this)).a(new EntryFiller(this, exprs, pending));
         }
         // This is the index of the first type still without an expression. For example, if only
         // index 2 is null, the error names adtNames.j(2).

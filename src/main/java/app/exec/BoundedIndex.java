@@ -15,7 +15,7 @@ public  final  class BoundedIndex extends O.e_2 implements z.aU {
    */
   public Formula indexValue (final int index) {
     return Terms.MODULE$.scoped(
-      Terms.MODULE$.constant(index), context).atLeast(
+      Terms.MODULE$.v(index, context), context).atLeast(
       Terms.MODULE$.constant(0));
   }
 

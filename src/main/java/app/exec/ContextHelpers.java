@@ -57,4 +57,18 @@ public final class ContextHelpers {
     public static z.bc makeInitialPair(TreeNode node, KindLike formula, Options signature) {
         return new z.bc(formula, signature);
     }
+
+    /**
+     * The conjunction after a node that does not transform it: the conjunction as it is.
+     */
+    public static app.logic.Request passThroughTerm(TreeNode node, app.logic.Request conjunction, Bindings order) {
+        return conjunction;
+    }
+
+    /**
+     * What a node that does not look at the conjunction finds in it: nothing.
+     */
+    public static z.aa emptyAnalysis(TreeNode node, app.logic.Request conjunction) {
+        return z.Z.MODULE$;
+    }
 }

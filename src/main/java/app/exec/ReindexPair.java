@@ -1,7 +1,7 @@
 package app.exec;
 
 import app.planner.Item;
-import app.planner.rules.Rule;
+import app.planner.rules.FileLocation;
 import app.decode.TypeAliasSymbol;
 import app.decode.TypeLike;
 import app.term.Arg;
@@ -24,10 +24,10 @@ public  final  class ReindexPair extends O.e_2 implements z.aU {
       final TypeLike shape =
         (TypeLike) (
           (TypeAliasSymbol)
-            pair.a()).aliasType().dealias();
+            pair.a()).getAliasType().t();
       return new z.bc(
         Terms.MODULE$.forRule(
-          (Rule)
+          (FileLocation)
             pair.a(), context).applyTo(
           D.W.MODULE$.c(
             z.an.MODULE$.a(

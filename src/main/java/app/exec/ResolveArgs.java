@@ -2,7 +2,7 @@ package app.exec;
 
 import app.planner.Item;
 import app.planner.rules.RuleResult;
-import app.planner.rules.Rule;
+import app.planner.rules.FileLocation;
 import app.term.Context;
 import app.term.Terms;
 
@@ -25,7 +25,7 @@ public  final  class ResolveArgs extends O.e_2 implements z.aU {
     if ((tag != null) && (tag.a() != null)) {
       final z.bc prev = (z.bc) tag.a();
       return Terms.MODULE$.forRule(
-        (Rule)
+        (FileLocation)
           session.rules().j(
             prev.i()), context).applyTo(
         D.W.MODULE$.c(
@@ -35,7 +35,7 @@ public  final  class ResolveArgs extends O.e_2 implements z.aU {
                 typeEnv.transform(
                   (Item) prev.a()),
                   Terms.MODULE$.item(
-                    Terms.MODULE$.constant(
+                    Terms.MODULE$.v(
                       tag.i() + 1), context)})));
     } else {
       throw new z.Y(tag);

@@ -547,6 +547,24 @@ public class ConstraintSet implements TermOrder, core.TermOrdering, formula.Sort
     }
 
     /**
+     * The constants that the order ranks (l()), as the selection of add: a constant added at this
+     * level comes right below the smallest of them (app.tree's ScopedSolver).
+     */
+    public Selection level() {
+        return this.l();
+    }
+
+    /** withBindings under the name app.tree's ScopedSolver gives it. */
+    public ConstraintSet add(Variable u, Selection above) {
+        return this.withBindings(u, above);
+    }
+
+    /** withBindings under the name app.lazy.PlanBuilder gives it for a fresh constant. */
+    public ConstraintSet bind(Key u, A.J_2 above) {
+        return this.withBindings((Variable) u, (Selection) above);
+    }
+
+    /**
      * Puts u at the front of leftSeq. In both maps u gets the current right offset count: with 4
      * right offsets it gets VarIndex(4) and 4.
      */

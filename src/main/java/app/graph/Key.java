@@ -6,7 +6,7 @@ package app.graph;
  * term order (ConstraintSet) compares them; there they go by the name Element. The linear
  * combinations of app.planner (LinearCombination, LcTestCase) call it algebra.Term.
  */
-public abstract class Key implements Element, Term, Node, algebra.Term, app.terms.Expression, model.Node, app.model.Member, app.model.Term, app.schema.Column, model.FunctionValue {
+public abstract class Key implements Element, Term, Node, algebra.Term, app.terms.Expression, model.Node, app.model.Member, app.model.Term, app.schema.Column, model.FunctionValue, app.logic.Operand {
     public static final long serialVersionUID = 0L;
 
     /** The indexed variables (IndexedTerm) that occur in the term: factors(). */

@@ -47,9 +47,9 @@ public class AllVariantsTask extends QuantifiedTask {
             // The symbol table is extended with the bound variables before unification.
             final Vocabulary vocabulary =
                 new Vocabulary(
-                    ordering,
+                    (app.graph.ConstraintSet) ordering,
                     bindings,
-                    context.symbols().extend(bound)
+                    context.symbols().extend((A.ad) bound)
                 );
 
             // Variables already bound in the context plus this quantifier's bound.

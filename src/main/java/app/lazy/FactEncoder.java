@@ -24,6 +24,12 @@ public final class FactEncoder {
         return formula.isTrue() ? D.aH.MODULE$ : D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new FactTask[] {new FactTask(formula, age)}));
     }
 
+    /** encode with the eliminated constants under the name AllVariantsTask gives the set (immutable.VarSet). */
+    public A.bN encode(final Formula formula, final int age, final immutable.VarSet eliminatedConstants,
+            final solver.encoding.Vocabulary vocabulary, final app.options.Context settings) {
+        return this.encode(formula, age, (D.aU) eliminatedConstants, vocabulary, settings);
+    }
+
     private FactEncoder() {
         MODULE$ = this;
     }

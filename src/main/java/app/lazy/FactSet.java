@@ -35,6 +35,14 @@ public final class FactSet implements app.tasks.Query {
         return FactSetOps.MODULE$.matchesRule(this, rule, constants);
     }
 
+    /**
+     * The compound formulas split by collect into the normalised and retracted ones: the tasks that
+     * build turns the retracted ones into, and the compound formulas left (FactsNormalisationTask): FactSetOps.
+     */
+    public z.bc partition(final z.H_2 collect, final z.H_2 build, final app.graph.ConstraintSet order) {
+        return FactSetOps.MODULE$.partition(this, collect, build, order);
+    }
+
     @Override
     public boolean equals(final Object other) {
         if (!(other instanceof FactSet)) {

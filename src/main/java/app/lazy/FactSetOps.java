@@ -17,4 +17,6 @@ public abstract class FactSetOps {
             SolverContext goal);
 
     public abstract boolean matchesRule(FactSet facts, app.graph.Rule rule, D.aU constants);
+
+    public abstract z.bc partition(FactSet facts, z.H_2 collect, z.H_2 build, app.graph.ConstraintSet order);
 }

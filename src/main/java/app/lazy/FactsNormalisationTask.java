@@ -391,7 +391,8 @@ public final class FactsNormalisationTask
   }
 
   /**
-   * Same shape as collectNormalised, but each fact goes to RetractedFactDispatcher.
+   * Same shape as collectNormalised (the untraced branch; its dispatcher, absent as a class of its
+   * own, does what FactDispatcher does).
    */
   public final z.bc collectRetracted( final NodeSet facts,
                                       final O.y_2 ruleRef,
@@ -403,7 +404,7 @@ public final class FactsNormalisationTask
     final E.h_2 retracted = E.i_2.MODULE$
         .a( N.g_2.MODULE$.a( Formula.class ) );
     facts.forEach(
-        new RetractedFactDispatcher(
+        new FactDispatcher(
             ruleRef,
             bindingsRef,
             substitutionRef,

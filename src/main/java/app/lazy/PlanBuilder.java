@@ -21,7 +21,7 @@ import app.graph.ConstraintSet;
 import app.graph.Key;
 import app.logic.Operand;
 import solver.encoding.Vocabulary$;
-import app.logic.Planner;
+import app.seq.Session;
 import app.step.ConditionFactory$;
 import app.step.Problem;
 import app.tree.StepSolver;
@@ -44,7 +44,7 @@ public class PlanBuilder extends StepSolver {
   private Substitution policy;
   private SubstitutionSet handler;
   public final Options options;
-  private final Planner planner;
+  private final Session planner;
   /** Counter for fresh name generation */
   private int depth = 0;
 /** Function applied to the built plan; starts as the identity */
@@ -54,7 +54,7 @@ public class PlanBuilder extends StepSolver {
           final Problem node, final D.aU term, final String name, final ConstraintSet context,
           final Bindings cache, final Substitution policy, final SubstitutionSet handler,
           final Options options,
-          final Planner planner) {
+          final Session planner) {
       this.type = term;
       this.name = name;
       this.cache = cache;
@@ -172,7 +172,7 @@ private Key freshName() {
     final ConstraintSet updated = context.bind(var, node.getDomain());
     final Expr prototype = ExprFactory$.MODULE$.fromOperand(name, context);
     final Expr block = ExprFactory$.MODULE$.bounded(term, prototype, Bound$.MODULE$.lower(), node, context);
-    final SingletonSubst query = new SingletonSubst(term, (app.terms.Constant) var, block, updated);
+    final SingletonSubst query = new SingletonSubst((app.rational.Coefficient) term, (app.terms.Constant) var, block, updated);
     final Expr ctx = ExprFactory$.MODULE$.fromOperand(Vocabulary$.MODULE$.truth(), context);
     // The upper-bound form, with truth as the other operand, becomes the draft's condition. The
     // lower-bound block goes into the query.

@@ -27,7 +27,7 @@ public final class Rebalancer extends AbstractFunction implements Evaluable {
         // The weight is twice the number of matching trees. For example, 3 local and 1 inherited
         // give 2 × 4 = 8. The ResultSupplier runs only when the queue reaches it.
         this.queue.enqueue(Coefficients.MODULE$.of(2).times(local.size() + inherited.size()),
-                new ResultSupplier(this, local, inherited, key));
+                new ResultSupplier(this, (A.R_2) local, (A.R_2) inherited, key));
     }
 
     @Override

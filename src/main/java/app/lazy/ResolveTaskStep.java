@@ -33,7 +33,7 @@ static public final long serialVersionUID = 0L;
             final FreedomTask task = (FreedomTask)subtask;
 
             final boolean keepTask;
-            if (Numeric.MODULE$.matches(unused, task.getFormula().variables())) {
+            if (Numeric.MODULE$.matches(unused, task.getFormula().predicates())) {
                 // Only single-use variables are offered as binding candidates here.
                 final Match match = UpdateTasksTask.MODULE$.resolveBinding(task, singles);
                 final boolean unresolved;
@@ -56,7 +56,7 @@ static public final long serialVersionUID = 0L;
                 keepTask = unresolved;
             } else {
                 // Otherwise record variables to project.
-                projected.value = (VarSet)((VarSet)projected.value).union(unused.intersect(task.getFormula().variables()));
+                projected.value = (VarSet)((VarSet)projected.value).union(unused.intersect(task.getFormula().predicates()));
 
                 // The task is dropped and its unused variables are projected away instead.
                 keepTask = false;

@@ -202,6 +202,26 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
     /** The tasks that a new formula of the goal gives (TaskMapper's name). */
     A.bN a(Problem formula);
 
+    /** The session in which the goal's facts are normalised (FactsNormalisationTask): GoalSupport. */
+    default app.seq.Session session() {
+        return GoalSupport.MODULE$.session(this);
+    }
+
+    /** The settings under which the goal's facts are reduced (FactsNormalisationTask): GoalSupport. */
+    default app.env.Frame frame() {
+        return GoalSupport.MODULE$.frame(this);
+    }
+
+    /** The session of the goal under the name AllVariantsTask gives it (trace.Tracer). */
+    default trace.Tracer tracer() {
+        return this.session();
+    }
+
+    /** The stages of the goal (AnyFilterCheck): GoalSupport. */
+    default Stages stages() {
+        return GoalSupport.MODULE$.stages(this);
+    }
+
     /** The compound formulas of the goal (FactsNormalisationTask's name). */
     FactSet facts();
 
@@ -240,6 +260,26 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
     /** The term order of the goal (the name Prover and NodeChecks use). */
     default ConstraintSet scope() {
         return this.context();
+    }
+
+    /** The facts of the goal, under the name NodeChecks gives them (head). */
+    default Formula state() {
+        return this.head();
+    }
+
+    /** Whether the goal is settled, as NodeChecks asks it: settled when nothing changes it any more (isFinal). */
+    default GoalStatus status() {
+        return this::isFinal;
+    }
+
+    /** Whether the goal's binding context binds the key (SameNodePredicate). */
+    default boolean binds(final app.graph.Key key) {
+        return key instanceof app.graph.NamedNode && !this.rule().lookupType((app.graph.NamedNode) key).isEmpty();
+    }
+
+    /** The status of a goal as NodeChecks reads it. */
+    interface GoalStatus {
+        boolean isSettled();
     }
 
     /** scope() under the name SplitPlanner gives it (as getConstraints() for constraints()). */

@@ -23,6 +23,10 @@ public class TaskChain {
          this.setCurrent(new ResultLink(this, expr, supplier));
       }
    }
+   /** push under the name Rebalancer gives it. */
+   public void enqueue(final Coefficient expr, final z.z_2 supplier) {
+      this.push(expr, supplier);
+   }
    // Takes over the other chain's link unless it is empty or has an equal expression.
    public void merge(final TaskChain other) {
       // Unlike push, merge has no ordering check, so a lower expression from the other chain still

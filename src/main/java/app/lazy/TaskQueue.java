@@ -182,6 +182,16 @@ public class TaskQueue implements TaskSequence, TaskState {
         return result;
     }
 
+    /** The queue with the same tasks and no factory pending before them (PlanFactory's new path). */
+    public TaskQueue restart() {
+        return new TaskQueue(this.tree, new Queue(Absent.MODULE$));
+    }
+
+    /** The queue with the given tasks added (PlanFactory). */
+    public TaskQueue enqueue(A.ad tasks) {
+        return this.withTree((Items) tasks);
+    }
+
     public boolean isEmptyAtTop() {
         // Both the heap and the pending factory must be empty.
         return this.tree.isEmpty() && this.currentTree().isEmpty();

@@ -51,7 +51,7 @@ public final class UpdateTasksTask implements TaskRule, Mapping, Tagged {
         final TaskState state = solverContext.taskState();
         // Variables that must survive saturation: those of the goal plus every variable that
         // already has a binding.
-        final VarSet requested = (VarSet)solverContext.goal().variables().union(solverContext.bindings().keySet());
+        final VarSet requested = (VarSet)solverContext.goal().predicates().union(solverContext.bindings().keySet());
 
         // If this rule is the current task, pop it first.
         final Task current = state.current();
@@ -124,7 +124,7 @@ public final class UpdateTasksTask implements TaskRule, Mapping, Tagged {
             ) {
                 // At least one side must have degree 2.
                 match = NoMatch.MODULE$;
-            } else if (formula.variables().exists(new PositiveArityFilter())) {
+            } else if (formula.predicates().exists(new PositiveArityFilter())) {
                 // Only variables of arity 0 are handled.
                 match = NoMatch.MODULE$;
             } else {
@@ -165,7 +165,7 @@ public final class UpdateTasksTask implements TaskRule, Mapping, Tagged {
                     // Optional check, enabled by Flag: after the rebuild, neither side may still
                     // mention the candidate variable.
                     if (Boxes.unboxBoolean(((ConfigSource)Config.MODULE$.current().get()).apply(Flag.MODULE$, getContext()))) {
-                        Assert.MODULE$.check(!leftWithout.variables().contains(term.variable()) && !rightWithout.variables().contains(term.variable()));
+                        Assert.MODULE$.check(!leftWithout.predicates().contains(term.variable()) && !rightWithout.predicates().contains(term.variable()));
                     }
 
                     // Compare the two sides by canonicalizing one of them.

@@ -10,6 +10,39 @@ public interface Formula extends Conjunction, Problem, Condition, RewriteState, 
         return (app.planner.rules.SequencePair) ((Plan) this).right();
     }
 
+    /**
+     * The predicate part of the conjunction, under the name FactsNormalisationTask compares a goal's
+     * facts by: when it changed, the remaining tasks go through a match task again.
+     */
+    default app.planner.rules.SequencePair tag() {
+        return this.relation();
+    }
+
+    /** The symbols of the fact: FormulaOps. */
+    default D.aU symbols() {
+        return FormulaOps.MODULE$.symbols(this);
+    }
+
+    /** The canonical form of the formula: FormulaOps. */
+    default Formula canonical() {
+        return FormulaOps.MODULE$.canonical(this);
+    }
+
+    /** The trees of a goal's state that app.lazy.Rebalancer inherits: FormulaOps. */
+    default A.bN trees() {
+        return FormulaOps.MODULE$.trees(this);
+    }
+
+    /** Whether the conjunction is marked (ExceptionRule): FormulaOps. */
+    default boolean isMarked() {
+        return FormulaOps.MODULE$.isMarked(this);
+    }
+
+    /** The conjunction with the equations PlanBuilder has solved: FormulaOps. */
+    default Formula rewrite(final app.plan.Plan equations, final app.graph.ConstraintSet order) {
+        return FormulaOps.MODULE$.rewrite(this, equations, order);
+    }
+
     /** The predicate part of the conjunction (the name Prover uses for a goal's facts). */
     default app.planner.rules.SequencePair witnesses() {
         return this.relation();
@@ -20,6 +53,15 @@ public interface Formula extends Conjunction, Problem, Condition, RewriteState, 
         return (app.collection.immutable.Evaluable) ((Plan) this).terms();
     }
 
+    /**
+     * The predicates of the conjunction (Plan.atoms), under the name the saturation of the task
+     * queue (UpdateTasksTask, ResolveTaskStep) reads as its variables: each has an arity
+     * (PositiveArityFilter), and an atom's variable() is its predicate.
+     */
+    default app.collection.immutable.Evaluable predicates() {
+        return (app.collection.immutable.Evaluable) ((Plan) this).atoms();
+    }
+
     /** All parts are sorted by the given term order (Plan.hasDomain), under the name ResolverContext gives it. */
     default boolean isSortedBy(final formula.SortOrder order) {
         return ((Plan) this).hasDomain((app.graph.ConstraintSet) order);
@@ -28,6 +70,11 @@ public interface Formula extends Conjunction, Problem, Condition, RewriteState, 
     /** The conjunction sorted by the given term order (Plan.bind), under the name PlanNode gives it. */
     default Formula normalize(final app.graph.ConstraintSet order) {
         return ((Plan) this).bind(order);
+    }
+
+    /** The facts broken down as NodeChecks inspects them: Breakdowns. */
+    default Breakdown breakdown() {
+        return Breakdowns.MODULE$.of(this);
     }
 
     /** The predicates of the conjunction's atoms (the name Prover uses for a formula it starts a goal for). */

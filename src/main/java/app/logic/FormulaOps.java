@@ -20,4 +20,25 @@ public abstract class FormulaOps {
 
     /** The predicate part split by the term order: a pair whose first part is a collection. */
     public abstract z.bc splitBy(rightpart.RightPart part, app.term.Context order);
+
+    /** The symbols of a fact (FactsNormalisationTask.needsRevisit, through Formula.symbols). */
+    public abstract D.aU symbols(Formula fact);
+
+    /** The conjunction with the equations PlanBuilder has solved (FactsNormalisationTask, through Formula.rewrite). */
+    public abstract Formula rewrite(Formula formula, app.plan.Plan equations, app.graph.ConstraintSet order);
+
+    /** The equations of a body as the conjunction PlanBuilder steps on (FactsNormalisationTask, through Body.goals). */
+    public abstract app.step.Problem goals(app.symbol.Body body);
+
+    /** Whether the conjunction is marked (ExceptionRule leaves a marked EX-quantified formula alone, through Formula.isMarked). */
+    public abstract boolean isMarked(Formula formula);
+
+    /** The canonical form of a formula (AllVariantsTask, UpdateTasksTask, through Formula.canonical). */
+    public abstract Formula canonical(Formula formula);
+
+    /** The inherited trees of a goal's state (app.lazy.Rebalancer, through Formula.trees). */
+    public abstract A.bN trees(Formula state);
+
+    /** What blocks a fact from being dropped (FactsNormalisationTask.needsRevisit, through Planner.blockersOf). */
+    public abstract A.bN blockersOf(Formula fact);
 }

@@ -358,6 +358,11 @@ public final class Planner {
    // The names that the proof tree (app.cache.proof), the lazy tasks and the simplifier give the
    // members above.
 
+   /** What blocks a fact from being dropped (FactsNormalisationTask.needsRevisit): FormulaOps. */
+   public A.bN blockersOf(final Formula fact) {
+      return FormulaOps.MODULE$.blockersOf(fact);
+   }
+
    public Plan getEmptyResult() {
       return this.truePlan();
    }

@@ -109,6 +109,11 @@ public class ResolverContext {
         return this.resolveAllWith(rule, Policies.MODULE$.defaultPolicy());
     }
 
+    /** resolveAllWith under the session of FactsNormalisationTask (a computation context). */
+    public Formula resolve(final Formula rule, final app.seq.Session session) {
+        return this.resolveAllWith(rule, session);
+    }
+
     /** resolveAll, under the name the ADT constructor-term closures (CtorTermMatchCheck) use. */
     public Formula a(final H_2 conjunction) {
         return this.resolveAll((Formula) conjunction);

@@ -12,6 +12,9 @@ public abstract class ResolverFactory {
     /** The context that reduces under the assumption, for the term order, with the settings. */
     public abstract ResolverContext a(Formula assumption, app.terms.Context order, D.ar settings);
 
+    /** The context that reduces under the assumption, for the term order, with the settings of the frame. */
+    public abstract ResolverContext a(Formula assumption, app.terms.Context order, app.env.Frame frame);
+
     /** The settings of a reduction when the caller gives none. */
     public abstract D.ar b();
 }

@@ -40,6 +40,14 @@ public final class Rewriter {
         return this.forRule(assumption, c, options);
     }
 
+    /**
+     * The reduction context of the assumption for the term order, with the settings of the frame
+     * (FactsNormalisationTask): ResolverFactory.
+     */
+    public ResolverContext evaluate(Formula assumption, app.graph.ConstraintSet order, app.env.Frame frame) {
+        return ResolverFactory.MODULE$.a(assumption, order, frame);
+    }
+
     /** defaultOptions under the name the constraint simplifier uses. */
     public D.ar createTarget() {
         return this.defaultOptions();

@@ -16,7 +16,7 @@ import app.rational.Coefficient;
  * subclass's own implementation. Further names used by callers hand on to the first name of a
  * ring.
  */
-public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, app.expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr, app.graph.OrderedItem, Item, app.terms.Formula, app.plan.PlanNode, BoundTerm {
+public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, app.expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr, app.graph.OrderedItem, Item, app.terms.Formula, app.plan.PlanNode, BoundTerm, app.graph.GraphState, app.term.Arg {
     public static final long serialVersionUID = 0L;
     private final ConstraintSet order;
 
@@ -414,6 +414,20 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     /** True when the combination is a constant other than zero: the disequation lc != 0 holds. */
     public boolean isStable() {
         return this.isConstant() && !this.isZero();
+    }
+
+    /**
+     * Each coefficient replaced by its quotient by the leading coefficient, rounded to the nearest
+     * (FirstMapper, Coefficient.reduceAbs): leading coefficient one. For an equation a * x + ... = 0
+     * app.tree's ScopedSolver equates it with a fresh constant.
+     */
+    public Tree residual() {
+        final java.util.ArrayList<Object> pairs = new java.util.ArrayList<>();
+        final A.aI it = this.pairIterator().c(new FirstMapper(this, this.leadingCoeff()));
+        while (it.g()) {
+            pairs.add(it.h());
+        }
+        return Trees.MODULE$.fromTerms(z.an.MODULE$.a(pairs.toArray()), this.order());
     }
 
     // The constant: the coefficient of the unit term: each subclass overrides one of constant, right, getRight, getFirstKey
@@ -985,6 +999,16 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
         return this.leadingTerm();
     }
 
+    /** The region of the combination that NodeChecks compares (SameNodePredicate): Regions. */
+    public Region region() {
+        return Regions.MODULE$.region(this);
+    }
+
+    /** The region of the combination at a key that the goal binds (SameNodePredicate): Regions. */
+    public Region regionAt(final Key key) {
+        return Regions.MODULE$.regionAt(this, key);
+    }
+
     /** leadingCoeff under the name engine.NodeProcessor gives it. */
     public Coefficient coefficient() {
         return this.leadingCoeff();
@@ -1022,23 +1046,20 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
         return this.holdsIn(order);
     }
 
-    /** For example "3 * c2 + -1 * c0 + 5"; the zero combination prints as "0". */
+    /** For example "3*c2 + -1*c0 + 5" or "c2 + 1"; the zero combination prints as "0". */
     @Override
     public String toString() {
         if (this.size() == 0) {
             return "0";
         }
-        final StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < this.size(); i++) {
-            if (i > 0) {
-                sb.append(" + ");
-            }
-            sb.append(this.coeffAt(i));
-            if (!app.graph.EmptyNode.MODULE$.equals(this.termAt(i))) {
-                sb.append(" * ").append(this.termAt(i));
-            }
+        // Each pair rendered by PairRenderer ("3*x", "x", or the constant), joined by StringConcat.
+        final A.aI parts = this.pairIterator().c(new PairRenderer(this));
+        final StringConcat concat = new StringConcat(this);
+        String text = (String) parts.h();
+        while (parts.g()) {
+            text = concat.concat(text, (String) parts.h());
         }
-        return sb.toString();
+        return text;
     }
 
     /** The indexed variables (IndexedTerm) of the terms, as logic.Term and app.terms.Formula name them. */

@@ -67,6 +67,16 @@ public final class Trees {
         return this.oneTree;
     }
 
+    /** The constant 1, the one member of the false equation conjunction (1 = 0): SortedCheck. */
+    public Tree top() {
+        return this.one();
+    }
+
+    /** The zero combination, the one member of the false disequation conjunction (0 != 0): SortedCheck. */
+    public Tree bottom() {
+        return this.zero();
+    }
+
     /** The constant combination c. */
     public Tree fromConstant(final Coefficient c) {
         if (c.isZero()) {

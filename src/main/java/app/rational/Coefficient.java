@@ -8,7 +8,7 @@ import java.math.BigInteger;
  * negative and is below the divisor's absolute value, so -7 divMod 2 gives (-4, 1) and 7 divMod -2
  * gives (-3, 1).
  */
-public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum, app.order.Eq, vars.Variable, solver.encode.Encoded {
+public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum, app.order.Eq, vars.Variable, solver.encode.Encoded, app.cost.Cost {
     private final BigInteger value;
 
     Coefficient(final BigInteger value) {
@@ -29,6 +29,11 @@ public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum
 
     public Coefficient times(final Coefficient other) {
         return Bounds.MODULE$.fromBig(value.multiply(other.value));
+    }
+
+    /** times by a machine integer (app.lazy.Rebalancer weighs by counts). */
+    public Coefficient times(final int other) {
+        return this.times(Bounds.MODULE$.fromBig(java.math.BigInteger.valueOf(other)));
     }
 
     /** Same as times. */
@@ -103,6 +108,11 @@ public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum
     /** A unit of the integers: 1 or -1. */
     public boolean isUnit() {
         return isOne() || isMinusOne();
+    }
+
+    /** isUnit under the name app.tree's ScopedSolver and ReduceTests give it (a solved leading coefficient). */
+    public boolean isTrivial() {
+        return isUnit();
     }
 
     /** The int value; the caller makes sure the value fits. */

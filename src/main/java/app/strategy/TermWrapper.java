@@ -14,7 +14,30 @@ import app.lazy.SolverContext;
  * another class under the same simple name.
  */
 public final class TermWrapper {
-    private TermWrapper() {
+    /** The flag of the plan factory the goals are expanded through. */
+    private final boolean useNewPath;
+    /** The settings of the goals. */
+    private final Strategy settings;
+
+    /** The expansion that CachedRewriter's simplifiers use: goals with the given settings, a plan factory with the flag. */
+    public TermWrapper(final boolean useNewPath, final Strategy settings) {
+        this.useNewPath = useNewPath;
+        this.settings = settings;
+    }
+
+    /**
+     * The expanded proof tree of the goal that refutes the formula under the order (as
+     * Simplifier.simplify builds its goal, and LoopBody its factory).
+     */
+    public Node normalize(final app.logic.RewriteState formula, final app.graph.ConstraintSet order) {
+        final SolverContext goal = (SolverContext) app.lazy.Solver.MODULE$.solve(
+                D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new app.logic.RewriteState[]{formula})),
+                z.an.MODULE$.c().a(D.aH.MODULE$),
+                new solver.encoding.Vocabulary(order, solver.encoding.BindingsFactory.MODULE$.defaultBindings(),
+                        solver.encoding.TerminalFormulaCheck.MODULE$.defaultSubstitution()),
+                this.settings).value();
+        return build(goal, new app.cache.proof.PlanFactory(this.useNewPath, solver.encoding.FlagCache.MODULE$.getIdentity(),
+                app.cache.proof.ShuffleFactory.MODULE$.create()));
     }
 
     /** The goal's proof tree with every goal expanded through factory. */

@@ -10,4 +10,9 @@ public interface SubstitutionSet {
     default SubstitutionSet restrict(final app.graph.ConstraintSet order) {
         return (SubstitutionSet) ((app.query.Substitution) this).adaptTo(order);
     }
+
+    /** The conjunction with the substitution applied (app.query.Substitution.apply), under the name app.lazy.StepApplier gives it. */
+    default app.tree.Node substitute(final app.tree.Node node) {
+        return ((app.query.Substitution) this).apply(node);
+    }
 }

@@ -17,4 +17,9 @@ public final class Runtime {
     public app.debug.EnabledAssertions config() {
         return x.m_2.MODULE$.a();
     }
+
+    /** An endless iterator of random ints from lo (inclusive) to hi (exclusive): x.m_2.b. */
+    public A.aI range(final int lo, final int hi) {
+        return x.m_2.MODULE$.b(lo, hi);
+    }
 }

@@ -19,33 +19,16 @@ public interface Atom extends app.term.Term, ops.Scope, app.graph.Constraint, ap
         return this.operator();
     }
 
-    /** The variables of the arguments (their n()), each once, in the order they are met. */
+    /** The n() of the arguments, each once: ClassType's second set (their variables(), which is n()). */
     @Override
     default D.aU n() {
-        return this.collect(true);
+        return (D.aU) ((app.planner.rules.ClassType) this).secondSet();
     }
 
-    /** The constants of the arguments (their m_()), each once, in the order they are met. */
+    /** The m_() of the arguments, each once: ClassType's first set (their constants(), which is m_()). */
     @Override
     default D.aU m_() {
-        return this.collect(false);
-    }
-
-    private D.aU collect(final boolean variables) {
-        final java.util.Set<Object> found = new java.util.LinkedHashSet<Object>();
-        final A.aI it = this.K();
-        while (it.g()) {
-            final app.planner.Tree lc = (app.planner.Tree) it.h();
-            final A.aI sub = (variables ? lc.n() : lc.m_()).K();
-            while (sub.g()) {
-                found.add(sub.h());
-            }
-        }
-        final E.ag b = D.O_2.MODULE$.newBuilder();
-        for (final Object v : found) {
-            b.l(v);
-        }
-        return D.aV.MODULE$.a((A.bN) b.w_());
+        return (D.aU) ((app.planner.rules.ClassType) this).firstSet();
     }
 
     /** An atom is never the constant true. */

@@ -44,6 +44,11 @@ public final class Body {
         return app.logic.Rules.vector(found);
     }
 
+    /** The equations of the body as the conjunction PlanBuilder steps on (FactsNormalisationTask): FormulaOps. */
+    public app.step.Problem goals() {
+        return app.logic.FormulaOps.MODULE$.goals(this);
+    }
+
     public boolean isEmpty() {
         return this.guards.D_() && this.atoms.D_();
     }

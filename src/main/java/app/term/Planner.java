@@ -23,4 +23,9 @@ public final class Planner {
     public Tree plan(final Key term, final ConstraintSet order) {
         return E_2.MODULE$.a(term, order);
     }
+
+    /** The combination of the (coefficient, term) pairs, sorted by the order (ReduceTests). */
+    public Tree plan(final app.collection.Sequence pairs, final ConstraintSet order) {
+        return E_2.MODULE$.a((A.ad) pairs, order);
+    }
 }

@@ -18,4 +18,7 @@ public interface AbstractSeries extends A.R_2 {
 
     /** True when the combination is one of this conjunction's. */
     boolean acceptsItem(Tree elem);
+
+    /** The term order the combinations are sorted by, as SortedCheck's AdjacentOutOfOrder compares them. */
+    app.model.TermOrder resultSource();
 }

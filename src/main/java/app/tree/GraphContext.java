@@ -4,9 +4,10 @@ import app.graph.ConstraintSet;
 
 /**
  * The conjunction of equations (Node) under the name that ReduceTests, its solvers and the solver
- * factory give it; Node implements it, and each member hands on to Node's own.
+ * factory give it; Node implements it, and each member hands on to Node's own. It is a sequence of
+ * its equations (app.seq.Variables is the sequence under the name ReduceTests' steps give it).
  */
-public interface GraphContext {
+public interface GraphContext extends app.seq.Variables {
     /** The equations, keyed by leading term. */
     default A.bu lookup() {
         return ((Node) this).getChildren();
@@ -26,6 +27,7 @@ public interface GraphContext {
     }
 
     /** The equations, biggest leading term first. */
+    @Override
     default A.R_2 literals() {
         return (Node) this;
     }

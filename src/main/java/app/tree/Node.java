@@ -9,7 +9,14 @@ import app.planner.Polynomial;
 /**
  * Node with a lazily built children list; equality delegates to NodeBase.
  */
-public class Node extends NodeBase implements OrderSensitive, Conjunction, app.graph.GraphNode, GraphContext, app.step.Problem, atoms.ExistsFormula, p.c_2, terms.Term {
+public class Node extends NodeBase implements OrderSensitive, Conjunction, app.graph.GraphNode, GraphContext, app.step.Problem, atoms.ExistsFormula, p.c_2, terms.Term, core.Term {
+
+    /** The variables that occur in the equations (as app.terms.Formula gives them), as core.Term names them. */
+    @Override
+    public D.aU freeVariables() {
+        return super.freeVariables();
+    }
+
     private A.bu childrenCache;
     private volatile boolean initialized;
 

@@ -21,6 +21,10 @@ public abstract class NodeBase implements A.R_2, AbstractSeries, BaseNode, app.m
     protected NodeBase(final Object[] elements, final Object order) {
         this.elements = elements;
         this.order = (ConstraintSet) order;
+        // The conjunction is sorted by its order, and holds no constant unless alone (SortedCheck).
+        if (O.p_2.a(((z.Q_2) x.m_2.MODULE$.a().a()).a(x.as.MODULE$, NodeFactory.MODULE$.getContext()))) {
+            z.an.MODULE$.a(new SortedCheck(this).isSorted());
+        }
     }
 
     /** The number of combinations. */
@@ -64,6 +68,12 @@ public abstract class NodeBase implements A.R_2, AbstractSeries, BaseNode, app.m
 
     /** The term order the combinations are sorted by. */
     public ConstraintSet l_() {
+        return this.order;
+    }
+
+    /** The term order the combinations are sorted by. */
+    @Override
+    public app.model.TermOrder resultSource() {
         return this.order;
     }
 
@@ -191,6 +201,11 @@ public abstract class NodeBase implements A.R_2, AbstractSeries, BaseNode, app.m
             }
         }
         return result;
+    }
+
+    /** The constants and variables of all the combinations (the name app.lazy.OwnMatchPredicate gives them). */
+    public D.aU getKeys() {
+        return (D.aU) this.constants().b((A.J_2) this.variables());
     }
 
     /** The variables of all the combinations. */

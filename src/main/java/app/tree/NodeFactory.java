@@ -38,6 +38,11 @@ public final class NodeFactory {
         return this.a(lc, context);
     }
 
+    /** The conjunction of the equations lc = 0 of the sequence (ReduceTests' steps). */
+    public Node build(final app.collection.Sequence lcs, final TermOrder context) {
+        return this.create(((A.bN) lcs).K(), context);
+    }
+
     /**
      * The conjunction of the given equation conjunctions, each first sorted by the order (StepSolver
      * conjoins its new equations with the ones built under the order before the step).

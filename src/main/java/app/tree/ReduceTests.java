@@ -75,8 +75,8 @@ public class ReduceTests extends TestBase {
   /**
    * Maps each index from between(0,i) through AtomPicker and collects the results into a Node.
    */
-  private Node buildAtoms(int i) {
-    return (Node)Ranges.MODULE$.between(0,i).map(new AtomPicker(this),Fns.MODULE$.builder());
+  private Sequence buildAtoms(int i) {
+    return (Sequence)Ranges.MODULE$.between(0,i).map(new AtomPicker(this),Fns.MODULE$.builder());
   }
 
   public Tree solveAt(int i) {

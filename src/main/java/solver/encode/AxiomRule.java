@@ -26,7 +26,7 @@ public final T.P_2 axiomRule() {
 	     .e(new DefinitionRole(this)).e(new AssumptionRole(this))
 	       .e(new LemmaRole(this)).e(new TheoremRole(this))
 	         .e(new ConjectureRole(this))
-	           .e(new NegatedConjectureRole(this)).e(new UnknownRole(this));
+	           .e(new NegatedConjectureRole(this)).e(new UnknownRole(this)).e(new AnnotationRule(this));
 	}
 
 @Override

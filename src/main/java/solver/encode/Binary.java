@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * A binary connective (conjunction, disjunction or equivalence, see BinaryKinds) over two formulas.
  */
-public class Binary extends Pair implements z.aU, z.ay, Operation, BinaryNode, BinaryTerm, BinOp, solver.encode.alias.Application {
+public class Binary extends Pair implements z.aU, z.ay, Operation, BinaryNode, BinaryTerm, BinOp, solver.encode.alias.Application, AssocNode {
     private final z.q_2 kind;
     private final Symbol left;
     private final Symbol right;

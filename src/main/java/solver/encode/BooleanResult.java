@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.Term;
+
 public final class BooleanResult extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;
    private final ApplyOperator parent;

@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * An iterator that successively yields the next larger distinct element of a queue.
  */
-public final class Cursor implements A.aI {
+public final class Cursor implements A.aI, base.Iter {
   private int count; // the last value yielded
   private boolean done; // whether a value is waiting to be yielded
   private final E.cn sink;
@@ -384,6 +384,18 @@ public final class Cursor implements A.aI {
   public Object h() {
     // Boxes the result of nextInt(), so h() consumes a value just as nextInt() does.
     return O.p_2.a(this.nextInt());
+  }
+
+  /** g() under the name base.Iter (app.SearchIterator's source) gives it. */
+  @Override
+  public boolean hasNext() {
+    return this.g();
+  }
+
+  /** h() under the name base.Iter gives it. */
+  @Override
+  public Object next() {
+    return this.h();
   }
 
   /**

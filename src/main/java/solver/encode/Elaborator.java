@@ -11,6 +11,8 @@ import solver.debug.DebugKey;
 import solver.debug.InvariantCheck;
 import solver.debug.UnreachableCheck;
 import solver.poly.Polynomial;
+import solver.encode.alias.Application;
+import solver.encode.alias.Expr;
 
 /**
  * Rewrites nodes while tracking a RootScope or AddDefinitions scope per context. counter supplies
@@ -49,16 +51,16 @@ public class Elaborator extends Transformer {
     }
 
     // Re-indexes a variable relative to the frame in which it is bound.
-    public Value resolveVariable(VarRef v, Frame frame) {
+    public Value resolveVariable(Pattern v, Frame frame) {
         z.bc lookup = Helpers.MODULE$.lookupBinding(v, frame);
         if (lookup != null) {
             z.bc binding = new z.bc(lookup.a(), lookup.b());
-            VarRef ref = (VarRef) binding.a();
+            Pattern ref = (Pattern) binding.a();
             Frame d = (Frame) binding.b();
             // The index is shifted by the depth difference between the current frame and the
             // binding frame. Example: index 2 in a frame at depth 1, seen from depth 4, gives 2 +
             // 4 - 1 = 5.
-            Value value = Rewriter.MODULE$.variable(d.indexOf(ref, new FreshIndex(this)) + frame.depth() - d.depth());
+            Value value = Rewriter.MODULE$.variableRef(d.indexOf(ref, new FreshIndex(this)) + frame.depth() - d.depth());
             return value;
         } else {
             // A variable with no binding in the frame chain throws rather than producing an index.
@@ -90,7 +92,7 @@ public class Elaborator extends Transformer {
                     Expr elaborated = (Expr) indexedParts.a();
                     A.bN prefixTerms2 = (A.bN) indexedParts.b();
                     // One ExMode per prefix term. The fold runs with introduceDefinitions false.
-                    result = Rewriter.MODULE$.quantified(z.an.MODULE$.a((Object[]) z.d_2.MODULE$.a(prefixTerms.length(), new ApplyTermIndex(this), N.g_2.MODULE$.a(ExMode.class))), foldPatterns(elaborated, false, prefixTerms2.K()));
+                    result = Rewriter.MODULE$.foldNode(z.an.MODULE$.a((Object[]) z.d_2.MODULE$.a(prefixTerms.length(), new ApplyTermIndex(this), N.g_2.MODULE$.a(ExMode.class))), (Formula) foldPatterns(elaborated, false, prefixTerms2.K()));
 
                 } else {
                     throw new z.Y(indexed);
@@ -114,7 +116,7 @@ public class Elaborator extends Transformer {
             Expr expr1;
             if (expr instanceof Application) {
                 Application app = (Application) expr;
-                A.bN p = Flattener.MODULE$.flatten(expr, app.op());
+                A.bN p = Flattener.MODULE$.flatten((Symbol) expr, app.op());
                 D.N_2 types = patterns.C();
                 A.bN cases = (A.bN) p.a(new ToRef(this, types), A.bO.MODULE$.c());
 
@@ -135,7 +137,7 @@ public class Elaborator extends Transformer {
                         }
                         body = (D.aU) ((A.cT) z.an.MODULE$.c().a(D.aH.MODULE$))
                                 .a(
-                                        cases.K().a(app.tree.K()).f(new NonNullPredicate2(this))
+                                        cases.K().a(p.K()).f(new NonNullPredicate2(this))
                                                 .f(new NotPatternFilter(this))
                                                 .d(new ExtractBody(this))
                                 );
@@ -147,7 +149,7 @@ public class Elaborator extends Transformer {
 
                 // Each argument is elaborated with its own case, and the whole is rebuilt with the
                 // original op. The fold then runs with introduceDefinitions true.
-                expr1 = foldPatterns(Rewriter.MODULE$.applied(app.tree.K().a(cases.K()).f(new AlwaysTrue(this)).c(new ElaborateCase(this, body)), app.op()), true, patterns.K().e(new ElaborateCaseFn(this, body)));
+                expr1 = foldPatterns(Rewriter.MODULE$.rewriteSlot(p.K().a(cases.K()).f(new AlwaysTrue(this)).c(new ElaborateCase(this, body)), app.op()), true, patterns.K().e(new ElaborateCaseFn(this, body)));
             } else {
                 expr1 = foldPatterns(expr, true, patterns.K());
             }
@@ -161,9 +163,9 @@ public class Elaborator extends Transformer {
         // Only entries with a non-null first component add an offset (see BindingFilter and
         // SplitPair). The map is sized by the full pattern count.
         D.ar offsets = patterns.K().X_().f(new BindingFilter(this)).c(new SplitPair(this)).a(z.an.MODULE$.f());
-        IndexMap indexMap = Indexer.MODULE$.build(offsets, patterns.length());
+        Subst indexMap = Indexer.MODULE$.build(offsets, patterns.length());
 
-        return new z.bc(ReplaceRule.MODULE$.replace(expr, indexMap)
+        return new z.bc(ReplaceRule.MODULE$.replaceWith((Node) expr, indexMap)
                 ,
                 ((A.dd) patterns.a(A.bO.MODULE$.c())).m(new HasKeyPredicate(this)).a(new MapFn(this, indexMap), A.bO.MODULE$.c())
         );
@@ -178,12 +180,12 @@ public class Elaborator extends Transformer {
     }
 
     @Override
-    public Result transform(Node node, Context ctx) {
+    public Outcome transform(Node node, Context ctx) {
         // Any Throwable, checked or not, is rethrown unchanged, without wrapping.
         try {
             boolean isQuantifier = false;
             Quantifier quantifier = null;
-            Result result;
+            Outcome result;
             if (node instanceof Binder) {
                 Binder binder = (Binder) node;
                 DebugKey key = Helpers.MODULE$.debugKey();
@@ -224,10 +226,10 @@ public class Elaborator extends Transformer {
                         Trigger trigger = (Trigger) body;
                         z.aV patternSeq = A.bO.MODULE$.b(trigger.patterns());
                         if (!patternSeq.a() && patternSeq.c() != null && ((A.bQ) patternSeq.c()).g(1) == 0) {
-                            Index index = (Index) ((A.bQ) patternSeq.c()).j(0);
-                            if (index instanceof ConstantIndex) {
-                                ConstantIndex constantIndex = (ConstantIndex) index;
-                                Coefficient expected = Coefficients.MODULE$.constant();
+                            Object index = ((A.bQ) patternSeq.c()).j(0);
+                            if (index instanceof CoefConst) {
+                                CoefConst constantIndex = (CoefConst) index;
+                                Coefficient expected = Coefficients.MODULE$.zero();
                                 Coefficient actual = constantIndex.coefficient();
                                 if (expected == null ? actual == null : expected.equals(actual)) {
                                     constantTrigger = true;
@@ -247,7 +249,7 @@ public class Elaborator extends Transformer {
                     // A constant trigger gets a frame with no parent, cut off from the enclosing
                     // frame. Every new quantifier scope starts with D.aH.MODULE$ as its
                     // definitions.
-                    Frame frame = new Frame(constantTrigger ? null : ((Scope) ctx.scope()).frame(), delta);
+                    Frame frame = new SlotAllocator((SlotAllocator) (constantTrigger ? null : ((Scope) ctx.scope()).frame()), delta);
                     result = super.transform(node, ctx.withScope(new AddDefinitions(frame, D.aH.MODULE$)));
                 } else if (node instanceof Trigger) {
                     Trigger trigger = (Trigger) node;
@@ -265,7 +267,7 @@ public class Elaborator extends Transformer {
                                 D.V defs = definitions.getDefinitions();
                                 // Under ForallTag, the trigger's patterns are combined with the
                                 // current definitions, and only the trigger body is transformed.
-                                result = new Transform(this, body, ctx.withScope(new AddDefinitions(env, new D.a_2(patterns, defs))));
+                                result = new TryAgain(this, (Node) body, ctx.withScope(new AddDefinitions(env, new D.a_2(patterns, defs))));
                                 return result;
                             }
                         }
@@ -281,7 +283,7 @@ public class Elaborator extends Transformer {
                                 D.V defs = definitions.getDefinitions();
                                 // Under ExistsTag, the trigger's patterns are dropped and the
                                 // definitions are kept unchanged.
-                                result = new Transform(this, body, ctx.withScope(new AddDefinitions(env, defs)));
+                                result = new TryAgain(this, (Node) body, ctx.withScope(new AddDefinitions(env, defs)));
                                 return result;
                             }
                         }
@@ -320,13 +322,13 @@ public class Elaborator extends Transformer {
 
     public Node rebuild(Node node, Context context, A.bN children) {
         Node shifted;
-        if (node instanceof VarRef) {
-            VarRef ref = (VarRef) node;
-            shifted = this.resolveVariable(ref.copyWith(children), ((Scope) context.scope()).frame());
+        if (node instanceof Pattern) {
+            Pattern ref = (Pattern) node;
+            shifted = this.resolveVariable((Pattern) ((Node) ref).withEnv(children), ((Scope) context.scope()).frame());
         } else if ((node instanceof Quantifier) && ExMode.MODULE$.equals(((Quantifier) node).kind())) {
             shifted = (Node) children.j(0);
         } else {
-            shifted = node.withChildren(children);
+            shifted = (Node) node.withChildren(children);
         }
 
         Scope scope = (Scope) context.scope();
@@ -381,7 +383,7 @@ public class Elaborator extends Transformer {
                         // One ExMode per frame slot. Every definition is substituted via SubstFn
                         // and the results are joined with joinMark.
                         ExMode[] modes = (ExMode[]) z.d_2.MODULE$.a(((Scope) context.scope()).frame().size(), new ConstantExMode(this), N.g_2.MODULE$.a(ExMode.class));
-                        expr = Rewriter.MODULE$.applied(defs.K().c(new SubstFn(this, context, shifted, modes, definitions)), Marks.MODULE$.joinMark());
+                        expr = Rewriter.MODULE$.rewriteSlot(defs.K().c(new SubstFn(this, context, shifted, modes, definitions)), Marks.MODULE$.joinMark());
                         break label40;
                     }
                 }
@@ -396,7 +398,7 @@ public class Elaborator extends Transformer {
                 expr = null;
             }
 
-            result = expr;
+            result = (Node) expr;
         } else {
             if (!(scope instanceof RootScope)) {
                 throw new z.Y(scope);
@@ -417,7 +419,7 @@ public class Elaborator extends Transformer {
     }
 
     @Override
-    public Result transform(Node node, Object context) {
+    public Outcome transform(Node node, Object context) {
         return this.transform(node, (Context) context);
     }
 
@@ -432,7 +434,7 @@ public class Elaborator extends Transformer {
             Expr antecedents = (Expr) parts.a();
             A.bN matchedVars = (A.bN) parts.b();
 
-            return Rewriter.MODULE$.quantified(z.an.MODULE$.a((Object[]) z.d_2.MODULE$.a(patterns.length(), new ExModeFn2(this), N.g_2.MODULE$.a(AllMode.class))), expandDefinitions(antecedents, matchedVars));
+            return Rewriter.MODULE$.foldNode(z.an.MODULE$.a((Object[]) z.d_2.MODULE$.a(patterns.length(), new ExModeFn2(this), N.g_2.MODULE$.a(AllMode.class))), (Formula) expandDefinitions(antecedents, matchedVars));
         } else {
             throw new z.Y(indexed);
         }

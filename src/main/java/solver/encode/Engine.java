@@ -200,9 +200,21 @@ public class Engine extends T.RegexParsers {
       return this.endOfInput;
    }
 
-   /** The whole input, up to its end (trailing white space allowed). */
+   /** The whole input, up to its end (EndParser's; trailing white space allowed). */
    public T.P_2 endOfInputParser() {
-      return this.phrase(rule(new InputRule(this)));
+      return this.phrase(rule(new InputRule(this)).d(new EndParser(this)));
+   }
+
+   /** The end of the input: white space and comments, then nothing; yields unit. */
+   public T.P_2 end() {
+      final Engine self = this;
+      return new T.P_2() {
+         @Override
+         public T.ParseResult apply(T.Input in) {
+            final int end = self.handleWhiteSpace(in.source(), in.offset());
+            return end == in.source().length() ? new T.Success(O.o_2.a, in.drop(end - in.offset())) : new T.Failure("end of input expected", in);
+         }
+      };
    }
 
    /**
@@ -269,7 +281,7 @@ public class Engine extends T.RegexParsers {
             .b(by(() -> self.role()))
             .b(new CommaSymbol(this))
             .b(new FormulaParser(this))
-            .d(by(() -> self.annotations()))
+            .d(new TailRule(this))
             .d(new CloseGroup(this))
             .d(new LetActionMapper(this));
       }
@@ -277,10 +289,10 @@ public class Engine extends T.RegexParsers {
    }
 
    /**
-    * The optional annotations of an annotated formula, {@code , source} and {@code , useful_info}:
-    * general terms, read and dropped.
+    * The optional annotations that trail the formula of an annotated formula (TailRule's),
+    * {@code , source} and {@code , useful_info}: general terms, read and dropped.
     */
-   private T.P_2 annotations() {
+   public T.P_2 trailing() {
       final Engine self = this;
       return this.opt(by(() -> self.a(",").c(by(() -> self.generalTerm())).c(by(() -> self.opt(by(() -> self.a(",").c(by(() -> self.generalTerm()))))))));
    }
@@ -319,7 +331,7 @@ public class Engine extends T.RegexParsers {
          .b(by(() -> self.role()))
          .b(new CommaSymbol(this))
          .b(by(() -> self.clauseFormula()))
-         .d(by(() -> self.annotations()))
+         .d(new TailRule(this))
          .d(new CloseGroup(this))
          .d(new ConjectureBuilder(this));
    }
@@ -414,7 +426,7 @@ public class Engine extends T.RegexParsers {
             .c(by(() -> self.a("type")))
             .c(new CommaSymbol(this))
             .c(by(() -> self.declaration()))
-            .d(by(() -> self.annotations()))
+            .d(new TailRule(this))
             .d(new ClosingRule(this))
             .d(fn(command -> ((z.z_2) command).c()));
       }
@@ -1110,13 +1122,10 @@ public class Engine extends T.RegexParsers {
 
    // ---------------------------------------------------------------- terms
 
-   /** A word: lower-case, or single-quoted. */
+   /** A word: single-quoted (unquoted), or lower-case (StringLiteralParser's). */
    public T.n_2 atomicWord() {
       if (this.atomicWord == null) {
-         final Engine self = this;
-         this.atomicWord = new T.n_2(by(() -> self.b(new S.a_2("[a-z][a-zA-Z0-9_]*"))
-            .e(by(() -> self.b(new S.a_2("'([^'\\\\]|(\\\\['\\\\]))*'"))
-               .d(fn(q -> ((String) q).substring(1, ((String) q).length() - 1).replaceAll("\\\\(['\\\\])", "$1")))))));
+         this.atomicWord = new T.n_2(new StringLiteralParser(this));
       }
       return this.atomicWord;
    }

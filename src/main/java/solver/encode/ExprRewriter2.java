@@ -102,7 +102,7 @@ public final class ExprRewriter2 {
 
         // The result is always a two-operand node with the original operator, even when the
         // flattened expression had more operands.
-        rewritten = new AssocNode(expr_.op(), first, second);
+        rewritten = new Binary(expr_.op(), first, second);
       }
     } else {
       // Expressions that are not AssocNode go to the rewriting function whole; target is not

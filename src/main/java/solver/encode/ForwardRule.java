@@ -23,6 +23,11 @@ public final class ForwardRule extends RewriteRule {
         traverse(node, new z.bc(Boxes.boxInt(0), counter));
     }
 
+    /** forward with the start state given whole: the depth to start at and the counter. */
+    public void forwardFrom(Node node, Pair state) {
+        traverse(node, state);
+    }
+
     public Step descend(Node node, Pair state) {
         int entersScope;
         if (node instanceof Quant) {

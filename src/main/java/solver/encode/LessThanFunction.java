@@ -1,8 +1,10 @@
 package solver.encode;
 
+import solver.encode.alias.FormulaParser;
+
 public final class LessThanFunction extends runtime.AbstractFunction implements core.Evaluable {
 	public static final long serialVersionUID = 0L;
-	public final Engine context;
+	public final FormulaParser context;
 	public final Settings settings;
 	/**
 	 * Accepts only a non-null triple whose first item is a two-element list. A null triple or any
@@ -25,7 +27,7 @@ public final class LessThanFunction extends runtime.AbstractFunction implements 
 	public final java.lang.Object apply(final java.lang.Object pair) {
 		return (this.lessThan((core.Triple) pair));
 	}
-	public LessThanFunction(final Engine $outer, final Settings settings) {
+	public LessThanFunction(final FormulaParser $outer, final Settings settings) {
 		super();
 		if ($outer == null) throw null;
 		this.context = $outer;

@@ -15,6 +15,11 @@ public final class Marks {
     private Marks() {
     }
 
+    /** The conjunction: definitions pass into each of its operands (Elaborator.expandDefinitions). */
+    public z.q_2 unitMark() {
+        return BinaryKinds.MODULE$.conjunction();
+    }
+
     public z.q_2 joinMark() {
         return BinaryKinds.MODULE$.disjunction();
     }

@@ -1,8 +1,10 @@
 package solver.encode;
 
+import solver.encode.alias.FormulaParser;
+
 public final class NamedLookup2 extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;
-   public final Engine engine;
+   public final FormulaParser engine;
    public final D.ar source;
    public final Sort symbol;
 
@@ -18,7 +20,7 @@ public final class NamedLookup2 extends O.e_2 implements z.aU {
       return this.lookupName((String)value);
    }
 
-   public NamedLookup2(Engine engine, D.ar source, Sort symbol) {
+   public NamedLookup2(FormulaParser engine, D.ar source, Sort symbol) {
       super();
       this.source = source;
       this.symbol = symbol;

@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.Application;
+
 public final class NotPatternFilter extends O.e_2 implements z.aU {
     public static final long serialVersionUID = 0L;
 

@@ -1,9 +1,11 @@
 package solver.encode;
 
+import solver.encode.alias.FormulaParser;
+
 public final class PageLoader extends runtime.AbstractFunction implements core.Evaluable {
 	public static final long serialVersionUID = 0L;
 	private final collection.Store cache;
-	public final Engine context;
+	public final FormulaParser context;
 	public final Settings settings;
 	/**
 	 * A null request throws MatchError. Otherwise null cache entries are dropped first, and each
@@ -17,7 +19,7 @@ public final class PageLoader extends runtime.AbstractFunction implements core.E
 	public final java.lang.Object apply(final java.lang.Object request) {
 		return (this.load((core.View) request));
 	}
-	public PageLoader(final Engine $outer, final collection.Store cache, final Settings settings) {
+	public PageLoader(final FormulaParser $outer, final collection.Store cache, final Settings settings) {
 		super();
 		// A null outer engine throws before any field is assigned.
 		if ($outer == null) throw null;

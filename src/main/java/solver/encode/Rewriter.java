@@ -357,6 +357,11 @@ public final class Rewriter {
         }
     }
 
+    /** rewriteSlot under the name ExprRewriter2 gives it: the chain of the kind over the operands. */
+    public Symbol rewriteFirst(A.aI exprs, z.q_2 kind) {
+        return (Symbol) (Object) rewriteSlot(exprs, kind);
+    }
+
     public Formula rewriteSlotDefault(A.aI exprs) {
         return rewriteSlot(exprs, Tags.MODULE$.conjunction());
     }
@@ -386,7 +391,7 @@ public final class Rewriter {
      */
     public Term indexOfSlot(A.aI exprs) {
         return exprs.g()
-                ? ((Term) exprs.a(new ValueSlot()))
+                ? ((Term) exprs.a((z.Q_2) new ValueSlot()))
                 : intLiteral(0);
     }
 

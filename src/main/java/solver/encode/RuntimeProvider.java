@@ -1,8 +1,10 @@
 package solver.encode;
 
+import solver.encode.alias.FormulaParser;
+
 public final class RuntimeProvider extends runtime.AbstractSupplier implements core.Evaluable {
 	public static final long serialVersionUID = 0L;
-	private final Engine context;
+	private final FormulaParser context;
 	/**
 	 * Reads the engine's session on every call instead of keeping it.
 	 */
@@ -13,7 +15,7 @@ public final class RuntimeProvider extends runtime.AbstractSupplier implements c
 	public final java.lang.Object get() {
 		return (this.getRuntime());
 	}
-	public RuntimeProvider(final Engine context) {
+	public RuntimeProvider(final FormulaParser context) {
 		super();
 		if (context == null) throw null;
 		this.context = context;

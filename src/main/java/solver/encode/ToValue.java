@@ -9,7 +9,7 @@ public final class ToValue extends O.e_2 implements z.aU {
     public final Value toValue(z.bc pair) {
         Value result;
         if (pair != null) {
-            result = new Value(pair.i());
+            result = new VarRef(pair.i());
         } else {
             throw new z.Y(pair);
         }

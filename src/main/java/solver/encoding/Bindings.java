@@ -30,6 +30,11 @@ public class Bindings implements equality.Equatable, lang.Named, Collected {
         return this.bindAll(immutable.Polynomials.MODULE$.of(lang.Prelude.MODULE$.wrap((Object[]) new app.graph.NamedNode[]{node})), type);
     }
 
+    /** bindType under the name app.lazy.PlanBuilder gives it for a fresh constant. */
+    public Bindings put(app.graph.Key node, RewriteStep type) {
+        return this.bindType((app.graph.NamedNode) node, type);
+    }
+
     // True when a node with the highest cached index among the given nodes passes the predicate.
     public boolean hasMatch(collection.Group nodes, lang.Func state) {
         // Empty means no cached index has been seen yet. fromNode holds the current winner, or
@@ -88,6 +93,11 @@ public class Bindings implements equality.Equatable, lang.Named, Collected {
         mutable.LookupTable states = new E.aA();
         states.addAll(context.iterator().filter(new StateEntryFilter(this)).flatMap(new StateEntryMapper(this)));
         this.stateCache = states;
+    }
+
+    /** bindAll under the name NodeChecks gives it (a plan's schema bound with the plan's type). */
+    public Bindings extend(A.ad nodes, app.logic.Valuation type) {
+        return this.bindAll((collection.Group) nodes, (RewriteStep) type);
     }
 
     public lang.Maybe lookupType(app.graph.NamedNode node) {

@@ -41,6 +41,59 @@ public class Substitution implements z.aU, z.ay {
         return SubstitutionOps.MODULE$.holds(this, first, second, bindings);
     }
 
+    /** Whether this freedom covers the fact under the bindings (FactsNormalisationTask.needsRevisit): SubstitutionOps. */
+    public boolean covers(final app.logic.Formula fact, final Bindings bindings) {
+        return SubstitutionOps.MODULE$.covers(this, fact, bindings);
+    }
+
+    /**
+     * This freedom with the given constants free as well (PlanNode: an AllMode node frees the
+     * constants it binds). A constant that has an entry keeps it; a new one gets the entry true,
+     * since the first commit reads only which constants have an entry (app.Rules.isDisjoint).
+     */
+    public Substitution extend(final A.ad constants) {
+        D.ar result = (D.ar) this.bindings;
+        final A.aI it = constants.K();
+        while (it.g()) {
+            final Object constant = it.h();
+            if (!result.e(constant)) {
+                result = result.c(new z.bc(constant, O.p_2.a(true)));
+            }
+        }
+        return new Substitution(result);
+    }
+
+    /** This freedom over the given constants only (PlanNode.rebuild: the constants it binds). */
+    public Substitution restrict(final A.ad constants) {
+        final java.util.HashSet<Object> kept = new java.util.HashSet<>();
+        final A.aI keys = constants.K();
+        while (keys.g()) {
+            kept.add(keys.h());
+        }
+        D.ar result = ((D.ar) this.bindings).S();
+        final A.aI it = this.bindings.K();
+        while (it.g()) {
+            final z.bc entry = (z.bc) it.h();
+            if (kept.contains(entry.a())) {
+                result = result.c(entry);
+            }
+        }
+        return new Substitution(result);
+    }
+
+    /**
+     * This freedom for the constants it has an entry for, the other one for the rest (PlanNode.rebuild:
+     * the freedom of the constants a node binds over its subtree's).
+     */
+    public Substitution compose(final Substitution other) {
+        D.ar result = (D.ar) other.bindings();
+        final A.aI it = this.bindings.K();
+        while (it.g()) {
+            result = result.c((z.bc) it.h());
+        }
+        return new Substitution(result);
+    }
+
     @Override
     public String b_() {
         return "Substitution";

@@ -15,4 +15,6 @@ public abstract class SubstitutionOps {
     public abstract Substitution refine(Substitution freedom, app.logic.RewriteState formula, Bindings bindings);
 
     public abstract boolean holds(Substitution freedom, elements.Element first, elements.Element second, Bindings bindings);
+
+    public abstract boolean covers(Substitution freedom, app.logic.Formula fact, Bindings bindings);
 }

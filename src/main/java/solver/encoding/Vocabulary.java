@@ -49,6 +49,29 @@ public class Vocabulary implements z.aU, z.ay {
         return this.withSubstitution(substitution);
     }
 
+    /**
+     * This vocabulary with the kind of each quantifier block of its binding context flipped to its
+     * dual (QuantifierMode.dual): PlanBuilder plans and reads a subproof's branch in it.
+     */
+    public Vocabulary flipped() {
+        final java.util.ArrayList<Object> blocks = new java.util.ArrayList<>();
+        final A.aI it = ((A.ad) this.getBindings().getContext()).K();
+        while (it.g()) {
+            final lang.Pair block = (lang.Pair) it.h();
+            final Object kind = block.first();
+            blocks.add(kind instanceof app.logic.QuantifierMode ? new z.bc(((app.logic.QuantifierMode) kind).dual(), block.second()) : block);
+        }
+        return new Vocabulary(this.getModel(), new Bindings((immutable.Polynomial) D.W.MODULE$.c(z.an.MODULE$.a(blocks.toArray()))), this.getSubstitution());
+    }
+
+    /**
+     * The closing constraint of a proof-tree node as a formula under this vocabulary's term order
+     * (PlanBuilder makes a subproof's branch the context of the plan over its source).
+     */
+    public app.logic.RewriteState translate(final app.cache.proof.Node node) {
+        return node.getResult().normalize(this.constraints());
+    }
+
     @Override
     public String b_() {
         return "Vocabulary";

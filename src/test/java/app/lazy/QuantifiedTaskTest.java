@@ -63,7 +63,7 @@ class QuantifiedTaskTest {
         };
         assertTrue(task.test(formula));
         final z.bg result = task.translate(goal);
-        assertEquals("EX (1 * _0 + -1 * all_7_0 = 0 & p(1 * _0, 1 * all_7_0))", result.a().toString());
+        assertEquals("EX (_0 + -1*all_7_0 = 0 & p(_0, all_7_0))", result.a().toString());
         assertFalse(task.test((Formula) result.a()));
         assertEquals("Vector(all_7_0)", result.b().toString());
         assertEquals("List(all_7_0, y, x), List(p/2)", result.c().toString());

@@ -55,12 +55,12 @@ class PlannerTest {
     void keepsNegationNormalForm() {
         final Plan c = and(eq(lc(1, X, -1, Y)), p(lc(1, X)));
         final Plan notC = c.negate();
-        assertEquals("(! (1 * y + -1 * x = 0 & p(1 * x)))", notC.toString());
+        assertEquals("(! (y + -1*x = 0 & p(x)))", notC.toString());
         assertEquals(c, notC.negate());
         // The negated set gathers the constants, ground atoms and predicates of its members.
         final NodeSet members = (NodeSet) notC.negated();
         assertTrue(members.outputs().h_() == 2 && members.outputs().f(X) && members.outputs().f(Y));
-        assertEquals("Set(p(1 * x)) Set(p/1)", members.inputs() + " " + members.getBottom());
+        assertEquals("Set(p(x)) Set(p/1)", members.inputs() + " " + members.getBottom());
         // A negated literal is spliced into the parts, so p(x) & !p(x) is false.
         final Plan notP = PL.negation(and(p(lc(1, X))), ORDER);
         assertTrue(notP.isLiteral());
@@ -72,10 +72,10 @@ class PlannerTest {
     void quantifiesOnlyWhatItBinds() {
         // Only the variable _1 occurs: the quantifier of _0 is dropped and _1 becomes _0.
         final Plan one = PL.create(z.an.MODULE$.a(new Object[] {ExMode.MODULE$, AllMode.MODULE$}).K().A(), (core.Term) eq(lc(1, new IndexedTerm(1), -1, Y)), ORDER);
-        assertEquals("ALL (1 * _0 + -1 * y = 0)", one.toString());
+        assertEquals("ALL (_0 + -1*y = 0)", one.toString());
         // EX x. (x = y & p(x)): the constant x becomes the bound variable _0 in both parts.
         final Plan q = PL.quantified((Kind) (Object) ExMode.MODULE$, z.an.MODULE$.a(new Object[] {X}).K().A(), and(eq(lc(1, X, -1, Y)), p(lc(1, X))), ORDER);
-        assertEquals("EX (1 * _0 + -1 * y = 0 & p(1 * _0))", q.toString());
+        assertEquals("EX (_0 + -1*y = 0 & p(_0))", q.toString());
         assertTrue(q.freeVariables().D_());
         assertEquals(q, PL.negation(PL.negation(q, ORDER), ORDER));
     }
@@ -84,10 +84,10 @@ class PlannerTest {
     void buildsDisjunctionsAndOrdersConjunctions() {
         final Plan c = and(eq(lc(1, X, -1, Y)));
         final Plan px = and(p(lc(1, X)));
-        assertEquals("(! (1 * y + -1 * x != 0 & !p(1 * x)))", PL.disjunction(z.an.MODULE$.a(new Object[] {c, px}).K(), ORDER).toString());
+        assertEquals("(! (y + -1*x != 0 & !p(x)))", PL.disjunction(z.an.MODULE$.a(new Object[] {c, px}).K(), ORDER).toString());
         final Plan q = PL.quantified((Kind) (Object) ExMode.MODULE$, z.an.MODULE$.a(new Object[] {X}).K().A(), px, ORDER);
         final Plan impl = PL.implication(c, q, ORDER);
-        assertEquals("(! (1 * y + -1 * x = 0 & ! EX (p(1 * _0))))", impl.toString());
+        assertEquals("(! (y + -1*x = 0 & ! EX (p(_0))))", impl.toString());
         assertEquals(D.aV.MODULE$.a((A.bN) D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {ExMode.MODULE$}))), PL.collect(impl));
         // A quantifier under a negation counts as its dual: c & !EX x. p(x) collects ALL.
         assertEquals(D.aV.MODULE$.a((A.bN) D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {AllMode.MODULE$}))), PL.collect(and(c, PL.negation(q, ORDER))));

@@ -37,11 +37,11 @@ class IntervalSplitTest {
         narrow(y, value(-5), PosInfinity.MODULE$, 1);
         A.aI it = splits();
         z.bh first = (z.bh) it.h();
-        assertEquals("[-Inf, +Inf] split: (1 * y >= 0), (-1 * y + -1 >= 0)", first.c());
+        assertEquals("[-Inf, +Inf] split: (y >= 0), (-1*y + -1 >= 0)", first.c());
         assertEquals(new z.bc(y, Coefficients.MODULE$.zero()), first.h());
         z.bh second = (z.bh) it.h();
         // x in [2, 6]: x <= 4 or x > 4
-        assertEquals("Interval split: (-1 * x + 4 >= 0), (1 * x + -5 >= 0)", second.c());
+        assertEquals("Interval split: (-1*x + 4 >= 0), (x + -5 >= 0)", second.c());
         assertEquals(new z.bc(x, Coefficients.MODULE$.of(4)), second.h());
         assertFalse(it.g());
     }
@@ -65,7 +65,7 @@ class IntervalSplitTest {
         assertEquals(new Interval(value(1), value(6), BoundedLimits.MODULE$.getGap()), known.a());
         assertEquals(D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {0, 1, 2})), known.b());
         z.bh split = (z.bh) planner.applySplit(facts, (D.aU) ((D.aU) D.aH.MODULE$.E()).e(x), order).h();
-        assertEquals("Interval split: (-1 * x + 3 >= 0), (1 * x + -4 >= 0)", split.c());
+        assertEquals("Interval split: (-1*x + 3 >= 0), (x + -4 >= 0)", split.c());
     }
 
     @Test
@@ -74,11 +74,11 @@ class IntervalSplitTest {
         A.aI it = splits();
         // x has no bound at all: x > 0 or x <= 0 (InfiniteSplit), on no fact
         z.bh unbounded = (z.bh) it.h();
-        assertEquals("[-Inf, +Inf] split: 1 * x + -1 >= 0, -1 * x >= 0", unbounded.c());
+        assertEquals("[-Inf, +Inf] split: x + -1 >= 0, -1*x >= 0", unbounded.c());
         assertEquals(D.e_2.MODULE$.a(D.aH.MODULE$), unbounded.d());
         z.bh split = (z.bh) it.h();
         // y = 0 or y > 0, resting on fact 3 and with no hint
-        assertEquals("LowerBound split: (1 * y = 0), (1 * y + -1 >= 0)", split.c());
+        assertEquals("LowerBound split: (y = 0), (y + -1 >= 0)", split.c());
         assertEquals(D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {3})), split.d());
         assertNull(split.h());
     }

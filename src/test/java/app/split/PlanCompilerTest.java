@@ -85,16 +85,16 @@ class PlanCompilerTest {
     void splitsTheVariableWithNoBoundAtZeroThenTheHalfOpenOne() {
         final PlanCompiler plugin = new PlanCompiler();
         // x >= -3 and nothing on y: y <= 0 or y > 0
-        assertEquals("List((-1 * y >= 0), (1 * y + -1 >= 0))", cases(plugin.bind(goal(lc(1, 3)))));
+        assertEquals("List((-1*y >= 0), (y + -1 >= 0))", cases(plugin.bind(goal(lc(1, 3)))));
         // y <= 4 too, with the bound (x + 3) * (4 - y) >= 0 of the product: x >= 0 or x < 0
-        assertEquals("List((1 * x >= 0), (-1 * x + -1 >= 0))", cases(plugin.bind(goal(lc(1, 3), lc(0, -1, 4), lc(-1, 4, -3, 12)))));
+        assertEquals("List((x >= 0), (-1*x + -1 >= 0))", cases(plugin.bind(goal(lc(1, 3), lc(0, -1, 4), lc(-1, 4, -3, 12)))));
     }
 
     @Test
     void readsTheBoundsOfTheGoalsEquations() {
         // x = 0 (an equation), x >= 0, y <= 4 and the product's bound 4x - z >= 0: x is fixed, so y is split
         final Plan x0 = (Plan) app.logic.ConjunctionBuilder.MODULE$.build(app.logic.ConjunctionBuilder.MODULE$.eq(lc(1, 0)), ORDER);
-        assertEquals("List((1 * y >= 0), (-1 * y + -1 >= 0))", cases(new PlanCompiler().bind(goal(x0, lc(1, 0), lc(0, -1, 4), lc(-1, 4, 0, 0)))));
+        assertEquals("List((y >= 0), (-1*y + -1 >= 0))", cases(new PlanCompiler().bind(goal(x0, lc(1, 0), lc(0, -1, 4), lc(-1, 4, 0, 0)))));
     }
 
     @Test
@@ -103,7 +103,7 @@ class PlanCompilerTest {
         final A.bN actions = new PlanCompiler().bind(goal(lc(1, 0, -2), lc(-1, 0, 3), lc(0, 1, -4), lc(0, -1, 5)));
         assertEquals(4, actions.h_());
         final query.plan.BoundedNode first = (query.plan.BoundedNode) actions.K().h();
-        assertEquals("(1 * z + -2 * y + -4 * x + 8 >= 0)", first.bound().toString());
-        assertEquals("List(mul(1 * x, 1 * y, 1 * z), 1 * y + -4 >= 0, 1 * x + -2 >= 0)", first.assumptions().toString());
+        assertEquals("(z + -2*y + -4*x + 8 >= 0)", first.bound().toString());
+        assertEquals("List(mul(x, y, z), y + -4 >= 0, x + -2 >= 0)", first.assumptions().toString());
     }
 }

@@ -142,6 +142,19 @@ class EngineTest {
     }
 
     /**
+     * The annotations that trail a formula (a source, useful info) are read and dropped, a role
+     * that no keyword names (corollary) is read as a word; text after the last formula is a failure.
+     */
+    @Test
+    void annotationsRolesAndEndOfInput() {
+        T.ParseResult result = new Engine(new EngineState(), null).parseInput(
+                "fof(a, corollary, p, file('x.p', a1), [status(thm)]). fof(b, conjecture, p, unknown).");
+        assertTrue(result.successful(), result.toString());
+        assertEquals(2, ((D.V) result.get()).length());
+        assertTrue(!new Engine(new EngineState(), null).parseInput("fof(a, axiom, p).)").successful());
+    }
+
+    /**
      * Ill-sorted input is a parse failure, not an exception: an $i constant against an integer, a
      * wrong argument sort, branches of two sorts.
      */

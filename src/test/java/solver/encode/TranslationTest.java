@@ -18,11 +18,11 @@ class TranslationTest {
 
     @Test
     void parsedProblemBecomesPlan() {
-        assertEquals("(! (p(1 * a) & !q(1 * a) & ! EX (p(1 * _0) & !q(1 * _0))))",
+        assertEquals("(! (p(a) & !q(a) & ! EX (p(_0) & !q(_0))))",
                 translate("fof(a1, axiom, ![X]: (p(X) => q(X))). fof(a2, axiom, p(a)). fof(c, conjecture, q(a)).").toString());
         // Arithmetic: c <= d & !(d < c) & !(c < d) are inequalities of the arithmetic part, which
         // finds the equation d - c = 0 that they imply.
-        assertEquals("(! (1 * d + -1 * c = 0 & 1 * d + -1 * c >= 0 & -1 * d + 1 * c >= 0))",
+        assertEquals("(! (d + -1*c = 0 & d + -1*c >= 0 & -1*d + c >= 0))",
                 translate("tff(c_type, type, c: $int). tff(d_type, type, d: $int). tff(ax1, axiom, $lesseq(c, d)). "
                         + "tff(goal, conjecture, $less(d, c) | $less(c, d)).").toString());
     }

@@ -10,4 +10,9 @@ public interface Conjunction extends AppNode, BinaryNode {
     default app.cursor.Cursor kind() {
         return this.getCursor();
     }
+
+    /** The subtrees, under the name that NodeChecks gives getChildren. */
+    default A.bN conjuncts() {
+        return this.getChildren();
+    }
 }

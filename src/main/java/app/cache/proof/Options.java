@@ -60,6 +60,39 @@ public abstract class Options implements rewrite.Rewriter, app.encoding.TaskEnco
         return this.createNodeFor(res, out, items, params, (app.query.Substitution) settings, (A.ad) task, ctx, context);
     }
 
+    /**
+     * rebuildPlan under the name app.lazy.ConstStep gives it: the node over plan in which the fresh
+     * constant names of PlanBuilder's lazy step are quantified with the kind type.
+     */
+    public Node bindLazy(final app.build.PlanNode plan, final app.logic.RewriteStep type, final A.bN names,
+            final solver.encoding.Vocabulary params, final app.graph.ConstraintSet order) {
+        return this.rebuildPlan((Node) plan, type, names, params, order);
+    }
+
+    /**
+     * rebuildWithResult under the name app.lazy.StepApplier gives it: the node over plan with the
+     * bound of PlanBuilder's branch step (its draft, under the substitution built so far) added.
+     */
+    public Node substitute(final app.build.PlanNode plan, final app.tree.Node bound, final solver.encoding.Vocabulary params) {
+        return this.rebuildWithResult((Node) plan, (app.logic.Formula) bound, params);
+    }
+
+    /** The closed goal for FactsNormalisationTask's false result in a traced session: OptionsOps. */
+    public Node open(final app.logic.Plan result, final solver.encoding.Vocabulary params, final app.cursor.Ctx trace,
+            final app.lazy.SolverContext goal) {
+        return OptionsOps.MODULE$.open(this, result, params, trace, goal);
+    }
+
+    /** The closed goal for FactsNormalisationTask's false result: OptionsOps. */
+    public Node close(final app.logic.Plan result, final app.lazy.SolverContext goal) {
+        return OptionsOps.MODULE$.close(this, result, goal);
+    }
+
+    /** The goal that FactsNormalisationTask leaves as it is: OptionsOps. */
+    public Node keep(final app.lazy.SolverContext goal) {
+        return OptionsOps.MODULE$.keep(this, goal);
+    }
+
     /** rebuildPlan under the name ExceptionRewriteTask gives it. */
     public Node withException(final Node plan, final app.logic.RewriteStep type, final A.bN args,
             final solver.encoding.Vocabulary params, final app.graph.ConstraintSet order) {

@@ -192,6 +192,11 @@ public class SubproofNode implements Term {
       return this.context;
    }
 
+   /** The context as a subtree, under PlanBuilder's name (the branch beside the source, child()). */
+   public Node getBranch() {
+      return new ContextNode(this.context2(), this.rules());
+   }
+
    @Override
    public Vocabulary rules() {
       return this.rule;

@@ -57,6 +57,14 @@ public final class SubproofRewriter {
       return this.rewrite(f, context, rule);
    }
 
+   /**
+    * Joins the plans over a subproof's source and branch (PlanBuilder: EX distributes over the
+    * subproof): the branch, read back as PlanBuilder reads an unplanned one, is the context.
+    */
+   public Node combine(final Node source, final Node branch, final Vocabulary rule) {
+      return this.attach(source, (Formula) rule.flipped().translate(branch), rule);
+   }
+
    public aa toPair(final Node formula) {
       aa pair;
       if (formula instanceof SubproofNode) {

@@ -1,23 +1,31 @@
 package app.planner.rules;
 
 /**
- * A step on one side of a Branch. The closures of Branch name it Step, the name the plan's steps
- * (LitFacts, PassBinders) have in this package; it is written here under its own name with the
- * members those closures call. The kinds of step are not in the first commit.
+ * A predicate atom (ClassType, the one class) under the name Step that the closures of Branch
+ * (SequencePair) give it: StepBinder, ItemMatcher, TagOf, StepRoots, StepChildren, LeftBranchBuilder
+ * and Lazy take the atoms of a conjunction's sides as steps. Each member hands on to ClassType's.
  */
-public abstract class BranchStep {
-    /** The tag of the step, or null when it has none. */
-    public abstract Tag tag();
+public interface BranchStep {
+    /** The tag of the step: the atom's predicate (ClassType.getOwner()). */
+    default Tag tag() {
+        return ((ClassType) this).getOwner();
+    }
 
-    /** This step under the given term order. */
-    public abstract BranchStep bind(m.C_2 order);
+    /** This step under the given term order (ClassType.withBindings). */
+    default BranchStep bind(final m.C_2 order) {
+        return ((ClassType) this).withBindings((app.graph.ConstraintSet) order);
+    }
 
-    /** The constants (m.i_2) that the step introduces. */
-    public abstract A.bN children();
+    /** The constants (m.i_2) of the step's arguments: ClassType's second set. */
+    immutable.ElementSet secondSet();
 
-    /** The steps this step rests on. */
-    public abstract A.bN roots();
+    /** The ground atoms of the step: the atom itself when it has no variables (ClassType.constraints()). */
+    default D.aU roots() {
+        return (D.aU) ((ClassType) this).constraints();
+    }
 
-    /** The step can be stated under the given term order. */
-    public abstract boolean isInScope(m.C_2 order);
+    /** The step's arguments are sorted by the given term order (ClassType.isClosedUnder). */
+    default boolean isInScope(final m.C_2 order) {
+        return ((ClassType) this).isClosedUnder((app.graph.ConstraintSet) order);
+    }
 }

@@ -83,7 +83,7 @@ import app.planner.Tree;
  * constraint context. Length and element access go straight to delegate. Almost every other
  * sequence operation is forwarded to shared defaults helpers.
  */
-public class ClassType extends TerminalFormulaCheck implements IndexedSequence, NodeLike, Goal, VariableTerm, symbols.SymbolTerm, rightpart.Atom, app.terms.Argument, Literal, app.symbol.Atom, binary.Sub, s.a_2, app.formulas.Conjunction {
+public class ClassType extends TerminalFormulaCheck implements IndexedSequence, NodeLike, Goal, VariableTerm, symbols.SymbolTerm, rightpart.Atom, app.terms.Argument, Literal, app.symbol.Atom, binary.Sub, s.a_2, app.formulas.Conjunction, BranchStep, RuleResult {
   private final FileLocation owner;
   public final IndexedSequence delegate;
   private final ConstraintSet context;

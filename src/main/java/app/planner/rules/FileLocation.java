@@ -6,7 +6,7 @@ import E.cN;
  * Prints as the name, a slash, then the index. It does not override equals, so two instances with
  * the same name and index compare unequal.
  */
-public class FileLocation implements Variable, app.slot.Size, symbols.Symbol, Atom, s.ag, Clause {
+public class FileLocation implements Variable, app.slot.Size, symbols.Symbol, Atom, s.ag, Clause, Tag {
     private final String name;
 
     private final int index;

@@ -77,7 +77,7 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
     public SequencePair sortBy(ConstraintSet c) {
         // Already ordered by c returns this. Otherwise both sides are rebuilt and re-sorted
         // through createSilently, which uses the default group strategy.
-        return isSortedBy(c) ? this : SequencePairs.MODULE$.createSilently(left().K().c(new ResortFunction(this, c)), right().K().c(new ResortAltFunction(this, c)), c);
+        return isSortedBy(c) ? this : SequencePairs.MODULE$.createSilently(left().K().c(new StepBinder(this, c)), right().K().c(new StepBinder2(this, c)), c);
     }
 
     /**
@@ -185,7 +185,7 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
     {
         synchronized (this) {
             if ((byte) (cacheFlags & 8) == 0) {
-                compressedLeft = (aU) z.an.MODULE$.c().c().a(left().K().d(new CompressFunction(this))).a(right().K().d(new CompressAltFunction(this)));
+                compressedLeft = (aU) z.an.MODULE$.c().c().a(left().K().d(new StepChildren(this))).a(right().K().d(new StepChildrenAlt(this)));
                 cacheFlags = (byte) (cacheFlags | 8);
             }
             aU result = compressedLeft;
@@ -197,7 +197,7 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
     {
         synchronized (this) {
             if ((byte) (cacheFlags & 16) == 0) {
-                sortedRight = (aU) z.an.MODULE$.c().c().a(left().K().c(new SortKeyFunction(this))).a(right().K().c(new SortKeyAltFunction(this)));
+                sortedRight = (aU) z.an.MODULE$.c().c().a(left().K().c(new TagOf(this))).a(right().K().c(new TagOf2(this)));
                 cacheFlags = (byte) (cacheFlags | 16);
             }
             aU result = sortedRight;
@@ -209,7 +209,7 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
     {
         synchronized (this) {
             if ((byte) (cacheFlags & 32) == 0) {
-                compressedRight = (aU) z.an.MODULE$.c().c().a(left().K().d(new StateFactory(this))).a(right().K().d(new StateAltFactory(this)));
+                compressedRight = (aU) z.an.MODULE$.c().c().a(left().K().d(new StepRoots(this))).a(right().K().d(new StepRootsAlt(this)));
                 cacheFlags = (byte) (cacheFlags | 32);
             }
             aU result = compressedRight;
@@ -237,7 +237,7 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
      * side unsorted.
      */
     public boolean isSorted(R_2 s) {
-        return IterPredicates.MODULE$.all(s.K().c(new ElementCheck(this))) && IterPredicates.MODULE$.allInRange(0, s.h_() - 1, new PositionGreaterThan(this, s));
+        return IterPredicates.MODULE$.all(s.K().c(new ItemMatcher(this))) && IterPredicates.MODULE$.allInRange(0, s.h_() - 1, new PositionGreaterThan(this, s));
     }
 
     /**
@@ -362,7 +362,7 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
     }
 
     public aI elementIterator() {
-        return this.left().K().c(new LeftElementFunction(this)).a(new RightElementSupplier(this));
+        return this.left().K().c(new LeftBranchBuilder(this)).a(new Lazy(this));
     }
 
     /**
@@ -457,7 +457,7 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
                 throw new Error();
             }
 
-            text = (String) generator.a(new JoinFunction(this));
+            text = (String) generator.a(new Joiner(this));
         }
 
         return text;
@@ -551,16 +551,15 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
     public boolean includes(SequencePair other) {
         cQ leftSet = this.leftKeys();
         cQ rightSet = this.rightKeys();
-        return other.left().a_(new LeftKeyContains(this, leftSet)) && other.right().a_(new RightKeyContains(this, rightSet));
+        return other.left().a_(new StepPredicate(this, leftSet)) && other.right().a_(new StepPredicateAlt(this, rightSet));
     }
 
     private final R_2 checkedSlice(final R_2 slice, final FileLocation loc, final R_2 seq) {
-        SliceCheck check = new SliceCheck(this, loc, seq, slice);
-        // Under ResultCheck, each slice element must pass SliceElementCheck and the slice must be
+        Check check = new Check(this, loc, seq, slice);
+        // Under ResultCheck, each slice element must pass TagMatches and the slice must be
         // as long as the filtered seq. The slice is returned unchanged.
         if (O.p_2.a(((z.Q_2) Assertions.MODULE$.enabledAssertions().a()).a(ResultCheck.MODULE$, SequencePairs.MODULE$.category()))) {
-            z.an.MODULE$.a(IterPredicates.MODULE$.all(check.slice.K().c(new SliceElementCheck(check)))
-                    && ((bQ) check.sequence.m(new SliceFilter(check)).a(new SliceMap(check), A.S_2.MODULE$.c())).h_() == check.slice.h_());
+            z.an.MODULE$.a(check.holds());
         }
         return slice;
     }
@@ -588,4 +587,46 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
         return this.checkedSlice((R_2) seq.a_(start, end), loc, seq);
     }
 
+    /**
+     * The pair with f applied to each atom of both sides, sorted again under owner()
+     * (Prover.resolveHead maps the goal's witnesses through VariableMapper before instantiate).
+     */
+    public SequencePair map(final z.H_2 f) {
+        return SequencePairs.MODULE$.createSilently(this.left().K().c(f), this.right().K().c(f), this.owner());
+    }
+
+    /**
+     * The atoms that hold, in order, each with the value of the function it writes as a predicate
+     * (Goal.value(), its last argument; none for an atom without arguments). Prover.dispatch keeps
+     * those with a value (ResolvedCheck) and builds from them the values of the witnesses on the path.
+     */
+    public D.V conclusions() {
+        final java.util.ArrayList<Conclusion> atoms = new java.util.ArrayList<Conclusion>();
+        for (final A.aI it = this.left().K(); it.g();) {
+            atoms.add(new Conclusion((ClassType) it.h()));
+        }
+        D.V result = D.aH.MODULE$;
+        for (int i = atoms.size() - 1; i >= 0; i--) {
+            result = new D.a_2(atoms.get(i), result);
+        }
+        return result;
+    }
+
+    /** An atom that holds, with the value of its function (conclusions()). */
+    public static final class Conclusion implements app.model.Expression {
+        private final ClassType atom;
+
+        public Conclusion(final ClassType atom) {
+            this.atom = atom;
+        }
+
+        public ClassType atom() {
+            return this.atom;
+        }
+
+        @Override
+        public app.core.Maybe value() {
+            return this.atom.length() == 0 ? (app.core.Maybe) z.Z.MODULE$ : new z.aV(this.atom.value());
+        }
+    }
 }

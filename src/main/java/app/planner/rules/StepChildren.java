@@ -14,8 +14,8 @@ public final class StepChildren
    * unused.
    */
   public final aI apply(BranchStep step) {
-    return step.children()
-               .K()
+    return step.secondSet()
+               .iterator()
                .c(
                  new Identity1(this));
   }

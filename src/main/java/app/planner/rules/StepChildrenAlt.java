@@ -13,8 +13,8 @@ public final class StepChildrenAlt
    * Same as StepChildren, but mapping through Identity2; the parent is unused.
    */
   public final aI apply(BranchStep step) {
-    return step.children()
-               .K()
+    return step.secondSet()
+               .iterator()
                .c(
                  new Identity2(this));
   }

@@ -1,9 +1,10 @@
-// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule, ArgumentListRule and EmitStringAction: absent from the first commit; declared with the members its closures call.
+// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule, ArgumentListRule, EmitStringAction, NamedLookup2 (with NamedLookupStep, ApplyOperator, BooleanResult), LessThanFunction (with LessThanResultFunction), PageLoader (with LoadPageFunction, PageFetchFunction) and RuntimeProvider: absent from the first commit; declared with the members its closures call.
 package solver.encode.alias;
 
 /**
  * The owner that those closures name FormulaParser (solver.encode.FormulaParser is a different,
- * first-commit closure). Nothing implements it: the bodies of these steps are not in the first
+ * first-commit closure); NamedLookup2, LessThanFunction, PageLoader and RuntimeProvider name it
+ * Engine, though the parser solver.encode.Engine has no model values. Nothing implements it: the bodies of these steps are not in the first
  * commit.
  */
 public interface FormulaParser {
@@ -12,6 +13,27 @@ public interface FormulaParser {
 
     /** A formula for the name, the negation of that Boolean, the argument terms and a sort (ApplyBooleanAction). */
     solver.encode.Formula makeAtom(String name, boolean negated, A.bN args, solver.encode.TypeSymbol sort);
+
+    /** An Option of a Boolean, for the name and two values (ApplyOperator; resolveConstant's twin for two values). */
+    z.aa a(String name, a.v_2 left, a.v_2 right);
+
+    /** The atom for the name, the negation of that Boolean, the argument terms and a sort (BooleanResult). */
+    solver.encode.Expr a(String name, boolean negated, A.bN args, solver.encode.Sort sort);
+
+    /** An Option of a Boolean: the value of the predicate {@code name} on two rational values (LessThanFunction). */
+    z.aa evaluate(String name, app.rational.Fraction left, app.rational.Fraction right);
+
+    /** The atom of the predicate {@code name} over the terms {@code args}, negated if {@code negated} (LessThanResultFunction). */
+    solver.encode.Symbol predicate(String name, boolean negated, A.R_2 args, solver.encode.Settings settings);
+
+    /** The application of the function {@code name} to the terms {@code args} (PageFetchFunction). */
+    solver.encode.Expr call(String name, A.R_2 args, solver.encode.Settings settings);
+
+    /** The terms that stand for the rational value {@code value} (LoadPageFunction). */
+    D.V expressionsFor(app.rational.Fraction value, solver.encode.Settings settings);
+
+    /** The session of the owner (RuntimeProvider). */
+    session.Session session();
 
     /** The parser of an argument list, which ArgumentsRule runs first. */
     T.P_2 argumentsParser();

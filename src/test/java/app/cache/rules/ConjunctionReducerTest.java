@@ -53,7 +53,7 @@ class ConjunctionReducerTest {
         final ConstraintConjunction reduced = reducer().normalizeTerm(conj(env, geqs(lc(1, 0, 1, -5))));
         assertEquals(geqs(lc(0, 0, 1, -2)), reduced.attr());
         assertEquals(2, reduced.env().size());
-        assertEquals("1 * z + -1 * x + -1 = 0 & 1 * y + -1 * x + -1 = 0 & 1 * x + -2 >= 0", reduced.toString());
+        assertEquals("z + -1*x + -1 = 0 & y + -1*x + -1 = 0 & x + -2 >= 0", reduced.toString());
         assertSame(reduced, reducer().normalizeTerm(reduced));
     }
 

@@ -61,7 +61,7 @@ class PlannerTest {
 
         final z.bc equation = planner.rewrite(pair(new Object[] {atom(F, variable(C), variable(X)), atom(Q)}, new Object[0]));
         assertEquals("q", equation.a().toString());
-        assertEquals("1 * x + -3 = 0", equation.b().toString());
+        assertEquals("x + -3 = 0", equation.b().toString());
         assertTrue(((SequencePair) planner.rewrite(pair(new Object[] {atom(F, variable(C), constant(4))}, new Object[0])).a()).isFalse());
 
         final SequencePair other = pair(new Object[] {atom(Q)}, new Object[0]);

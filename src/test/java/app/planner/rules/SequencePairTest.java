@@ -56,4 +56,14 @@ class SequencePairTest {
         assertEquals(Q, ((ClassType) all.leftWithLocation(Q).j(0)).getOwner());
         assertEquals(0, all.rightWithLocation(Q).h_());
     }
+
+    @Test
+    void sortsItsAtomsAgainUnderAnotherOrder() {
+        final SequencePair pr = pair(new Object[] {atom(P), atom(R)}, new Object[] {atom(Q)});
+        assertTrue(pr.sortBy(ORDER) == pr);
+        final ConstraintSet reversed = ConstraintSets.MODULE$.empty().addSymbol(R).addSymbol(Q).addSymbol(P);
+        final SequencePair resorted = pr.sortBy(reversed);
+        assertEquals("p & r & !q", resorted.toString());
+        assertTrue(resorted.isSortedBy(reversed));
+    }
 }

@@ -1,0 +1,17 @@
+// Absent from the first commit; declared with the members app.lazy.PlanBuilder calls on it.
+package app.cost;
+
+/**
+ * The coefficient (app.rational.Coefficient implements it) that app.lazy.PlanBuilder reads off an
+ * equation (app.expr.Expr.getContext) before it takes a step on it: no step when it is zero
+ * (isEmpty); a branch step bounds the equation between it and its limit, which no line shows how
+ * to compute (Bound$).
+ */
+public interface Cost {
+    boolean isEmpty();
+
+    /** The limit of the cost in a branch step's bound: Bound$. */
+    default Cost getLimit() {
+        return Bound$.MODULE$.limit(this);
+    }
+}
