@@ -85,12 +85,21 @@ public final class Main {
      * Runs the proof search on the negated problem and prints the verdict: a Left false (the
      * negation refuted) or a Right certificate means the problem holds.
      */
-    private static void prove(final Engine engine, final Symbol simplified, final boolean certificates) {
+    private static void prove(final Engine engine, final Symbol parsed, final boolean certificates) {
+        // Function applications become atoms of predicates with the value as last argument.
+        final solver.encode.FunctionEncoder functions = new solver.encode.FunctionEncoder(engine);
+        final Symbol simplified = FormulaSimplifier.MODULE$.simplify(functions.encode(parsed));
         app.graph.ConstraintSet order = app.graph.ConstraintSets.MODULE$.empty();
         for (final NamedNode constant : engine.environment().constants()) {
             order = order.bind(constant);
         }
+        for (final NamedNode constant : functions.constants()) {
+            order = order.bind(constant);
+        }
         for (final FunSymbol predicate : engine.environment().predicates()) {
+            order = order.addSymbol(predicate);
+        }
+        for (final FunSymbol predicate : functions.predicates()) {
             order = order.addSymbol(predicate);
         }
         // The translation is a conjunction, an arithmetic part or a single atom (as a predicate

@@ -43,6 +43,16 @@ class MainTest {
         assertEquals("not proved\nopen: true\n", run(problem));
     }
 
+    /** A function application is read as a predicate whose last argument is its value. */
+    @Test
+    void functionApplicationsAreDecided(@TempDir Path dir) throws Exception {
+        Path problem = dir.resolve("problem.p");
+        Files.writeString(problem, "fof(ax, axiom, q(f(g(a)))).\nfof(g, conjecture, q(f(g(a)))).\n");
+        assertEquals("proved\n", run(problem));
+        Files.writeString(problem, "fof(ax, axiom, q(f(g(a)))).\nfof(g, conjecture, q(f(g(b)))).\n");
+        assertEquals("not proved\nopen: true\n", run(problem));
+    }
+
     /** Untyped fof terms are of the sort $i, and a declared sort is its own sort: both are declared as sorts. */
     @Test
     void uninterpretedSortsArePrintedAsSorts(@TempDir Path dir) throws Exception {

@@ -51,7 +51,7 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
     private volatile AdtHelper helper;
     private D.aU slotTypeRef;
     private A.ad contextRef;
-    private o.cZ scopeRef;
+    private app.logic.StateFactory scopeRef;
     /**
      * Bit flags for the lazy caches: 1 marks cachedFieldsA, 2 marks cachedFieldsB and 4 marks
      * cachedFieldsC. The field is volatile so the getters can test a bit without locking and still
@@ -115,7 +115,7 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
     }
 
     @Override
-    public o.cZ getKind() {
+    public app.logic.StateFactory getKind() {
         return scopeRef;
     }
 
@@ -130,22 +130,22 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
     }
 
     @Override
-    public void setTypeInfo(o.cZ scope) {
+    public void setTypeInfo(app.logic.StateFactory scope) {
         this.scopeRef = scope;
     }
 
     @Override
-    public app.graph.C_2 rewrite(app.graph.C_2 context) {
+    public app.term.Bindings rewrite(app.term.Bindings context) {
         return ContextHelpers.restrictScope(this, context);
     }
 
     @Override
-    public z.bc resolve(e.eQ expr, ap.dI scope) {
+    public z.bc resolve(app.expr.KindLike expr, ap.Options scope) {
         return ContextHelpers.makeInitialPair(this, expr, scope);
     }
 
     @Override
-    public z.aa match(app.logic.H_2 pl) {
+    public z.aa match(app.logic.Request pl) {
         return ContextHelpers.emptyAnalysis(this, pl);
     }
 
@@ -333,8 +333,58 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
         return slotMap;
     }
 
+    /** The constructors, as the closures that name this type Planner read them. */
     @Override
-    public app.logic.H_2 transform(app.logic.H_2 pl, app.graph.C_2 context) {
+    public A.bN slots() {
+        return constructors;
+    }
+
+    /** getRows(), as Planner. */
+    @Override
+    public A.bN nodes() {
+        return getRows();
+    }
+
+    /** getSlotIndexes(), as Planner. */
+    @Override
+    public int[] counters() {
+        return getSlotIndexes();
+    }
+
+    /** getRowSet(), as Planner. */
+    @Override
+    public E.ca terms() {
+        return getRowSet();
+    }
+
+    /** getCachedLookup(), as Planner. */
+    @Override
+    public A.bN values() {
+        return getCachedLookup();
+    }
+
+    /** getCachedLookup(), as Session. */
+    @Override
+    public A.bN types() {
+        return getCachedLookup();
+    }
+
+    /** getSlotSource() used as a function, as Session. */
+    @Override
+    public z.H_2 resolver() {
+        return (z.H_2) getSlotSource();
+    }
+
+    /** getRowFields(), as TypeRegistry. */
+    @Override
+    public A.bN classTypes() {
+        return getRowFields();
+    }
+
+    @Override
+    public app.logic.H_2 transform(app.logic.Request request, app.term.Bindings bindings) {
+        app.logic.H_2 pl = (app.logic.H_2) request;
+        app.graph.C_2 context = (app.graph.C_2) bindings;
         app.logic.H_2 pl2 = transform(pl, false, (A.cQ) z.an.MODULE$.c().a(D.aH.MODULE$), context);
         b.ay scopeTypes = (b.ay) b.v_2.MODULE$.a(b.az.MODULE$.b(), getScope());
         return o.cD.MODULE$.a(app.logic.I_2.MODULE$.b(), context, scopeTypes).a(pl2);

@@ -55,11 +55,15 @@ public final class FactEncoder {
             return D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new FactTask[] {this}));
         }
 
-        /** The goal with the formula conjoined to its facts. */
+        /**
+         * The goal with the formula, reduced by the goal's facts (the goal's reducer v(), as
+         * TaskMapper reduces a task's formula), conjoined to its facts.
+         */
         @Override
         public Node createPlan(final SolverContext context, final Options options) {
             final Formula facts = Planner.MODULE$.conjoin(
-                    (A.ad) z.an.MODULE$.a((Object[]) new Formula[] {context.head(), this.formula}), context.constraints());
+                    (A.ad) z.an.MODULE$.a((Object[]) new Formula[] {context.head(), (Formula) context.v().b(this.formula)}),
+                    context.constraints());
             return Tasks.MODULE$.create(facts, context.facts(), context.tasks(), context.id(), context.budget(),
                     context.rules(), context.trace(), context.certificates(), context.settings());
         }

@@ -258,7 +258,7 @@ public class Goal implements SolverContext {
                 final app.cache.rules.ConstraintConjunction left = (app.cache.rules.ConstraintConjunction) plan.left();
                 final app.cache.rules.ConstraintConjunction reduced = (app.cache.rules.ConstraintConjunction)
                         app.cache.rules.ConjunctionReducers.MODULE$
-                                .forTerm((app.cache.rules.ConstraintConjunction) ((Plan) Goal.this.facts).left(), order)
+                                .forTerm(((app.cache.rules.ConstraintConjunction) ((Plan) Goal.this.facts).left()).substitute(order), order)
                                 .applyToTerm(left).a();
                 return reduced == left ? formula
                         : Planner.MODULE$.create(plan.quantifiers(), reduced, plan.right(), plan.negated(), order);
