@@ -88,6 +88,16 @@ public class aA implements ca, app.store.Store, java.io.Serializable {
     return entries.isEmpty();
   }
 
+  /** values: a snapshot of the values, in the order of their keys */
+  public D.V values() {
+    D.V list = D.aH.MODULE$;
+    final java.util.ArrayList<Object> values = new java.util.ArrayList<>(entries.values());
+    for (int i = values.size() - 1; i >= 0; i--) {
+      list = new D.a_2(values.get(i), list);
+    }
+    return list;
+  }
+
   /** iterator: a snapshot of the entries as pairs */
   @Override
   public A.aI K() {

@@ -2,4 +2,8 @@
 package collection;
 
 public interface Polynomial extends collection.Sequence {
+  /** iterator */
+  default A.aI elements() {
+    return ((A.bN) this).K();
+  }
 }

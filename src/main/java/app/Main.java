@@ -28,9 +28,10 @@ import terms.FunSymbol;
  * The program's start. It reads a problem in TPTP syntax (the file named by the argument, or the
  * standard input), parses it (an Engine from solver.encode.Lexicon) and simplifies the problem
  * formula (FormulaSimplifier). The parser stores the conjecture as it is and every other formula
- * negated, so the problem is their disjunction. The problem is translated into the prover's
- * formulas (Translation) under the term order of its constants and predicates, and the proof
- * search (ProofSearch, Prover.checkFormula) runs on its negation: a refutation, or a certificate
+ * negated, so the problem is their disjunction. Its function applications become predicate atoms
+ * (FunctionEncoder), it is translated into the prover's formulas (Translation) under the term
+ * order of its constants and predicates, and the proof search (ProofSearch,
+ * Prover.checkFormula) runs on its negation: a refutation, or a certificate
  * when the argument -certificates sets CertificateKey, prints "proved" (with the certificate);
  * otherwise "not proved" with the formula the search left. With the argument -smt the problem is
  * printed in SMT-LIB syntax for an external solver instead: each constant as a declaration, then

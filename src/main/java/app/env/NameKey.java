@@ -1,14 +1,22 @@
-// Absent from the first commit; declared with the members app.lazy.FactsNormalisationTask uses (none).
+// A parameter of the goal's settings (app.env.Frame): absent from the first commit; FactsNormalisationTask uses it only as the key of the entry it adds to a traced session's frame.
 package app.env;
 
 /**
- * The key of the name entry that FactsNormalisationTask adds to a traced session's frame. The
- * object is not in the first commit; nothing creates it: MODULE$ stays unset.
+ * The key of the name entry that FactsNormalisationTask adds to a traced session's frame (the
+ * goal's settings). Nothing reads it: it has no default and no other member.
  */
-public abstract class NameKey {
-    public static NameKey MODULE$;
+public final class NameKey {
+    public static final NameKey MODULE$;
 
-    protected NameKey() {
-        MODULE$ = this;
+    static {
+        MODULE$ = new NameKey();
+    }
+
+    @Override
+    public String toString() {
+        return "NameKey";
+    }
+
+    private NameKey() {
     }
 }

@@ -375,6 +375,24 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
         return (z.H_2) getSlotSource();
     }
 
+    /** getHeadType(): per sort, the option the resolution loop of the constructor found, as Session. */
+    @Override
+    public A.bN assignments() {
+        return getHeadType();
+    }
+
+    /** getRowTypeSet(): per sort, the flag the constructor computed, as Session. */
+    @Override
+    public A.bN bound() {
+        return getRowTypeSet();
+    }
+
+    /** getInnerMap(): per sort, the size predicate that planSlot also applies, as Session. */
+    @Override
+    public A.bN rules() {
+        return getInnerMap();
+    }
+
     /** getRowFields(), as TypeRegistry. */
     @Override
     public A.bN classTypes() {

@@ -10,7 +10,7 @@ public final class TermRewriter2 extends O.e_2 implements z.aU {
      * Returns the original term together with its head operator's result, so callers keep both.
      */
     public final z.bc rewriteTerm(final Term term) {
-        final A.bN n = OpEval.MODULE$.applyOp(term.getHead(), term);
+        final A.bN n = (A.bN) OpEval.MODULE$.applyOp(term.getHead(), term);
         final z.bc pair = new z.bc(term, n);
         return pair;
     }

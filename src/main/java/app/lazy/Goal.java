@@ -171,10 +171,23 @@ public class Goal implements SolverContext {
                 this.vocabulary.withSubstitution(freedom), this.definedSyms, this.branchInferences, this.settings, this.hypotheses);
     }
 
-    /** The recorded predicates beside the predicates of the facts. */
+    /**
+     * The recorded predicates beside the predicates of the facts' clause: the ones that
+     * Prover.resolveHead records (its clause path, which asserts certificates on), so that they are
+     * complete once the clause is recorded. Without certificates nothing is recorded and every one
+     * of them counts as recorded.
+     */
     @Override
     public solver.encoding.Hypotheses hypotheses() {
-        return new solver.encoding.Hypotheses(this.hypotheses, this.facts.atoms());
+        final A.ad named = this.facts.clause().getBottom();
+        if (!app.runtime.Values.unboxBoolean(this.settings.get(app.options.CertificateKey.MODULE$))) {
+            final java.util.Map<Object, ConstraintSet> all = new java.util.LinkedHashMap<Object, ConstraintSet>();
+            for (final A.aI it = named.K(); it.g();) {
+                all.put(it.h(), this.context());
+            }
+            return new solver.encoding.Hypotheses(all, named);
+        }
+        return new solver.encoding.Hypotheses(this.hypotheses, named);
     }
 
     @Override

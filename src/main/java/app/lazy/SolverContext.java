@@ -207,9 +207,9 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
         return GoalSupport.MODULE$.session(this);
     }
 
-    /** The settings under which the goal's facts are reduced (FactsNormalisationTask): GoalSupport. */
+    /** The settings under which the goal's facts are reduced (FactsNormalisationTask): the goal's settings. */
     default app.env.Frame frame() {
-        return GoalSupport.MODULE$.frame(this);
+        return (app.env.Frame) this.settings();
     }
 
     /** The session of the goal under the name AllVariantsTask gives it (trace.Tracer). */

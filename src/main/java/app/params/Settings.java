@@ -8,7 +8,7 @@ import java.util.Map;
  * parameter that was not set has its default. Settings are immutable: set gives new settings.
  * Two settings are equal when they hold the same values.
  */
-public final class Settings implements app.settings.Settings, app.strategy.Strategy {
+public final class Settings implements app.settings.Settings, app.strategy.Strategy, app.env.Frame {
     private final Map<Object, Object> values;
 
     /** The value of the parameter, or dflt when it was not set. */

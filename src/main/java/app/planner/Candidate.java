@@ -11,4 +11,7 @@ import app.rational.Coefficient;
 public interface Candidate extends app.atoms.Atom {
     /** The constant term. */
     Coefficient W();
+
+    /** True when there is no term but the constant (RuleRewriter). */
+    boolean V();
 }

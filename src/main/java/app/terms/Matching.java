@@ -5,7 +5,7 @@ package app.terms;
  * (QuantifiedTask, FreedomPatternMatcher, ApplyTaskFunction) give it; ConstraintSet is its one
  * class.
  */
-public interface Matching {
+public interface Matching extends MatchCtx {
     /** The order extended by the given new constants (ConstraintSet.bindAll; addSymbols is for predicates). */
     default Matching a(A.bN constants) {
         return ((app.graph.ConstraintSet) this).bindAll(constants);

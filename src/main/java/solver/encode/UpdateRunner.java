@@ -1,8 +1,10 @@
 package solver.encode;
 
+import solver.encode.alias.FormulaParser;
+
 public final class UpdateRunner extends runtime.AbstractIntFunction implements core.Evaluable {
 	public static final long serialVersionUID = 0L;
-	public final Engine context;
+	public final FormulaParser context;
 	public final void run(final int level) {
 		this.handle(level);
 	}
@@ -13,7 +15,7 @@ public final class UpdateRunner extends runtime.AbstractIntFunction implements c
 		final collection.Polynomial task = (this.context.model().values()).toSeq();
 		task.elements().forEach(new UpdateRecordHandler(this, task));
 	}
-	public Engine getContext() {
+	public FormulaParser getContext() {
 		return this.context;
 	}
 	@Override
@@ -21,7 +23,7 @@ public final class UpdateRunner extends runtime.AbstractIntFunction implements c
 		this.run(runtime.Values.unboxInt(level));
 		return (runtime.Unit.VALUE);
 	}
-	public UpdateRunner(final Engine context) {
+	public UpdateRunner(final FormulaParser context) {
 		super();
 		if (context == null) throw null;
 		this.context = context;

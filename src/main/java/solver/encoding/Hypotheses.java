@@ -3,8 +3,8 @@ package solver.encoding;
 /**
  * The hypotheses of a goal in a certified search: the predicates whose clauses Prover.resolveHead
  * has recorded on the branch, each with the term order (scope) it was recorded under, beside the
- * predicates that the goal's facts name. It is complete when every predicate of the facts is
- * recorded; reduced, it keeps only the predicates that the facts still name.
+ * predicates that the clause of the goal's facts names (the ones resolveHead records). It is
+ * complete when every one of them is recorded; reduced, it keeps only the ones still named.
  */
 public final class Hypotheses {
     private final java.util.Map<Object, app.graph.ConstraintSet> recorded;

@@ -88,9 +88,14 @@ public abstract class Options implements rewrite.Rewriter, app.encoding.TaskEnco
         return OptionsOps.MODULE$.close(this, result, goal);
     }
 
-    /** The goal that FactsNormalisationTask leaves as it is: OptionsOps. */
+    /**
+     * createNodeWithStep under the name FactsNormalisationTask gives it when the normalisation
+     * changed nothing: the goal with its own facts, compound formulas, eliminated constants,
+     * vocabulary, defined symbols, task queue and branch inferences, one level below it.
+     */
     public Node keep(final app.lazy.SolverContext goal) {
-        return OptionsOps.MODULE$.keep(this, goal);
+        return this.createNodeWithStep(goal.head(), goal.facts(), goal.budget(), goal.rules(), goal.trace(), goal.tasks(),
+                goal.certificates(), goal);
     }
 
     /** rebuildPlan under the name ExceptionRewriteTask gives it. */

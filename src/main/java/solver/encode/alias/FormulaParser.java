@@ -1,11 +1,11 @@
-// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule, ArgumentListRule, EmitStringAction, NamedLookup2 (with NamedLookupStep, ApplyOperator, BooleanResult), LessThanFunction (with LessThanResultFunction), PageLoader (with LoadPageFunction, PageFetchFunction) and RuntimeProvider: absent from the first commit; declared with the members its closures call.
+// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule, ArgumentListRule, EmitStringAction, NamedLookup2 (with NamedLookupStep, ApplyOperator, BooleanResult), LessThanFunction (with LessThanResultFunction), PageLoader (with LoadPageFunction, PageFetchFunction), UpdateRunner (with UpdateRecordHandler, RecordStepHandler) and RuntimeProvider: absent from the first commit; declared with the members its closures call.
 package solver.encode.alias;
 
 /**
  * The owner that those closures name FormulaParser (solver.encode.FormulaParser is a different,
- * first-commit closure); NamedLookup2, LessThanFunction, PageLoader and RuntimeProvider name it
- * Engine, though the parser solver.encode.Engine has no model values. Nothing implements it: the bodies of these steps are not in the first
- * commit.
+ * first-commit closure); NamedLookup2, LessThanFunction, PageLoader, UpdateRunner and
+ * RuntimeProvider name it Engine, though the parser solver.encode.Engine has no model values.
+ * Nothing implements it: the bodies of these steps are not in the first commit.
  */
 public interface FormulaParser {
     /** An Option of a Boolean, for the name and a rational value (ResolveReferenceAction). */
@@ -31,6 +31,12 @@ public interface FormulaParser {
 
     /** The terms that stand for the rational value {@code value} (LoadPageFunction). */
     D.V expressionsFor(app.rational.Fraction value, solver.encode.Settings settings);
+
+    /** The model, whose values are rational values (UpdateRunner). */
+    E.aA model();
+
+    /** Notes the rational value {@code value} (RecordStepHandler). */
+    Object register(app.rational.Fraction value);
 
     /** The session of the owner (RuntimeProvider). */
     session.Session session();
