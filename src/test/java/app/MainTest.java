@@ -27,6 +27,20 @@ class MainTest {
             + "(check-sat)\n", run(problem, "-smt"));
     }
 
+    /**
+     * The README example is proved: the equation that its two inequalities imply meets the other
+     * equation once each formula is reduced by the goal's facts (FactTask, the goal's reducer).
+     */
+    @Test
+    void readmeExampleIsProved(@TempDir Path dir) throws Exception {
+        Path problem = dir.resolve("problem.p");
+        Files.writeString(problem, "tff(c_type, type, c: $int).\n"
+            + "tff(d_type, type, d: $int).\n"
+            + "tff(ax1, axiom, $lesseq(c, d)).\n"
+            + "tff(goal, conjecture, ~ (d = $sum(c, 1)) | $less(c, d)).\n");
+        assertEquals("proved\n", run(problem));
+    }
+
     /** The negated problem is refuted: the problem holds. */
     @Test
     void validProblemIsProved(@TempDir Path dir) throws Exception {

@@ -187,8 +187,10 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
     Node plan(app.cache.proof.Options factory);
 
     /**
-     * The tasks that a new formula of the goal gives, under the name Prover uses when it starts a
-     * goal for a formula (it hands them to TaskQueues.factory().create).
+     * The tasks that Prover hands to TaskQueues.factory().create when it starts a goal (resolveHead's
+     * third branch, dispatch's inverted search). Prover passes Formula.atoms(), the predicates (as
+     * NodeSet reads them through ChildListMapper); which tasks a set of predicates gives is absent
+     * from the first commit, so only a formula is taken here and a set of predicates fails the cast.
      */
     default A.bN substitute(final Object formula) {
         return this.a((Problem) formula);

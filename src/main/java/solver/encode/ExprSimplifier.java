@@ -443,9 +443,9 @@ public class ExprSimplifier implements DefAnalyzer {
                   scanning = false;
               }
               Substitutions$ substitutions = Substitutions$.MODULE$;
-              D.V slots = (D.V) D.W.MODULE$.a(count, new ShiftSlotFactory(this));
+              D.V slots = (D.V) D.W.MODULE$.a(count, new ConstantSupplier(this));
               // The substitution starts with a shift of −count, followed by count slots from
-              // ShiftSlotFactory, and is applied from index 0.
+              // ConstantSupplier, and is applied from index 0.
               ShiftListBase substitution = substitutions.fromShifts(D.W.MODULE$.c(z.an.MODULE$.a(new int[]{-count})).b(slots), 0);
               Symbol shifted = Substituter$.MODULE$.substitute(g_n, substitution);
               RewriteStep mod_y = step.mode();

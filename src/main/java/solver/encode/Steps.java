@@ -6,7 +6,8 @@ import solver.encode.visit.Term;
  * The simplifier (ExprSimplifier) under the name Steps, as the owner of its rewrite steps C to I:
  * StepC .. StepI each hand a node to one of its rules, taken in the order the simplifier declares
  * them (C simplifyAddCompound, D expandProduct, E negateSecond, F rewriteSubterms, G
- * simplifyComparison, H rewriteTop, I rewriteDefault). ExprSimplifier implements it.
+ * simplifyComparison, H rewriteTop, I rewriteDefault), and of ConstantSupplier (the shift 1 of each
+ * peeled quantifier in simplifyComparison). ExprSimplifier implements it.
  */
 public interface Steps {
     default Term applyC(Term w) {
