@@ -16,7 +16,7 @@ import org.junit.jupiter.api.io.TempDir;
 class MainTest {
 
     @Test
-    void problemIsPrintedForAnExternalSolver(@TempDir Path dir) throws Exception {
+    void readmeExampleIsPrintedAndProved(@TempDir Path dir) throws Exception {
         Path problem = dir.resolve("problem.p");
         Files.writeString(problem, "tff(c_type, type, c: $int).\n"
             + "tff(d_type, type, d: $int).\n"
@@ -25,19 +25,8 @@ class MainTest {
         assertEquals("(declare-fun c () Int)\n(declare-fun d () Int)\n"
             + "(assert (not (or (not (>= (+ d (* (- 1) c)) 0)) (or (not (= (+ d (* (- 1) (+ c 1))) 0)) (not (>= (+ c (* (- 1) d)) 0))))))\n"
             + "(check-sat)\n", run(problem, "-smt"));
-    }
-
-    /**
-     * The README example is proved: the equation that its two inequalities imply meets the other
-     * equation once each formula is reduced by the goal's facts (FactTask, the goal's reducer).
-     */
-    @Test
-    void readmeExampleIsProved(@TempDir Path dir) throws Exception {
-        Path problem = dir.resolve("problem.p");
-        Files.writeString(problem, "tff(c_type, type, c: $int).\n"
-            + "tff(d_type, type, d: $int).\n"
-            + "tff(ax1, axiom, $lesseq(c, d)).\n"
-            + "tff(goal, conjecture, ~ (d = $sum(c, 1)) | $less(c, d)).\n");
+        // Proved: the equation that the two inequalities imply meets the other equation once each
+        // formula is reduced by the goal's facts (FactTask, the goal's reducer).
         assertEquals("proved\n", run(problem));
     }
 
