@@ -6,8 +6,10 @@ import app.logic.Values;
 import app.planner.Tree;
 
 /**
- * Step2Action's check that the clause's equations are implied by the conjunction built from them: the rewriter of
- * the conjunction reduces the equation, sorted by the rewriter's order, to zero.
+ * Step2Action's check that an equation is implied by a conjunction (the clause's equations by the conjunction built
+ * from them, the original equations by the solved goal and by its context): the rewriter of the conjunction reduces
+ * the equation, sorted by the rewriter's order, to zero. Step2Action's three creation sites named it AtomCheck,
+ * AtomCheckTwo and AtomCheckThree.
  */
 public final class AtomCheck extends AbstractFunction implements SerializableClosure {
   public static final long serialVersionUID = 0;

@@ -71,7 +71,7 @@ public final class Step2Action extends AbstractAction implements SerializableClo
         // solved term's rewriter must accept every goal literal.
         if (!term2.isEmpty()) {
           ExprRewriter rewriter = SolverFactory.MODULE$.expand(term2,constraint2);
-          if (!Truth.MODULE$.of(context.literals().query(new AtomCheckTwo(this,rewriter)))) {
+          if (!Truth.MODULE$.of(context.literals().query(new AtomCheck(this,rewriter)))) {
             goalOk = false;
           } else {
             goalOk = true;
@@ -84,7 +84,7 @@ public final class Step2Action extends AbstractAction implements SerializableClo
         boolean termOk;
         if (!term1.isEmpty()) {
           ExprRewriter rewriter = SolverFactory.MODULE$.expand(term1,constraint1);
-          if (!Truth.MODULE$.of(goalContext.literals().query(new AtomCheckThree(this,rewriter)))) {
+          if (!Truth.MODULE$.of(goalContext.literals().query(new AtomCheck(this,rewriter)))) {
             termOk = false;
           } else {
             termOk = true;

@@ -6,7 +6,7 @@ public final class VariableMapper extends runtime.AbstractFunc
     public static final long serialVersionUID = 0L;
 
     /**
-     * The atom with its arguments sorted by its own term order (as SequencePair's ResortFunction
+     * The atom with its arguments sorted by its own term order (as SequencePair's StepBinder
      * does for another order); an atom already sorted is returned as is.
      */
     public final app.planner.rules.ClassType instantiate(app.planner.rules.ClassType atom) {
