@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.immutable.Vector (obfuscated name D.cC).
 package D;
 
-public final class cC implements N_2, poly.Strategy, app.poly.Strategy, app.model.Strategy, algebra.Strategy, immutable.Strategy, java.io.Serializable, immutable.ElementVector {
+public final class cC implements N_2, poly.Strategy, app.poly.Strategy, app.model.Strategy, algebra.Strategy, immutable.Strategy, java.io.Serializable, immutable.ElementVector, vectors.ValueVector {
   private final Object[] elems;
 
   cC(Object[] elems) {

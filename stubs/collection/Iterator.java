@@ -70,6 +70,16 @@ public interface Iterator extends collections.TraversalOps {
     return ((A.aI) this).b(n);
   }
 
+  /** take (the name engine.ResultHandler gives it) */
+  default A.aI withIndex(int n) {
+    return ((A.aI) this).c_(n);
+  }
+
+  /** toVector */
+  default vectors.ValueVector toVector() {
+    return ((A.aI) this).F();
+  }
+
   /** slice */
   default A.aI slice(int from, int until) {
     return ((A.aI) this).a(from, until);

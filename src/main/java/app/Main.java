@@ -103,12 +103,11 @@ public final class Main {
         for (final FunSymbol predicate : functions.predicates()) {
             order = order.addSymbol(predicate);
         }
-        // The translation is a conjunction, an arithmetic part or a single atom (as a predicate
-        // part, the way Planner.addTerm takes an atom): as a conjunction.
+        // The translation is a conjunction, an arithmetic part or a single literal (an equation
+        // EQ(lc) or inequality GEQ(lc) is arithmetic, not a predicate atom): as a conjunction.
         Object translated = solver.encode.Translation.MODULE$.translate(simplified, order);
         if (translated instanceof rightpart.Atom) {
-            translated = rightpart.RightParts.MODULE$.fromAtoms(
-                D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {translated})), D.aH.MODULE$, order);
+            translated = app.logic.ConjunctionBuilder.MODULE$.build(translated, order);
         }
         final app.logic.Plan formula = app.logic.Planner.MODULE$.create(
             z.an.MODULE$.a(new Object[] {translated}).K(), order);

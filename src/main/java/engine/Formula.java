@@ -45,7 +45,7 @@ import app.rational.Bounds;
  * Length, literals, K(), hash and equality all come from left. Right is read only by checks,
  * cofactor and signed toBdd.
  */
-public class Formula extends j_2 implements A.R_2, InequalityConjunction, NodeLike, attribute.AttributeSet, app.terms.Argument, app.rules.RuleSet, unique.UniqueFormula, q.r_2, app.groups.AtomGroup {
+public class Formula extends j_2 implements A.R_2, InequalityConjunction, NodeLike, attribute.AttributeSet, app.terms.Argument, app.rules.RuleSet, unique.UniqueFormula, q.r_2, app.groups.AtomGroup, app.query.Lookup, app.schema.Source {
     
     private final A.R_2 left;
     private final A.R_2 right;
@@ -177,6 +177,11 @@ public class Formula extends j_2 implements A.R_2, InequalityConjunction, NodeLi
     );
     }
 
+    /** Whether the formula holds as a split case (app.lazy.IsHeldCheck): app.lazy.SplitSupport$. */
+    public boolean isHeld() {
+        return app.lazy.SplitSupport$.MODULE$.isHeld(this);
+    }
+
     /**
      * Left alone decides. Under the ap_2 check level, left reporting D_() requires right to report
      * D_() and context to report H().
@@ -188,6 +193,11 @@ public class Formula extends j_2 implements A.R_2, InequalityConjunction, NodeLi
             z.an.MODULE$.a((!(getLeft().D_())) || (((getRight().D_())) && (getContext().isTrue())));
         }
         return getLeft().D_();
+    }
+
+    /** isFalse under the name ResultHandler gives it. */
+    public boolean isContradiction() {
+        return isFalse();
     }
 
     @Override

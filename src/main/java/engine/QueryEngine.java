@@ -110,6 +110,21 @@ public final class QueryEngine {
     return value.isSimple() ? value.weight().value() < 0 ? getFailureResult() : getEmptyResult() : new Formula(z.an.MODULE$.a((Object[]) new Tree[] {value.getChild()}), (A.R_2) bk.MODULE$.a().d(), NodeFactory.INSTANCE.getTrueNode(), true, constr);
   }
 
+  /** The conjunction of the inequalities of the vector (evaluateDefault, as ResultHandler calls it). */
+  public Formula fromVector(vectors.ValueVector inequalities, ConstraintSet constr) {
+    return evaluateDefault(inequalities.K(), constr);
+  }
+
+  /** The conjunction of the formulas (fixpointDefault, as ResultHandler calls it). */
+  public Formula conjunction(A.R_2 formulas, ConstraintSet constr) {
+    return fixpointDefault(formulas.K(), constr);
+  }
+
+  /** The true formula under the name ResultHandler gives it. */
+  public Formula tautology() {
+    return getEmptyResult();
+  }
+
   public Formula getEmptyResult() {
     return emptyResult;
   }

@@ -32,7 +32,7 @@ public final class ResultHandler extends AbstractIntConsumer implements Evaluabl
     final boolean leftHolds;
     // Expanding left with its own expander must yield the tautology only when left is not a
     // contradiction and simplifies to empty. Otherwise the check passes.
-    if (!left.isContradiction() && left.simplify().isEmpty()) {
+    if (!left.isContradiction() && left.impliedEquations().isEmpty()) {
       final Formula expanded = and.expand(left);
       final Formula tautology = QueryEngine.MODULE$.tautology();
       // The null-aware comparison lets a null expansion match only a null tautology.
@@ -46,10 +46,10 @@ public final class ResultHandler extends AbstractIntConsumer implements Evaluabl
     final Formula check = QueryEngine.MODULE$.conjunction(Checks.MODULE$.wrap(new Formula[]{left, right}), outer.outer.getTarget().getConstraints());
     // When left and right together are satisfiable and simplify to empty, expanding child under
     // their conjunction must give a tautology.
-    Checks.MODULE$.check(check.isContradiction() || !check.simplify().isEmpty() || Dispatcher.MODULE$.create(check, outer.outer.getTarget().getConstraints()).expand(child).isTautology());
+    Checks.MODULE$.check(check.isContradiction() || !check.impliedEquations().isEmpty() || Dispatcher.MODULE$.create(check, outer.outer.getTarget().getConstraints()).expand(child).isTautology());
     final Formula bias = QueryEngine.MODULE$.conjunction(Checks.MODULE$.wrap(new Formula[]{left, child}), outer.getOuter().target.getConstraints());
     // Likewise, left and child together must turn right into a tautology.
-    Checks.MODULE$.check(bias.isContradiction() || !bias.simplify().isEmpty() || Dispatcher.MODULE$.create(bias, outer.getOuter().target.getConstraints()).expand(right).isTautology());
+    Checks.MODULE$.check(bias.isContradiction() || !bias.impliedEquations().isEmpty() || Dispatcher.MODULE$.create(bias, outer.getOuter().target.getConstraints()).expand(right).isTautology());
   }
 
   @Override

@@ -27,6 +27,16 @@ public interface Rewriter {
     }
 
     /**
+     * createNodeWithStep under the name UpdateTasksTask gives it: the goal with its own facts,
+     * compound formulas, eliminated constants, vocabulary, defined symbols and branch inferences one
+     * level below it, with the given task queue (as Options.keep with the goal's own queue).
+     */
+    default Result build(final app.lazy.TaskState tasks, final app.lazy.SolverContext goal) {
+        return ((app.cache.proof.Options) this).createNodeWithStep(goal.head(), goal.facts(), goal.budget(), goal.rules(),
+                goal.trace(), (app.lazy.TaskQueue) tasks, goal.certificates(), goal);
+    }
+
+    /**
      * passThrough under the name the steps of UpdateTasksTask (ScaledTaskApplier,
      * ProjectedTaskApplier) give it: the node over result that carries the witness rule.
      */

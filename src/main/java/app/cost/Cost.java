@@ -7,8 +7,11 @@ package app.cost;
  * (isEmpty); a branch step bounds the equation between it and its limit, which no line shows how
  * to compute (Bound$).
  */
-public interface Cost {
+public interface Cost extends a.e_2 {
     boolean isEmpty();
+
+    /** Strictly less than the other cost (PartitionStep): Coefficient.lessThan. */
+    boolean lessThan(a.e_2 other);
 
     /** The limit of the cost in a branch step's bound: Bound$. */
     default Cost getLimit() {

@@ -5,24 +5,48 @@ package app.cursor;
  * tree down to the goal, oldest first. SequentDefaults.empty() gives the collection of a new
  * search; Tasks.create keeps it with the goal. The certificate of a closed goal (Prover reads it
  * through SolverContext.certificate) is this collection: it assumes the formulas that its
- * inferences assume.
+ * inferences assume. As a certificate (app.seq.Segment) its parts are its inferences.
  */
-public final class Ctx implements app.seq.Stepper, app.collection.Position {
+public final class Ctx extends app.seq.Segment implements app.collection.Position {
     private final java.util.List<app.seq.Stepper> inferences;
 
     public Ctx(final java.util.List<app.seq.Stepper> inferences) {
         this.inferences = java.util.List.copyOf(inferences);
     }
 
+    /** The n-th inference of the branch. */
+    @Override
+    public app.seq.Segment b(final int n) {
+        return (app.seq.Segment) this.inferences.get(n);
+    }
+
+    /** The number of inferences. */
+    @Override
+    public int s() {
+        return this.inferences.size();
+    }
+
+    /** The inferences, oldest first. */
+    @Override
+    public A.aI t() {
+        return z.an.MODULE$.a(this.inferences.toArray()).K();
+    }
+
     /** The formulas that the inferences of the branch assume. */
     @Override
-    public app.collection.immutable.Evaluable assumptions() {
-        app.collection.immutable.Evaluable result = (app.collection.immutable.Evaluable)
-                app.base.Checks.MODULE$.setFactory().apply(app.collection.immutable.Zero$.MODULE$);
+    public A.cQ u() {
+        final java.util.Set<Object> all = new java.util.LinkedHashSet<Object>();
         for (final app.seq.Stepper inference : this.inferences) {
-            result = (app.collection.immutable.Evaluable) result.union((app.collection.Key) inference.assumptions());
+            for (final A.aI it = ((A.ad) inference.assumptions()).K(); it.g();) {
+                all.add(it.h());
+            }
         }
-        return result;
+        return setOf(all);
+    }
+
+    /** The first count inferences (the ones made before a fork whose stepper was given that count). */
+    public Ctx upTo(final int count) {
+        return new Ctx(this.inferences.subList(0, Math.min(Math.max(count, 0), this.inferences.size())));
     }
 
     /**
@@ -54,6 +78,10 @@ public final class Ctx implements app.seq.Stepper, app.collection.Position {
 
     @Override
     public String toString() {
-        return "Ctx(" + this.inferences + ")";
+        final StringBuilder out = new StringBuilder("[");
+        for (int i = 0; i < this.inferences.size(); i++) {
+            out.append(i == 0 ? "" : "; ").append(this.inferences.get(i));
+        }
+        return out.append("]").toString();
     }
 }

@@ -393,6 +393,42 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
         return getInnerMap();
     }
 
+    /** getRows(): per sort, the ids of its constructors, as RewriteContext (PlanStep). */
+    @Override
+    public A.bN e() {
+        return getRows();
+    }
+
+    /** getRowTypeSet(): per sort, whether all its constructors are nullary, as RewriteContext. */
+    @Override
+    public A.bN g() {
+        return getRowTypeSet();
+    }
+
+    /** getRowFields(): the constructor functions by id, as RewriteContext. */
+    @Override
+    public A.R_2 n() {
+        return getRowFields();
+    }
+
+    /** getTailType(): the constructor functions as a set, as RewriteContext (ExtensionFilter). */
+    @Override
+    public D.aU o() {
+        return getTailType();
+    }
+
+    /** getInnerTail(): the predicates of the constructors, as RewriteContext (DomainFilter). */
+    @Override
+    public D.aU D() {
+        return getInnerTail();
+    }
+
+    /** getRowSet(): what each predicate of the type stands for, as RewriteContext. */
+    @Override
+    public E.ca J() {
+        return getRowSet();
+    }
+
     /** getRowFields(), as TypeRegistry. */
     @Override
     public A.bN classTypes() {
@@ -532,6 +568,12 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
     public A.bN buildBody(int index, app.planner.D_2 head, app.graph.C_2 context) {
         return (A.bN) ((A.dd) getRowTypeFields().j(index))
                 .a(new BodyBuilder(this, head, context), A.bO.MODULE$.c());
+    }
+
+    /** buildBody, as RuleRewriter names it (RewriteContext). */
+    @Override
+    public A.bN b(int index, app.planner.Candidate head, app.terms.MatchCtx context) {
+        return buildBody(index, (app.planner.D_2) head, (app.graph.C_2) context);
     }
 
     public app.logic.H_2 planSlotRef(int i, app.planner.D_2 head, app.planner.D_2 ctx, app.graph.C_2 context) {

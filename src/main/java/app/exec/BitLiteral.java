@@ -9,5 +9,5 @@ public abstract class BitLiteral {
     public static BitLiteral MODULE$;
 
     /** The bit-vector term of the given width with the value of the integer term. */
-    public abstract solver.encode.Term create(int width, solver.encode.Term value);
+    public abstract solver.encode.alias.Term create(int width, solver.encode.alias.Term value);
 }

@@ -14,4 +14,9 @@ public interface RuleSet extends app.model.ValueMap, graph.Sequencer {
      * right = combined, from which result >= 0 follows.
      */
     void accept(Coefficient leftCoeff, Tree left, Coefficient rightCoeff, Tree right, Tree combined, Tree result, ConstraintSet order);
+
+    /** What the context recorded, as SplitPlanner hands it to the plan of a split: app.lazy.SplitSupport$. */
+    default Object getOutputs() {
+        return app.lazy.SplitSupport$.MODULE$.outputs(this);
+    }
 }

@@ -3,13 +3,22 @@ package app.lazy;
 import app.cache.proof.Node;
 import app.cache.proof.Options;
 import app.logic.Formula;
+import app.logic.Plan;
 import app.logic.Planner;
 
 /**
  * Turns a formula of a goal into the tasks that bring it into the goal (SolverContext.a, and the
- * fact builders of the facts normalisation). The first commit holds the tasks of quantified
- * formulas (QuantifiedTask) but no task that takes a formula into the facts: FactTask below is
- * that task, and every formula that is not true gives one.
+ * fact builders of the facts normalisation). The first commit's encoder is absent; this one is
+ * written from its callers and from the tasks and the matcher that the goal runs: a formula is a
+ * conjunction (Plan) of literals and negated conjunctions under quantifiers. Its literals give a
+ * FactTask, which conjoins them to the facts; a formula under universal quantifiers (outermost
+ * AllMode, TerminalFormulaCheck) and a negated conjunction under existential ones (its negation is
+ * universal, as Planner normalises it) give a ClauseTask, which stores the formula with the goal's
+ * clause matcher (FactSet, Normalizer.State) and queues the first-commit LazyMatchTask
+ * (MatchTaskFactory); a negated conjunction without quantifiers, a disjunction, gives a SplitTask,
+ * which forks the goal (Options.createPlan); a formula under existential quantifiers gives a
+ * WitnessTask, which instantiates them with fresh constants (the first-commit QuantifiedTask's
+ * translate, as ExceptionRewriteTask does).
  */
 public final class FactEncoder {
     public static FactEncoder MODULE$;
@@ -21,13 +30,50 @@ public final class FactEncoder {
     /** The tasks of formula for a goal of the given age, eliminated constants, vocabulary and settings. */
     public A.bN encode(final Formula formula, final int age, final D.aU eliminatedConstants,
             final solver.encoding.Vocabulary vocabulary, final app.options.Context settings) {
-        return formula.isTrue() ? D.aH.MODULE$ : D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new FactTask[] {new FactTask(formula, age)}));
+        if (formula.isTrue()) {
+            return D.aH.MODULE$;
+        }
+        final Plan plan = (Plan) formula;
+        if (plan.isFalse()) {
+            return one(new FactTask(formula, age));
+        }
+        if (!plan.quantifiers().D_()) {
+            return one(TerminalFormulaCheck.MODULE$.test(formula) ? new ClauseTask(formula, age)
+                    : new WitnessTask(formula, plan.quantifiers().h_()));
+        }
+        final java.util.List<Task> tasks = new java.util.ArrayList<Task>();
+        final Plan literals = Planner.MODULE$.create(D.aH.MODULE$, plan.left(), plan.right(),
+                app.logic.PlanSets.MODULE$.empty(), vocabulary.constraints());
+        if (!literals.isTrue()) {
+            tasks.add(new FactTask(literals, age));
+        }
+        for (final A.aI it = plan.negated().K(); it.g();) {
+            final Plan member = (Plan) it.h();
+            if (member.quantifiers().D_()) {
+                tasks.add(new SplitTask(member, age));
+            } else {
+                final A.aI more = this.encode(member.negate(), age, eliminatedConstants, vocabulary, settings).K();
+                while (more.g()) {
+                    tasks.add((Task) more.h());
+                }
+            }
+        }
+        return D.W.MODULE$.c(z.an.MODULE$.a(tasks.toArray()));
     }
 
     /** encode with the eliminated constants under the name AllVariantsTask gives the set (immutable.VarSet). */
     public A.bN encode(final Formula formula, final int age, final immutable.VarSet eliminatedConstants,
             final solver.encoding.Vocabulary vocabulary, final app.options.Context settings) {
         return this.encode(formula, age, (D.aU) eliminatedConstants, vocabulary, settings);
+    }
+
+    private static A.bN one(final Task task) {
+        return D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {task}));
+    }
+
+    /** The goal with the tasks added to its queue. */
+    private static Goal enqueue(final SolverContext goal, final A.bN tasks) {
+        return ((Goal) goal).withTasks(goal.tasks().enqueue(tasks));
     }
 
     private FactEncoder() {
@@ -52,25 +98,213 @@ public final class FactEncoder {
         /** Nothing replaces the task before it runs. */
         @Override
         public A.bN plan(final SolverContext context, final z.H_2 callback) {
-            return D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new FactTask[] {this}));
+            return one(this);
         }
 
         /**
          * The goal with the formula, reduced by the goal's facts (the goal's reducer v(), as
-         * TaskMapper reduces a task's formula), conjoined to its facts.
+         * TaskMapper reduces a task's formula), conjoined to its facts. When the facts change and
+         * the goal stores clauses, the first-commit match task (MatchTaskFactory) joins the queue, so
+         * that the clauses meet the new facts.
          */
         @Override
         public Node createPlan(final SolverContext context, final Options options) {
-            final Formula facts = Planner.MODULE$.conjoin(
-                    (A.ad) z.an.MODULE$.a((Object[]) new Formula[] {context.head(), (Formula) context.v().b(this.formula)}),
-                    context.constraints());
-            return Tasks.MODULE$.create(facts, context.facts(), context.tasks(), context.id(), context.budget(),
+            // Both sorted by the goal's term order first: a WitnessTask's constants extend it.
+            final app.graph.ConstraintSet order = context.constraints();
+            final Formula facts = Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a((Object[]) new Formula[] {
+                ((Plan) context.head()).bind(order), ((Plan) context.v().b(this.formula)).bind(order)}), order);
+            final SolverContext next = Tasks.MODULE$.create(facts, context.facts(), context.tasks(), context.id(), context.budget(),
                     context.rules(), context.trace(), context.certificates(), context.settings());
+            if (facts.equals(context.head())) {
+                return next;
+            }
+            if (this.congruent((Plan) facts, next)) {
+                return Tasks.MODULE$.create((Formula) Planner.MODULE$.falsePlan(), context.facts(), context.tasks(), context.id(),
+                        context.budget(), context.rules(), context.trace(), context.certificates(), context.settings());
+            }
+            return enqueue(next, MatchTaskFactory.MODULE$.create(next));
+        }
+
+        /**
+         * Whether the facts hold an atom and the negation of an atom of the same predicate whose
+         * arguments they make equal: the equations of the two argument lists
+         * (ClassType.computeSubstitution) reduce to true by the goal's reducer.
+         */
+        private boolean congruent(final Plan facts, final SolverContext goal) {
+            final app.graph.ConstraintSet order = goal.constraints();
+            for (final A.aI pos = facts.right().left().K(); pos.g();) {
+                final app.planner.rules.ClassType atom = (app.planner.rules.ClassType) pos.h();
+                for (final A.aI neg = facts.right().right().K(); neg.g();) {
+                    final app.planner.rules.ClassType negated = (app.planner.rules.ClassType) neg.h();
+                    if (java.util.Objects.equals(atom.getOwner(), negated.getOwner()) && atom.length() == negated.length()) {
+                        final Plan equations = Planner.MODULE$.create((core.Term) atom.computeSubstitution(negated, order), order);
+                        if (((Plan) goal.v().b(equations)).isTrue()) {
+                            return true;
+                        }
+                    }
+                }
+            }
+            return false;
         }
 
         @Override
         public String toString() {
             return "FactTask(" + this.formula + ")";
+        }
+    }
+
+    /**
+     * Stores a universally quantified formula (a clause) with the goal's clause matcher and queues
+     * the match task that instantiates it with the constants of the goal's facts.
+     */
+    public static final class ClauseTask implements Task {
+        private final Formula formula;
+        private final int age;
+
+        public ClauseTask(final Formula formula, final int age) {
+            this.formula = formula;
+            this.age = age;
+        }
+
+        @Override
+        public int priority() {
+            return this.age;
+        }
+
+        @Override
+        public A.bN plan(final SolverContext context, final z.H_2 callback) {
+            return one(this);
+        }
+
+        @Override
+        public Node createPlan(final SolverContext context, final Options options) {
+            final SolverContext next = Tasks.MODULE$.create(context.head(), context.facts().withClause(this.formula),
+                    context.tasks(), context.id(), context.budget(), context.rules(), context.trace(), context.certificates(),
+                    context.settings());
+            return enqueue(next, MatchTaskFactory.MODULE$.create(next));
+        }
+
+        @Override
+        public String toString() {
+            return "ClauseTask(" + this.formula + ")";
+        }
+    }
+
+    /**
+     * Instantiates the outermost block of existential quantifiers of its formula (or of universal
+     * ones, for a clause that the matcher, Normalizer.State, cannot instantiate with any constant)
+     * with fresh constants ex_<age>_<i> (QuantifiedTask.translate) and replaces the goal by the one
+     * whose term order and bindings know them and whose queue holds the instance's tasks; that goal
+     * is one level deeper (Options.createNodeWithStep), so the names of its constants are new.
+     */
+    public static final class WitnessTask extends QuantifiedTask {
+        public WitnessTask(final Formula formula, final int prefixLength) {
+            super(formula, prefixLength);
+        }
+
+        @Override
+        public String taskName() {
+            return "ex_";
+        }
+
+        /** Formulas whose outermost quantifier is existential. */
+        @Override
+        public boolean test(final Formula formula) {
+            return !formula.quantifiers().D_() && formula.quantifiers().t().equals(app.logic.ExMode.MODULE$);
+        }
+
+        @Override
+        public FreedomTask withSubstitution(final Formula formula, final SolverContext context) {
+            return new WitnessTask(formula, this.getPrefixLength());
+        }
+
+        @Override
+        public Node createPlan(final SolverContext context, final Options options) {
+            final z.bg split = this.translate(context);
+            final solver.encoding.Vocabulary vocabulary = new solver.encoding.Vocabulary(
+                    (app.graph.ConstraintSet) split.c(), (solver.encoding.Bindings) split.d(), context.substitution());
+            final A.bN tasks = FactEncoder.MODULE$.encode((Formula) split.a(), context.id() + 1, context.budget(), vocabulary,
+                    context.settings());
+            return options.createNodeWithStep(context.head(), context.facts(), context.budget(), vocabulary, context.trace(),
+                    context.tasks().enqueue(tasks),
+                    // A certified search records the witnesses (app.seq.Instantiation).
+                    app.runtime.Values.unboxBoolean(context.settings().get(app.options.CertificateKey.MODULE$))
+                            ? (app.cursor.Ctx) context.certificates().rebuild(new app.seq.Instantiation(this.getFormula(),
+                                    SplitTask.list((A.bN) split.b()), split.a()), context.constraints())
+                            : context.certificates(), context);
+        }
+
+        @Override
+        public String toString() {
+            return "WitnessTask(" + this.getFormula() + ")";
+        }
+    }
+
+    /**
+     * Splits the goal on a negated conjunction without quantifiers, the disjunction of the
+     * negations of its literals and of its negated members: the first branch takes the first
+     * disjunct, the second the negation of the rest of the conjunction. Its priority comes after the
+     * facts and the matching of its age.
+     */
+    public static final class SplitTask implements Task {
+        private final Plan conjunction;
+        private final int age;
+
+        public SplitTask(final Plan conjunction, final int age) {
+            this.conjunction = conjunction;
+            this.age = age;
+        }
+
+        @Override
+        public int priority() {
+            return this.age + 1;
+        }
+
+        @Override
+        public A.bN plan(final SolverContext context, final z.H_2 callback) {
+            return one(this);
+        }
+
+        @Override
+        public Node createPlan(final SolverContext context, final Options options) {
+            final app.graph.ConstraintSet order = context.constraints();
+            // The conjunction as the conjunction of its pieces: each literal, and each negated member.
+            final java.util.List<Object> none = java.util.Collections.emptyList();
+            final java.util.List<Object> pieces = new java.util.ArrayList<Object>();
+            final app.symbol.Body body = this.conjunction.bind(order).body();
+            for (final A.aI it = body.guards().K(); it.g();) {
+                pieces.add(app.logic.ConjunctionBuilder.MODULE$.rule(java.util.List.of(it.h()), none, none, order));
+            }
+            for (final A.aI it = body.atoms().K(); it.g();) {
+                pieces.add(app.logic.ConjunctionBuilder.MODULE$.rule(none, java.util.List.of(it.h()), none, order));
+            }
+            for (final A.aI it = this.conjunction.negated().K(); it.g();) {
+                pieces.add(((Plan) it.h()).negate());
+            }
+            final Formula firstBranch = ((Plan) pieces.remove(0)).negate().bind(order);
+            if (pieces.isEmpty()) {
+                return enqueue(context, context.a(firstBranch));
+            }
+            final Plan rest = Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a(pieces.toArray()), order).negate();
+            return options.createPlan(
+                    D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {enqueue(context, context.a(firstBranch)), enqueue(context, context.a(rest))})),
+                    // A certified search combines the branches' certificates (Prover.step's fork path).
+                    app.runtime.Values.unboxBoolean(context.settings().get(app.options.CertificateKey.MODULE$))
+                            ? new app.seq.BranchStepper(firstBranch, rest) : null, context.rules());
+        }
+
+        /** The elements of the sequence, as a list. */
+        static java.util.List<Object> list(final A.bN items) {
+            final java.util.List<Object> out = new java.util.ArrayList<Object>();
+            for (final A.aI it = items.K(); it.g();) {
+                out.add(it.h());
+            }
+            return out;
+        }
+
+        @Override
+        public String toString() {
+            return "SplitTask(" + this.conjunction + ")";
         }
     }
 }

@@ -24,6 +24,17 @@ public final class FactSet implements app.tasks.Query {
         return this.eagerMatcher.isDone() ? this.lazyMatcher : this.eagerMatcher;
     }
 
+    /** The same formulas with the clause stored in the lazy clause store (FactEncoder.ClauseTask). */
+    public FactSet withClause(final app.logic.Formula clause) {
+        return new FactSet(this.formulas, this.eagerMatcher, this.lazyMatcher.withClause(clause));
+    }
+
+    /** The same formulas with the given clause store in place of the one matcher() gives (after a match). */
+    public FactSet withMatcher(final Normalizer.State matcher) {
+        return this.eagerMatcher.isDone() ? new FactSet(this.formulas, this.eagerMatcher, matcher)
+                : new FactSet(this.formulas, matcher, this.lazyMatcher);
+    }
+
     /** Whether these formulas match the fact under the constant freedom and the goal (FactFilter): FactSetOps. */
     public boolean matchesFact(final app.logic.Formula fact, final solver.encoding.Substitution freedom,
             final SolverContext goal) {

@@ -208,7 +208,12 @@ public class Goal implements SolverContext {
         for (final A.aI it = ((A.bN) formulas).K(); it.g();) {
             queue = queue.withTree((app.collection.Items) this.a((Problem) it.h()));
         }
-        return new z.bc(this.withTasks(queue), formulas);
+        // In a certified search the goal's inferences record the assumption (app.seq.Assumption).
+        final app.cursor.Ctx inferences = !app.runtime.Values.unboxBoolean(this.settings.get(app.options.CertificateKey.MODULE$))
+                ? this.branchInferences : (app.cursor.Ctx) this.branchInferences.rebuild(
+                        new app.seq.Assumption(((A.bN) formulas).K()), this.context());
+        return new z.bc(new Goal(this.facts, this.compoundFormulas, queue, this.age, this.eliminatedConstants, this.vocabulary,
+                this.definedSyms, inferences, this.settings, this.hypotheses), formulas);
     }
 
     /**
@@ -263,17 +268,18 @@ public class Goal implements SolverContext {
                 if (!(formula instanceof Plan) || !(Goal.this.facts instanceof Plan)) {
                     return formula;
                 }
-                final Plan plan = (Plan) formula;
-                if (!plan.quantifiers().D_()) {
+                if (!((Plan) formula).quantifiers().D_()) {
                     return formula;
                 }
                 final ConstraintSet order = Goal.this.context();
+                // Sorted by the goal's order first: a formula built before its witnesses were added is not.
+                final Plan plan = ((Plan) formula).bind(order);
                 final app.cache.rules.ConstraintConjunction left = (app.cache.rules.ConstraintConjunction) plan.left();
                 final app.cache.rules.ConstraintConjunction reduced = (app.cache.rules.ConstraintConjunction)
                         app.cache.rules.ConjunctionReducers.MODULE$
                                 .forTerm(((app.cache.rules.ConstraintConjunction) ((Plan) Goal.this.facts).left()).substitute(order), order)
                                 .applyToTerm(left).a();
-                return reduced == left ? formula
+                return reduced == left ? plan
                         : Planner.MODULE$.create(plan.quantifiers(), reduced, plan.right(), plan.negated(), order);
             }
         };

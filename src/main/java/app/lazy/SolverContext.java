@@ -219,6 +219,41 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
         return this.session();
     }
 
+    /** The computation context for the alternatives of a split (SplitPlanner): SplitSupport$. */
+    default SplitSupport$.Alternatives plannerFor(final z.z_2 alternatives) {
+        return SplitSupport$.MODULE$.plannerFor(this, alternatives);
+    }
+
+    /** The formulas a logic node evaluates to in the goal (RewriteFn, PlanResolver): SplitSupport$. */
+    default A.bN evaluate(final app.logic.LogicNode node) {
+        return SplitSupport$.MODULE$.evaluate(this, node);
+    }
+
+    /** The group the goal resolves the given references to (RewriteFn): SplitSupport$. */
+    default app.ir.Group resolveGroup(final z.z_2 refs) {
+        return SplitSupport$.MODULE$.resolveGroup(this, refs);
+    }
+
+    /** The parameters of the goal's nodes (ExpressionRewriteTask): SplitSupport$. */
+    default Object params() {
+        return SplitSupport$.MODULE$.params(this);
+    }
+
+    /** What the goal's plans are built for (ExpressionRewriteTask): SplitSupport$. */
+    default Object target() {
+        return SplitSupport$.MODULE$.target(this);
+    }
+
+    /** A logic node resolved in the goal (ConditionalRewrite): SplitSupport$. */
+    default Object resolve(final app.logic.LogicNode node) {
+        return SplitSupport$.MODULE$.resolve(this, node);
+    }
+
+    /** The goal's defaults for building a plan (ConditionalRewrite): SplitSupport$. */
+    default Object defaults() {
+        return SplitSupport$.MODULE$.defaults(this);
+    }
+
     /** The stages of the goal (AnyFilterCheck): GoalSupport. */
     default Stages stages() {
         return GoalSupport.MODULE$.stages(this);
@@ -352,6 +387,11 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
     /** The root of what the matcher walks. */
     interface GoalTree {
         Object getRoot();
+
+        /** The node of the tree for a split's formula (SplitPlanner): SplitSupport$. */
+        default app.tree.Node addNode(final engine.Formula formula, final ConstraintSet order) {
+            return SplitSupport$.MODULE$.addNode(this, formula, order);
+        }
     }
 
     /** Simplifies a formula with the facts of the goal; gives the same instance when nothing changes. */

@@ -43,7 +43,7 @@ public final class SplitPlanner extends O.a_2 implements z.aU {
     // With SplitOption on, each split becomes its own formula. Otherwise all splits form one
     // formula.
     final A.bN split = O.p_2.a(SplitOption.MODULE$.read(this.owner.context.getSettings())) ? (A.bN) insert.a(new PlanMapper(this), A.bO.MODULE$.c()) : D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new Formula[]{Solver$.MODULE$.ofAll(insert, this.owner.lookup)}));
-    final Planner inserted = this.owner.context.plannerFor(new AlternativeSupplier(this, insert)).getPlanner();
+    final app.graph.RuleSet inserted = this.owner.context.plannerFor(new AlternativeSupplier(this, insert)).getPlanner();
     final Formula wrapRest = Solver$.MODULE$.ofAllWith(this.merged.K(), inserted, this.owner.lookup);
     // The isHeld test over split decides whether wrapRest alone or the split formulas are resolved
     // with PlanResolver.

@@ -27,6 +27,10 @@ public class TaskChain {
    public void enqueue(final Coefficient expr, final z.z_2 supplier) {
       this.push(expr, supplier);
    }
+   /** push under the name PartitionStep gives it (its Cost is the coefficient). */
+   public void schedule(final app.cost.Cost expr, final z.z_2 supplier) {
+      this.push((Coefficient) expr, supplier);
+   }
    // Takes over the other chain's link unless it is empty or has an equal expression.
    public void merge(final TaskChain other) {
       // Unlike push, merge has no ordering check, so a lower expression from the other chain still

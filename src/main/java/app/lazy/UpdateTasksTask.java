@@ -109,8 +109,8 @@ public final class UpdateTasksTask implements TaskRule, Mapping, Tagged {
             formula.isCompound() &&
             formula.children().size() == 2
         ) {
-            final Formula left = formula.children().get(0);
-            final Formula right = formula.children().get(1);
+            final Formula left = (Formula) formula.children().get(0);
+            final Formula right = (Formula) formula.children().get(1);
 
             // A side whose relation is trivially true gives nothing to compare.
             if (
@@ -203,8 +203,8 @@ public final class UpdateTasksTask implements TaskRule, Mapping, Tagged {
             // Variables that occur exactly once and are not requested.
             final VarSet singles =
                 state.usage().counts().iterator().
-                withFilter(new NonNullPairFilter()).
-                withFilter(new SingleUseVarFilter(requested)).
+                filter(new NonNullPairFilter()).
+                filter(new SingleUseVarFilter(requested)).
                 map(new PairFirstSelector()).
                 toSet();
 

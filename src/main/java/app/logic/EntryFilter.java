@@ -12,4 +12,11 @@ public final class EntryFilter extends O.e_2 implements z.aU {
    public final Object a(final Object pair) {
       return O.p_2.a(this.apply((z.bc)pair));
    }
+
+   public EntryFilter() {
+   }
+
+   /** The same test over a step's (index, offset) entries (ResolveFunction). */
+   public EntryFilter(final ResolveFunction owner) {
+   }
 }

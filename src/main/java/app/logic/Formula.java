@@ -23,6 +23,26 @@ public interface Formula extends Conjunction, Problem, Condition, RewriteState, 
         return FormulaOps.MODULE$.symbols(this);
     }
 
+    /** Whether the formula is compound (UpdateTasksTask): FormulaOps. */
+    default boolean isCompound() {
+        return FormulaOps.MODULE$.isCompound(this);
+    }
+
+    /** The degree of the formula (UpdateTasksTask): FormulaOps. */
+    default int degree() {
+        return FormulaOps.MODULE$.degree(this);
+    }
+
+    /** The term order of the formula (UpdateTasksTask): FormulaOps. */
+    default order.Orderer ordering() {
+        return FormulaOps.MODULE$.ordering(this);
+    }
+
+    /** The formula with its predicate part replaced (UpdateTasksTask): FormulaOps. */
+    default Formula withRelation(final app.planner.rules.SequencePair relation, final order.Orderer order) {
+        return FormulaOps.MODULE$.withRelation(this, relation, order);
+    }
+
     /** The canonical form of the formula: FormulaOps. */
     default Formula canonical() {
         return FormulaOps.MODULE$.canonical(this);

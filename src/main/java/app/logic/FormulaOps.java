@@ -1,4 +1,4 @@
-// Owner of ScopedFilter, MappedSequence, ScopeMatcher and AccessCheck's calls: absent from the first commit; declared with the members its closures call.
+// Owner of ScopedFilter, MappedSequence, ScopeMatcher and AccessCheck's calls (and of the Formula members app.lazy's tasks call): absent from the first commit; declared with the members its closures call.
 package app.logic;
 
 /**
@@ -38,6 +38,21 @@ public abstract class FormulaOps {
 
     /** The inherited trees of a goal's state (app.lazy.Rebalancer, through Formula.trees). */
     public abstract A.bN trees(Formula state);
+
+    /** Whether the formula is compound (UpdateTasksTask, through Formula.isCompound). */
+    public abstract boolean isCompound(Formula formula);
+
+    /** The degree of a side of a compound formula (UpdateTasksTask, through Formula.degree). */
+    public abstract int degree(Formula formula);
+
+    /** The term order of a formula (UpdateTasksTask, through Formula.ordering). */
+    public abstract order.Orderer ordering(Formula formula);
+
+    /** The formula with its predicate part replaced (UpdateTasksTask, through Formula.withRelation). */
+    public abstract Formula withRelation(Formula formula, app.planner.rules.SequencePair relation, order.Orderer order);
+
+    /** The atoms a predicate part binds (UpdateTasksTask, through SequencePair.outputs). */
+    public abstract A.R_2 outputs(app.planner.rules.SequencePair relation);
 
     /** What blocks a fact from being dropped (FactsNormalisationTask.needsRevisit, through Planner.blockersOf). */
     public abstract A.bN blockersOf(Formula fact);

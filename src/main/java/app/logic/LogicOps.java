@@ -15,4 +15,7 @@ public abstract class LogicOps {
     public abstract LogicNode fromSource(app.schema.Source source, app.schema.Scope scope);
 
     public abstract LogicNode empty();
+
+    /** The source built from an expression under a scope (app.tree.ExprFactory.build: RewriteFn, ConditionalRewrite). */
+    public abstract app.schema.Source source(app.planner.Expr expr, app.schema.Scope scope);
 }

@@ -14,6 +14,21 @@ public interface Expr {
         return ((Tree) this).filterPairs((coeff, term) -> O.p_2.a(term == column || (term != null && term.equals(column))));
     }
 
+    /** The named constants of the combination (RelationBuilder): Tree's own. */
+    default D.aU variables() {
+        return ((Tree) this).variables();
+    }
+
+    /** The combination projected onto the given targets under a scope (RelationBuilder): Exprs. */
+    default Expr project(final Object targets, final app.schema.Scope scope) {
+        return Exprs.MODULE$.project(this, targets, scope);
+    }
+
+    /** The expression after this one: Exprs. */
+    default Expr next() {
+        return Exprs.MODULE$.next(this);
+    }
+
     /** The combination plus a constant. */
     default Expr at(final Coefficient c) {
         return ((Tree) this).plus(c);

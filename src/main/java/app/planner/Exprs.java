@@ -20,6 +20,15 @@ public abstract class Exprs {
     public abstract Expr substitute(app.rational.Coefficient binder, Expr target, app.rational.Coefficient coefficient, Expr expr,
             app.rational.Coefficient step, Object mode, app.schema.Scope scope);
 
+    /** The expression after expr (app.planner.Expr.next: ExpressionRewriteTask, ExpressionVisitor). */
+    public abstract Expr next(Expr expr);
+
+    /** The projection targets built from variables (RelationBuilder). */
+    public abstract Object fromVariables(D.aU variables);
+
+    /** expr projected onto the targets under a scope (app.planner.Expr.project: RelationBuilder). */
+    public abstract Expr project(Expr expr, Object targets, app.schema.Scope scope);
+
     /** The mode TupleRewrite substitutes in. */
     public abstract Object defaultMode();
 }

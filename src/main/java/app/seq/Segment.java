@@ -1,19 +1,21 @@
 package app.seq;
 
 /**
- * A certificate of the proof search (Prover knows it as Stepper): b(n) is the certificate of its
- * n-th branch, s() the number of branches, t() their iterator in branch order, and u() the
- * formulas that the certificate assumes. Sequence is the sequence of its branches' certificates;
- * LeafTest, LeafUnwrap and ResolveFunction are the closures of the certificates.
+ * A certificate of the proof search (Prover knows it as Stepper), made of parts: b(n) is its n-th
+ * part (the certificate of a fork's n-th branch, ForkSegment; the n-th inference of a branch,
+ * app.cursor.Ctx), s() the number of parts, t() their iterator in order, and u() the formulas that
+ * the certificate assumes. Sequence is the sequence of its parts; LeafTest, LeafUnwrap and
+ * ResolveFunction are the closures of the certificates. Assumption is the inference that assumes
+ * formulas.
  */
 public abstract class Segment implements Stepper {
-    /** The certificate of the n-th branch. */
+    /** The n-th part. */
     public abstract Segment b(int n);
 
-    /** The number of branches. */
+    /** The number of parts. */
     public abstract int s();
 
-    /** The certificates of the branches, in branch order. */
+    /** The parts, in order. */
     public abstract A.aI t();
 
     /** The formulas that the certificate assumes. */
@@ -22,5 +24,10 @@ public abstract class Segment implements Stepper {
     @Override
     public app.collection.immutable.Evaluable assumptions() {
         return this.u();
+    }
+
+    /** The set of the given formulas (the form u() gives them in). */
+    protected static A.cQ setOf(final java.util.Collection<?> formulas) {
+        return (A.cQ) z.an.MODULE$.c().a(z.an.MODULE$.a(formulas.toArray()));
     }
 }

@@ -6,7 +6,7 @@ package app.symbol;
  * is the arity) that prints as its name alone. Two predicates are the same only when they are the
  * same object.
  */
-public class Operator extends app.planner.rules.FileLocation implements logic.Relation, app.planner.rules.Atom, syntax.Lambda {
+public class Operator extends app.planner.rules.FileLocation implements logic.Relation, app.planner.rules.Atom, syntax.Lambda, app.planner.rules.Signature {
     @Override
     public String name() {
         return this.getName();

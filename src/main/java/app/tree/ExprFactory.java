@@ -72,6 +72,11 @@ public final class ExprFactory {
       return this.fromPlan(lcs, cfg);
    }
 
+   /** The source of an expression under a scope (app.lazy.RewriteFn, ConditionalRewrite): app.logic.LogicOps. */
+   public app.schema.Source build(final app.planner.Expr expr, final app.schema.Scope scope) {
+      return app.logic.LogicOps.MODULE$.source(expr, scope);
+   }
+
    public NotEqualExpr getEmptyNode() {
       return this.emptyNode;
    }

@@ -106,6 +106,11 @@ public class Node extends NodeBase implements OrderSensitive, Conjunction, app.g
         return node;
     }
 
+    /** Whether no further solve step is needed after a split (app.lazy.SplitPlanner): app.lazy.SplitSupport$. */
+    public boolean isComplete() {
+        return app.lazy.SplitSupport$.MODULE$.isComplete(this);
+    }
+
     @Override
     public boolean isDegenerate() {
         return D_();

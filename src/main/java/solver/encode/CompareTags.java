@@ -25,4 +25,14 @@ public final class CompareTags extends z.k_2 {
     public z.q_2 geqZero() {
         return geqZero;
     }
+
+    /** eqZero under the name RewriteEngine uses. */
+    public z.q_2 equalZero() {
+        return eqZero;
+    }
+
+    /** geqZero under the name RewriteEngine uses. */
+    public z.q_2 greaterOrEqualZero() {
+        return geqZero;
+    }
 }

@@ -159,7 +159,7 @@ public class Elaborator extends Transformer {
     }
 
     // Replaces the indexed patterns in expr and returns it with the patterns that remain.
-    private z.bc indexPatterns(Expr expr, A.bN patterns) {
+    z.bc indexPatterns(Expr expr, A.bN patterns) {
         // Only entries with a non-null first component add an offset (see BindingFilter and
         // SplitPair). The map is sized by the full pattern count.
         D.ar offsets = patterns.K().X_().f(new BindingFilter(this)).c(new SplitPair(this)).a(z.an.MODULE$.f());
@@ -175,7 +175,7 @@ public class Elaborator extends Transformer {
      * introduceDefinitions reaches every SliceFn step: expandDefinitions passes true and
      * elaborateTerm passes false.
      */
-    private Expr foldPatterns(Expr expr, boolean introduceDefinitions, A.aI patterns) {
+    Expr foldPatterns(Expr expr, boolean introduceDefinitions, A.aI patterns) {
         return (Expr) patterns.b(expr, new SliceFn(this, introduceDefinitions));
     }
 

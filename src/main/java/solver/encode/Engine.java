@@ -46,6 +46,7 @@ public class Engine extends T.RegexParsers {
    private T.n_2 endOfInput;
    private T.n_2 literal;
    private T.n_2 include;
+   private T.n_2 variableTerm;
 
    public Engine(EngineState state, Object config) {
       super();
@@ -638,13 +639,21 @@ public class Engine extends T.RegexParsers {
    }
 
    /**
-    * A formula under a $let: {@code $let_tf(c = term, formula)} binds the constant c to the term,
-    * {@code $let_ff(p <=> formula, formula)} the propositional symbol p to the formula.
+    * A formula under a $let: {@code $let_tf(c = term, formula)} binds the constant c to the term
+    * (LetTfRule's), else one of {@link #otherLetFormula()}.
     */
    private T.P_2 letFormula() {
+      return rule(new LetTfRule(this));
+   }
+
+   /**
+    * The formulas under a $let that LetTfRule leaves to its alternative (LetTfBuilder's):
+    * {@code $let_ff(p <=> formula, formula)} binds the propositional symbol p to the formula, and
+    * {@code $let(types, definitions, formula)}.
+    */
+   public T.P_2 otherLetFormula() {
       final Engine self = this;
-      return this.let("$let_tf", this.termBinding(), () -> self.formula())
-         .e(by(() -> self.let("$let_ff", self.formulaBinding(), () -> self.formula())))
+      return this.let("$let_ff", this.formulaBinding(), () -> self.formula())
          .e(by(() -> self.typedLet(() -> self.formula())));
    }
 
@@ -1130,9 +1139,28 @@ public class Engine extends T.RegexParsers {
       return this.atomicWord;
    }
 
-   /** The name of a defined arithmetic function: {@code $sum}, {@code $to_rat}, ... */
+   /**
+    * The name of a function: a defined arithmetic function ({@code $sum}, {@code $to_rat}, ...),
+    * or a word that names no predicate (ParenthesizedFormulaRule's applied name, LetBindingsRule's
+    * bound name).
+    */
    public T.P_2 functor() {
-      return this.b(new S.a_2("\\$(sum|difference|product|uminus|to_int|to_rat|to_real)\\b"));
+      final Engine self = this;
+      final T.P_2 word = this.atomicWord();
+      return this.b(new S.a_2("\\$(sum|difference|product|uminus|to_int|to_rat|to_real)\\b")).e(by(() -> new T.P_2() {
+         @Override
+         public T.ParseResult apply(T.Input in) {
+            final T.ParseResult r = word.apply(in);
+            return r.successful() && self.namesPredicate((String) r.get()) ? new T.Failure("function expected but " + r.get() + " found", in) : r;
+         }
+      }));
+   }
+
+   /** Whether {@code name} is declared as a predicate (of the result sort $o). */
+   private boolean namesPredicate(String name) {
+      final Object type = this.state.declaredType(name);
+      final Object result = type instanceof Signature ? ((Signature) type).components().b() : type;
+      return ObjectSymbol.MODULE$.equals(result);
    }
 
    /** The arguments of an application: terms separated by commas. */
@@ -1157,6 +1185,17 @@ public class Engine extends T.RegexParsers {
             .e(by(() -> self.constant()))));
       }
       return this.term;
+   }
+
+   /**
+    * The absolute rule of ParserCombine's look-ahead and of KeywordBind (the alternative to a
+    * constant name there): a variable, as the typed term that {@link #variable()} reads.
+    */
+   public T.n_2 absoluteRule() {
+      if (this.variableTerm == null) {
+         this.variableTerm = new T.n_2(by(() -> this.variable()));
+      }
+      return this.variableTerm;
    }
 
    /** A bound variable: VarRef with its de Bruijn index, and its sort. */
@@ -1203,8 +1242,14 @@ public class Engine extends T.RegexParsers {
       };
    }
 
-   /** The application of the defined function {@code name} to typed terms. */
+   /**
+    * The application of the function {@code name} ({@link #functor()}'s) to typed terms: a defined
+    * arithmetic function, or a function symbol (as {@link #functionTerm}).
+    */
    public z.bc application(String name, D.V arguments) {
+      if (!name.startsWith("$")) {
+         return this.functionTerm(name, arguments);
+      }
       final ArrayList<Object> terms = new ArrayList<>();
       final ArrayList<Object> sorts = new ArrayList<>();
       for (D.V xs = arguments; !xs.D_(); xs = xs.H_()) {

@@ -4,7 +4,7 @@ import app.check.ArgumentCheck;
 import app.check.Checks;
 import app.check.TypeInfo;
 
-public class EpsilonTerm extends Expr implements z.aU, z.ay, Leaf {
+public class EpsilonTerm extends Expr implements z.aU, z.ay, Leaf, BinderTerm {
 
 	public Symbol getBody() {
 		return body;

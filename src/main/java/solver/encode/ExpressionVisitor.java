@@ -20,11 +20,46 @@ public abstract class ExpressionVisitor {
     }
 
     /** The result for node, visited with arg, given the results of its children. */
-    public abstract Object rewrite(Node node, Object arg, Body childResults);
+    public Object rewrite(final Node node, final Object arg, final Body childResults) {
+        return postVisit(node, arg, (A.bN) childResults);
+    }
+
+    /** unchanged under the name RewriteEngine and UnitRewriter use. */
+    public Step keepArgument() {
+        return unchanged();
+    }
+
+    /** enter under the name RewriteEngine and UnitRewriter override. */
+    public PreVisitResult preVisit(final Expression target, final Object arg) {
+        return enter((Node) target, arg);
+    }
+
+    /**
+     * rewrite under the name RewriteEngine and UnitRewriter override; by default the node is
+     * rebuilt over the results of its children.
+     */
+    public Object postVisit(final Expression target, final Object arg, final A.bN childResults) {
+        return target.withSubExpressions(childResults);
+    }
+
+    /**
+     * transform under the name RewriteEngine calls; an expression that is no Node has no children,
+     * so it is decided on and rebuilt at once.
+     */
+    public Object visit(final Expression target, final Object arg) {
+        if (target instanceof Node) {
+            return transform((Node) target, arg);
+        }
+        final Step step = (Step) preVisit(target, arg);
+        if (step instanceof Branch) {
+            return ((Branch) step).result();
+        }
+        return postVisit(target, arg, (A.bN) z.an.MODULE$.a(new Object[0]));
+    }
 
     /** Visits node with arg and gives the result. */
     public Object transform(final Node node, final Object arg) {
-        final Step step = enter(node, arg);
+        final Step step = (Step) preVisit(node, arg);
         if (step instanceof Branch) {
             return ((Branch) step).result();
         }

@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.Expr;
+
 public final class FormulaAddition
 extends O.i_2
 implements z.aU {

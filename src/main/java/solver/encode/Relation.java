@@ -5,4 +5,6 @@ package solver.encode;
  * negation passes through it to its body. NamedFormula implements it.
  */
 public interface Relation {
+    /** The relations of a comparison with zero (CompareTags), as RewriteEngine reads them through Relation.MODULE$. */
+    CompareTags MODULE$ = CompareTags.MODULE$;
 }

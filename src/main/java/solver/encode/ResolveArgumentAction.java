@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.FormulaParser;
+
 public final class ResolveArgumentAction
   extends O.e_2
   implements z.aU

@@ -3,6 +3,8 @@ package solver.encode;
 import app.rational.Coefficients;
 import app.exec.BitLiteral;
 import app.planner.rules.Signature;
+import solver.encode.alias.Term;
+import syntax.IntLiteral;
 
 /**
  * Tracks the sorts of bound variables on a stack during the walk, and rewrites IntFormula nodes
@@ -127,7 +129,7 @@ public class RewriteEngine extends ExpressionVisitor {
                               if (leftWidth.getWidth() == rightWidth.getWidth()) {
                                  z.q_2 relation = formula.relation();
                                  z.q_2 equalZero = Relation.MODULE$.equalZero();
-                                 Application application;
+                                 Symbol application;
                                  // equalZero maps to equalTerms(left, right) and
                                  // greaterOrEqualZero to lessOrEqual(left, right). Any other
                                  // relation throws z.Y.
@@ -166,7 +168,7 @@ public class RewriteEngine extends ExpressionVisitor {
                         if (literal.value().signum() <= 0 && literal.value().greaterThan(Coefficients.MODULE$.of(2).pow(width.getWidth()).negate())) {
                            z.q_2 relation = formula.relation();
                            z.q_2 equalZero = Relation.MODULE$.equalZero();
-                           Application application;
+                           Symbol application;
                            if (equalZero == null ? relation == null : equalZero.equals(relation)) {
                               // The negated literal is rebuilt at the term's width and compared
                               // with the term through the same relation mapping as above.

@@ -4,7 +4,7 @@ import app.decode.TypeLike;
 import app.exec.ScaledTerms;
 import app.exec.TermPair;
 
-public class SmtBitVec extends SmtSort implements z.aU, z.ay {
+public class SmtBitVec extends SmtSort implements z.aU, z.ay, BitWidthSort {
    private final int width;
    private final a.e_2 sortBase;
 

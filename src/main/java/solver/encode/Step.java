@@ -5,7 +5,7 @@ package solver.encode;
  * argument (KEEP), visit them all with another argument (Forwarded), or skip them and give a
  * result for the node at once (Branch).
  */
-public abstract class Step implements Branches, solver.encode.visit.Outcome, VisitResult {
+public abstract class Step implements Branches, solver.encode.visit.Outcome, VisitResult, PreVisitResult {
 
     /** The children are visited with the argument of the node itself. */
     public static final Step KEEP = new Keep();

@@ -6,6 +6,10 @@ import app.diagnostics.Assertions;
 import app.diagnostics.CheckContext;
 import app.diagnostics.CheckLevel;
 import app.exec.BitLiteral;
+import solver.encode.alias.Term;
+import syntax.FunctionApplication;
+import syntax.IntLiteral;
+import syntax.ScaledTerm;
 
 public class UnitRewriter extends ExpressionVisitor {
    private final RewriteEngine engine;
@@ -33,7 +37,7 @@ public class UnitRewriter extends ExpressionVisitor {
 
                // A term of width 8 rewritten to target width 32 selects functionAt(24).
                FunctionSymbol unitRef = this.engine.getContext().functionAt(idx - offset);
-               return new ShortCutResult(this, (new FunctionApplier(unitRef)).apply(z.an.MODULE$.a((Object[])(new Term[]{(Term)target}))));
+               return new Branch(this, (new FunctionApplier(unitRef)).apply(z.an.MODULE$.a((Object[])(new Term[]{(Term)target}))));
             }
          }
 
@@ -44,7 +48,7 @@ public class UnitRewriter extends ExpressionVisitor {
       PreVisitResult result;
       if (target instanceof IntLiteral) {
          IntLiteral literal = (IntLiteral)target;
-         result = new ShortCutResult(this, BitLiteral.MODULE$.create(idx, literal));
+         result = new Branch(this, BitLiteral.MODULE$.create(idx, literal));
       } else {
          result = this.keepArgument();
       }

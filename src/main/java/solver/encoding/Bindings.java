@@ -100,6 +100,11 @@ public class Bindings implements equality.Equatable, lang.Named, Collected {
         return this.bindAll((collection.Group) nodes, (RewriteStep) type);
     }
 
+    /** The bound constants (the keys of lookupType), as UpdateTasksTask reads them. */
+    public A.cQ keySet() {
+        return this.getStateCache().keySet();
+    }
+
     public lang.Maybe lookupType(app.graph.NamedNode node) {
         return this.getStateCache().get(node);
     }

@@ -98,6 +98,31 @@ public abstract class Options implements rewrite.Rewriter, app.encoding.TaskEnco
                 goal.certificates(), goal);
     }
 
+    /** The node over a split's tree (app.lazy.SplitPlanner): OptionsOps. */
+    public Node plan(final app.tree.Node tree, final A.bN formulas, final Object outputs, final app.lazy.SolverContext goal) {
+        return OptionsOps.MODULE$.plan(this, tree, formulas, outputs, goal);
+    }
+
+    /** The node that solves plan once more with a key's solver (app.lazy.SplitPlanner): OptionsOps. */
+    public Node solve(final app.build.PlanNode plan, final app.solve.KeyedSolver solver, final app.graph.ConstraintSet scope) {
+        return OptionsOps.MODULE$.solve(this, plan, solver, scope);
+    }
+
+    /** The split node over the plans (app.lazy.SplitPlanner): OptionsOps. */
+    public Node split(final E.f_2 plans, final app.plan.SplitStep split, final app.graph.ConstraintSet scope) {
+        return OptionsOps.MODULE$.split(this, plans, split, scope);
+    }
+
+    /** The plain union of the plans (app.lazy.SplitPlanner): OptionsOps. */
+    public Node union(final E.f_2 plans, final app.graph.ConstraintSet scope) {
+        return OptionsOps.MODULE$.union(this, plans, scope);
+    }
+
+    /** The plan of a join's formulas over a group (app.lazy.RewriteFn): OptionsOps. */
+    public Node rewrite(final A.bN formulas, final app.ir.Group group, final app.lazy.SolverContext goal) {
+        return OptionsOps.MODULE$.rewrite(this, formulas, group, goal);
+    }
+
     /** rebuildPlan under the name ExceptionRewriteTask gives it. */
     public Node withException(final Node plan, final app.logic.RewriteStep type, final A.bN args,
             final solver.encoding.Vocabulary params, final app.graph.ConstraintSet order) {

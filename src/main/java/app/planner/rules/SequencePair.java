@@ -107,6 +107,16 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
      * Callers pass subsequences of the current sides, already in c's order; this is only asserted
      * under EntryCheck. Equal h_() on both sides reuses this instead of allocating.
      */
+    /** updateSubset under the name UpdateTasksTask gives it (both sides filtered, in the given order). */
+    public SequencePair rebuild(final A.dM l, final A.dM r, final order.Orderer c) {
+        return this.updateSubset((R_2) l, (R_2) r, (ConstraintSet) c);
+    }
+
+    /** The atoms a side binds (UpdateTasksTask's direction of a pivot): app.logic.FormulaOps. */
+    public R_2 outputs() {
+        return app.logic.FormulaOps.MODULE$.outputs(this);
+    }
+
     public SequencePair updateSubset(R_2 l, R_2 r, ConstraintSet c) {
         if (O.p_2.a(((z.Q_2) Assertions.MODULE$.enabledAssertions().a()).a(EntryCheck.MODULE$, SequencePairs.MODULE$.category()))) {
             z.an.MODULE$.a(SeqUtil.MODULE$.isSubsequence(l.K(), this.left().K()) && SeqUtil.MODULE$.isSubsequence(r.K(), this.right().K()) && this.isSortedBy(c));

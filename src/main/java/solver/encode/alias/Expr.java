@@ -14,4 +14,14 @@ public interface Expr extends syntax.Expression {
     default Expr or(Expr other) {
         return ((solver.encode.Symbol) this).or((solver.encode.Formula) other);
     }
+
+    /** The parts of a split formula joined (Symbol.combine), as ExprCombine and PairApplier fold them. */
+    default solver.encode.Symbol combine(Expr other) {
+        return ((solver.encode.Symbol) this).combine((solver.encode.Symbol) other);
+    }
+
+    /** The implication from this formula to the other (Symbol.e), as FormulaAddition joins them. */
+    default solver.encode.Symbol e(Expr other) {
+        return ((solver.encode.Symbol) this).e((solver.encode.Symbol) other);
+    }
 }

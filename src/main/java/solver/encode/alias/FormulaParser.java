@@ -1,4 +1,4 @@
-// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule, ArgumentListRule, EmitStringAction, NamedLookup2 (with NamedLookupStep, ApplyOperator, BooleanResult), LessThanFunction (with LessThanResultFunction), PageLoader (with LoadPageFunction, PageFetchFunction), UpdateRunner (with UpdateRecordHandler, RecordStepHandler) and RuntimeProvider: absent from the first commit; declared with the members its closures call.
+// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule, ArgumentListRule, EmitStringAction, NamedLookup2 (with NamedLookupStep, ApplyOperator, BooleanResult), LessThanFunction (with LessThanResultFunction), PageLoader (with LoadPageFunction, PageFetchFunction), UpdateRunner (with UpdateRecordHandler, RecordStepHandler), RuntimeProvider and ResolveArgumentAction (with ResolveMemberAction, ResolveCallAction, ResolveNodeAction, NodeResultAction): absent from the first commit; declared with the members its closures call.
 package solver.encode.alias;
 
 /**
@@ -49,4 +49,13 @@ public interface FormulaParser {
 
     /** Applies a setting of the parser (EmitStringAction, with ParserSetting's value). */
     void applySetting(Object setting);
+
+    /** An Option of the value of the function {@code name} on two rational values (ResolveCallAction). */
+    z.aa resolveApplication(String name, a.v_2 left, a.v_2 right);
+
+    /** The terms of the sort {@code sort} that stand for the value {@code value} (ResolveNodeAction). */
+    A.bN instantiate(a.v_2 value, solver.encode.TypeSymbol sort);
+
+    /** The application of the function {@code name} to the terms {@code args} of the sort {@code sort} (NodeResultAction). */
+    solver.encode.Expr application(String name, A.bN args, solver.encode.TypeSymbol sort);
 }

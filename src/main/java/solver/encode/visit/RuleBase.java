@@ -31,7 +31,7 @@ public abstract class RuleBase extends ExpressionVisitor {
 
     @Override
     public Step enter(final Node node, final Object arg) {
-        return (Step) visit(node, arg);
+        return (Step) visit((Term) node, arg);
     }
 
     @Override

@@ -1,0 +1,23 @@
+// Written from LetTfRule.java:18 (the comma between the binding and the body of a $let_tf formula): the token ",".
+package solver.encode;
+
+public final class CommaToken2 extends O.a_2 implements z.aU {
+    public static final long serialVersionUID = 0L;
+    private final LetTfRule owner;
+
+    public final T.P_2 parse() {
+        return owner.parser.a(",");
+    }
+
+    @Override
+    public final Object c() {
+        return parse();
+    }
+    public CommaToken2(final LetTfRule $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        owner = $outer;
+        super();
+    }
+}

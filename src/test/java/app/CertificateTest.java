@@ -1,0 +1,58 @@
+package app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Issue 14's certificates (-certificates sets CertificateKey): the proof search's Right result is
+ * printed, a certificate that assumes the negated problem; and an equation between individuals.
+ */
+class CertificateTest {
+
+    /**
+     * A closed goal's certificate records the assumed problem; the instances of a clause are
+     * recorded, and a fork's certificate holds each branch's case with what the branch did.
+     */
+    @Test
+    void certificateIsPrinted(@TempDir Path dir) throws Exception {
+        assertEquals("proved\ncertificate: [assume(false)]\n",
+            run(dir, "fof(g, conjecture, p(a) | ~p(a)).", "-certificates"));
+        assertEquals("proved\ncertificate: [assume((p(a) & !q(a) & ! EX (p(_0) & !q(_0)))); "
+            + "instantiate(ALL (! (p(_0) & !q(_0))), [a]: (! (p(a) & !q(a)))); split((!p(a)): [] | (q(a)): [])]\n",
+            run(dir, "fof(a1, axiom, ![X]: (p(X) => q(X))). fof(a2, axiom, p(a)). fof(g, conjecture, q(a)).", "-certificates"));
+    }
+
+    /** A lone equation between individuals is an arithmetic literal, not a predicate atom. */
+    @Test
+    void equationBetweenIndividuals(@TempDir Path dir) throws Exception {
+        assertEquals("proved\n", run(dir, "fof(g, conjecture, a = a)."));
+        assertEquals("not proved\nopen: true\n", run(dir, "fof(g, conjecture, a = b)."));
+    }
+
+    /** What Main prints for the problem under the given options. */
+    private static String run(Path dir, String text, String... options) throws Exception {
+        Path problem = dir.resolve("problem.p");
+        Files.writeString(problem, text);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        z.h_2.MODULE$.a(out, new O.a_2() {
+            @Override
+            public Object c() {
+                try {
+                    String[] args = java.util.Arrays.copyOf(options, options.length + 1);
+                    args[options.length] = problem.toString();
+                    Main.main(args);
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                return O.o_2.a;
+            }
+        });
+        return out.toString();
+    }
+}
