@@ -115,6 +115,9 @@ public final class Main {
         if (certificates) {
             settings = (app.settings.Settings) settings.updated(new z.bc(app.options.CertificateKey.MODULE$, Boolean.TRUE));
         }
+        // The plug-ins of the theories the problem uses (a product: the nonlinear one) look at each goal.
+        settings = (app.settings.Settings) settings.updated(new z.bc(app.plugin.Plugins.MODULE$,
+            D.W.MODULE$.c(z.an.MODULE$.a(functions.plugins().toArray()))));
         final scala.util.Either result = solver.encoding.ProofSearch.MODULE$.solveWith(
             (collection.Sequence) app.collection.immutable.PolynomialFactory.MODULE$.of(
                 app.base.Checks.MODULE$.wrapArray(new Object[] {formula.negate()})),

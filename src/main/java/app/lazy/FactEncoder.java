@@ -103,7 +103,8 @@ public final class FactEncoder {
 
         /**
          * The goal with the formula, reduced by the goal's facts (the goal's reducer v(), as
-         * TaskMapper reduces a task's formula), conjoined to its facts. When the facts change and
+         * TaskMapper reduces a task's formula), conjoined to its facts; false when they hold an atom
+         * and its negation with arguments that they make equal (congruent). When the facts change and
          * the goal stores clauses, the first-commit match task (MatchTaskFactory) joins the queue, so
          * that the clauses meet the new facts.
          */
@@ -122,7 +123,8 @@ public final class FactEncoder {
                 return Tasks.MODULE$.create((Formula) Planner.MODULE$.falsePlan(), context.facts(), context.tasks(), context.id(),
                         context.budget(), context.rules(), context.trace(), context.certificates(), context.settings());
             }
-            return enqueue(next, MatchTaskFactory.MODULE$.create(next));
+            // The theory plug-ins of the settings look at the new facts too (TheoryTask).
+            return enqueue(enqueue(next, MatchTaskFactory.MODULE$.create(next)), TheoryTask.of(next));
         }
 
         /**

@@ -208,10 +208,12 @@ public class Goal implements SolverContext {
         for (final A.aI it = ((A.bN) formulas).K(); it.g();) {
             queue = queue.withTree((app.collection.Items) this.a((Problem) it.h()));
         }
+        if (!app.runtime.Values.unboxBoolean(this.settings.get(app.options.CertificateKey.MODULE$))) {
+            return new z.bc(this.withTasks(queue), formulas);
+        }
         // In a certified search the goal's inferences record the assumption (app.seq.Assumption).
-        final app.cursor.Ctx inferences = !app.runtime.Values.unboxBoolean(this.settings.get(app.options.CertificateKey.MODULE$))
-                ? this.branchInferences : (app.cursor.Ctx) this.branchInferences.rebuild(
-                        new app.seq.Assumption(((A.bN) formulas).K()), this.context());
+        final app.cursor.Ctx inferences = (app.cursor.Ctx) this.branchInferences.rebuild(
+                new app.seq.Assumption(((A.bN) formulas).K()), this.context());
         return new z.bc(new Goal(this.facts, this.compoundFormulas, queue, this.age, this.eliminatedConstants, this.vocabulary,
                 this.definedSyms, inferences, this.settings, this.hypotheses), formulas);
     }

@@ -103,8 +103,8 @@ public final class Normalizer {
             }
             if (made.size() == this.instances.size() && goal.tasks().isEmptyAtTop()) {
                 // Nothing new and nothing left to do: a clause that no atom has instantiated yet is
-                // instantiated with every constant of the facts and the clauses, or, when they have none, with
-                // fresh ones.
+                // instantiated with every constant of the facts and the clauses, or, when they have
+                // none, with fresh ones.
                 final java.util.Set<Object> instantiated = new java.util.HashSet<Object>();
                 for (final java.util.List<Object> key : made) {
                     instantiated.add(key.get(0));
@@ -128,11 +128,16 @@ public final class Normalizer {
                             new app.lazy.FactEncoder.WitnessTask(clause, ((Plan) clause).quantifiers().h_())})));
                         continue;
                     }
-                    for (final java.util.List<Object> head : ClauseMatch.tuples(new java.util.ArrayList<Object>(universe), new ClauseMatch((Plan) clause, facts).size)) {
+                    final int size = new ClauseMatch((Plan) clause, facts).size;
+                    for (final java.util.List<Object> head : ClauseMatch.tuples(new java.util.ArrayList<Object>(universe), size)) {
                         final java.util.List<Object> key = new java.util.ArrayList<Object>(head);
                         key.add(0, clause);
                         if (made.add(key)) {
-                            queue = queue.enqueue(goal.a(clause.a(D.W.MODULE$.c(z.an.MODULE$.a(head.toArray())), goal.c())));
+                            final Problem instance = clause.a(D.W.MODULE$.c(z.an.MODULE$.a(head.toArray())), goal.c());
+                            queue = queue.enqueue(goal.a(instance));
+                            if (certified) {
+                                inferences = (app.cursor.Ctx) inferences.rebuild(new app.seq.Instantiation(clause, head, instance), goal.context());
+                            }
                         }
                     }
                 }
@@ -270,7 +275,11 @@ public final class Normalizer {
                 // A constant binds as itself, any other value (a number, a sum) as its linear combination.
                 final Object value = f.h_() == 1 && f.k(0).isOne() && f.termAt(0) instanceof app.graph.NamedNode ? f.termAt(0) : f;
                 final int v = ((app.graph.IndexedTerm) p.termAt(0)).index() - shift - this.first;
-                if (v < 0 || v >= this.size || out[v] != null && !out[v].equals(value)) {
+                if (v < 0) {
+                    // A variable of an inner quantifier meets any argument.
+                    continue;
+                }
+                if (v >= this.size || out[v] != null && !out[v].equals(value)) {
                     return null;
                 }
                 out[v] = value;

@@ -86,6 +86,7 @@ public final class Segment implements z.aU {
 
 	private Segment() {
 		this.category = app.global.Category.MODULE$;
-		this.key = new app.planner.rules.FileLocation("mul", 3);
+		// A function symbol too, since the function encoder (solver.encode.FunctionEncoder) gives it to the product.
+		this.key = new terms.FunSymbol("mul", 3, false, false);
 	}
 }

@@ -3,7 +3,7 @@ package solver.encode;
 import app.logic.ExMode;
 
 /**
- * Written from Elaborator.elaborateTerm (line 93): the element of the array of quantifier kinds
+ * Written from Elaborator.elaborateTerm (line 95): the element of the array of quantifier kinds
  * filled by z.d_2 with class tag ExMode, one existential quantifier per prefix term (as
  * ConstantExMode supplies them per frame slot).
  */

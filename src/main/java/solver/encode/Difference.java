@@ -1,7 +1,7 @@
 package solver.encode;
 
 /**
- * Written from RewriteEngine.rewriteWith (line 113): the extractor of a difference. A term
+ * Written from RewriteEngine.rewriteWith (line 115): the extractor of a difference. A term
  * a - b, as Expr.equalTo and lessThan build it (a Sum whose right operand is b times minus one),
  * gives Some((a, b)); any other term gives None.
  */

@@ -1,7 +1,7 @@
 package solver.encode;
 
 /**
- * Written from Elaborator.expandDefinitions (line 150): the filter over the definitions that
+ * Written from Elaborator.expandDefinitions (line 152): the filter over the definitions that
  * are introduced around the whole application. It keeps those in body, the set that the cases
  * of the operands give up (ElaborateCase passes each operand only the definitions not in body,
  * through BindingFilter2), so every definition lands in exactly one place: with body empty all

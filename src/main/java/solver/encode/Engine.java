@@ -338,20 +338,12 @@ public class Engine extends T.RegexParsers {
    }
 
    /**
-    * The formula of a cnf clause: the disjunction of its literals (OrRule's), maybe in parentheses,
-    * read with its unbound variables taken as free variables.
+    * The formula of a cnf clause (CollectParser's): the disjunction of its literals, maybe in
+    * parentheses, read with its unbound variables taken as free variables.
     */
    private T.P_2 clauseFormula() {
       final Engine self = this;
-      // The literals of OrRule's disjunction; none is the empty clause, false.
-      final T.P_2 disjunction = rule(new OrRule(this)).d(fn(literals -> {
-         Symbol result = null;
-         for (D.V xs = (D.V) literals; !xs.D_(); xs = xs.H_()) {
-            result = result == null ? (Symbol) xs.m() : result.or((Symbol) xs.m());
-         }
-         return result == null ? Rewriter.MODULE$.boolConst(false) : result;
-      }));
-      final T.P_2 clause = this.a("(").c(by(() -> disjunction)).d(by(() -> self.a(")"))).e(by(() -> disjunction));
+      final T.P_2 clause = rule(new CollectParser(this));
       return new T.P_2() {
          @Override
          public T.ParseResult apply(T.Input in) {
@@ -363,6 +355,26 @@ public class Engine extends T.RegexParsers {
             }
          }
       };
+   }
+
+   /** The literals of a cnf clause in parentheses (CollectParser's first alternative). */
+   public T.P_2 collectStart() {
+      final Engine self = this;
+      return this.a("(").c(by(() -> self.innerBody())).d(by(() -> self.a(")")));
+   }
+
+   /**
+    * The literals of a cnf clause (CollectHead's): the disjunction of OrRule's literals; none is
+    * the empty clause, false.
+    */
+   public T.P_2 innerBody() {
+      return rule(new OrRule(this)).d(fn(literals -> {
+         Symbol result = null;
+         for (D.V xs = (D.V) literals; !xs.D_(); xs = xs.H_()) {
+            result = result == null ? (Symbol) xs.m() : result.or((Symbol) xs.m());
+         }
+         return result == null ? Rewriter.MODULE$.boolConst(false) : result;
+      }));
    }
 
    /** A literal of a cnf clause: an atomic formula, maybe negated. */
@@ -514,30 +526,48 @@ public class Engine extends T.RegexParsers {
       return this.formula();
    }
 
-   /** A formula: a binary formula, a chain of | or of &, or a unitary formula. */
+   /**
+    * A formula: a binary formula, a chain of | (ChoiceRule's) or of & (SeqRule's), or a unitary
+    * formula (ExpressionRule's).
+    */
    public T.n_2 formula() {
       if (this.formula == null) {
          final Engine self = this;
          this.formula = new T.n_2(by(() -> {
             final T.P_2 binary = self.unitary().b(by(() -> self.binaryOperator())).b(by(() -> self.unitary()))
                .d(new ApplyFunctionMapper(self));
-            final T.P_2 disjunction = self.unitary().b(new PipeRule(self))
-               .b(by(() -> self.rep1sep(by(() -> self.unitary()), new PipeRule(self))))
-               .d(new PipeChainAction(self));
-            final T.P_2 conjunction = self.unitary().b(by(() -> self.a("&")))
-               .b(by(() -> self.rep1sep(by(() -> self.unitary()), by(() -> self.a("&")))))
-               .d(fn(x -> {
-                  final T.J_2 parsed = (T.J_2) x;
-                  Symbol result = (Symbol) ((T.J_2) parsed.a()).a();
-                  for (D.V xs = (D.V) parsed.b(); !xs.D_(); xs = xs.H_()) {
-                     result = result.and((Symbol) xs.m());
-                  }
-                  return result;
-               }));
-            return binary.e(by(() -> disjunction)).e(by(() -> conjunction)).e(by(() -> self.unitary()));
+            return binary.e(new ChoiceRule(self)).e(new SeqRule(self)).e(new ExpressionRule(self));
          }));
       }
       return this.formula;
+   }
+
+   /** A disjunction: unitary formulas separated by | (ChoiceRule's). */
+   public T.P_2 alternatives() {
+      final Engine self = this;
+      return this.unitary().b(new PipeRule(this))
+         .b(by(() -> self.rep1sep(by(() -> self.unitary()), new PipeRule(self))))
+         .d(new PipeChainAction(this));
+   }
+
+   /** A conjunction: unitary formulas separated by & (SeqRule's). */
+   public T.P_2 sequence() {
+      final Engine self = this;
+      return this.unitary().b(by(() -> self.a("&")))
+         .b(by(() -> self.rep1sep(by(() -> self.unitary()), by(() -> self.a("&")))))
+         .d(fn(x -> {
+            final T.J_2 parsed = (T.J_2) x;
+            Symbol result = (Symbol) ((T.J_2) parsed.a()).a();
+            for (D.V xs = (D.V) parsed.b(); !xs.D_(); xs = xs.H_()) {
+               result = result.and((Symbol) xs.m());
+            }
+            return result;
+         }));
+   }
+
+   /** The implication {@code =>} (ReturnRule's): yields the function that joins its two operands. */
+   public T.P_2 returned() {
+      return this.a("=>").d(new LessOrEqualOp(this));
    }
 
    /** R: the formula inside parentheses. */
@@ -547,9 +577,8 @@ public class Engine extends T.RegexParsers {
 
    /** A non-associative binary connective; yields the function that joins its two operands. */
    private T.P_2 binaryOperator() {
-      final Engine self = this;
       return rule(new IffRule(this))
-         .e(by(() -> self.a("=>").d(new LessOrEqualOp(self))))
+         .e(new ReturnRule(this))
          .e(new LessOrEqualRule(this))
          .e(new TildeGroup(this))
          .e(new PipeGroup(this))

@@ -3,7 +3,7 @@ package solver.encode;
 import app.logic.AllMode;
 
 /**
- * Written from Elaborator.bindPatterns (line 435): the element of the array of quantifier kinds
+ * Written from Elaborator.bindPatterns (line 437): the element of the array of quantifier kinds
  * filled by z.d_2 with class tag AllMode, one universal quantifier per pattern.
  */
 public final class ExModeFn2 extends O.a_2 implements z.aU {

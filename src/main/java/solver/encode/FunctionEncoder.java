@@ -41,6 +41,16 @@ public final class FunctionEncoder {
         return result;
     }
 
+    /**
+     * The plug-ins of the theories whose predicates the functions met are: the nonlinear plug-in
+     * (app.split.PlanCompiler) when a product was met. The start puts them into the prover's
+     * settings (app.plugin.Plugins).
+     */
+    public java.util.List<query.plan.PluginTask> plugins() {
+        return this.predicates().contains(app.split.Segment.MODULE$.key())
+            ? java.util.List.<query.plan.PluginTask>of(new app.split.PlanCompiler()) : java.util.List.<query.plan.PluginTask>of();
+    }
+
     /** The problem with every function application replaced as above. */
     public Symbol encode(final Symbol problem) {
         Symbol result = (Symbol) encodeNode(problem);
@@ -50,13 +60,18 @@ public final class FunctionEncoder {
         return result;
     }
 
-    /** The predicate of a function: the one recorded, or a new one of one more argument. */
+    /**
+     * The predicate of a function: the one recorded; for the nonlinear product (Engine.MULTIPLICATION)
+     * the predicate of the nonlinear theory, whose plug-in (PlanCompiler) reads its atoms
+     * (app.split.Segment.key()); otherwise a new one of one more argument.
+     */
     public FunSymbol predicateOf(final FunSymbol function) {
         final z.aa known = this.grammar.completed().f(function);
         if (known instanceof z.aV) {
             return (FunSymbol) ((z.aV) known).b();
         }
-        final FunSymbol predicate = new FunSymbol(function.name(), function.arity() + 1, false, false);
+        final FunSymbol predicate = function == Engine.MULTIPLICATION ? (FunSymbol) app.split.Segment.MODULE$.key()
+            : new FunSymbol(function.name(), function.arity() + 1, false, false);
         new PairEmitter(this.grammar).emitPair(new z.bc(function, predicate));
         return predicate;
     }

@@ -1,9 +1,9 @@
 package solver.encode;
 
 /**
- * Written from Elaborator.indexPatterns (line 168): the filter over the patterns paired with
+ * Written from Elaborator.indexPatterns (line 170): the filter over the patterns paired with
  * their positions, ((term, slot), position), that MapFn then maps. It keeps the entries that
- * have a (term, slot) pair, as BindingFilter does over the same pairs on line 163.
+ * have a (term, slot) pair, as BindingFilter does over the same pairs on line 165.
  */
 public final class HasKeyPredicate extends O.e_2 implements z.aU {
     public static final long serialVersionUID = 0L;

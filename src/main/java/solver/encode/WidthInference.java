@@ -3,7 +3,7 @@ package solver.encode;
 import solver.encode.alias.Term;
 
 /**
- * Written from RewriteEngine.rewriteWith (lines 193-220) and UnitRewriter: the width, in bits,
+ * Written from RewriteEngine.rewriteWith (lines 193-221) and UnitRewriter: the width, in bits,
  * at which the term of a comparison with zero can be computed exactly in two's complement, or
  * None when the term is not built from bit-vector terms. A leaf of width w is an unsigned value
  * below 2^w, a literal c lies below 2^bits(|c|), a sum below 2^(max + 1) and a term scaled by c
