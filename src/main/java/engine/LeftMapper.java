@@ -5,11 +5,12 @@ import app.planner.Tree;
 import z.aU;
 
 /**
- * One random inequality of ResultHandler's left formula: the random int drawn from 0 to 3 is the
- * size that the test case's randomCombination is given (written from ResultHandler's call: the
- * mapped values become the Formula of QueryEngine.fromVector).
+ * One random inequality of ResultHandler's left formula (RightMapper, the right formula's, draws
+ * the same way): the random int drawn from 0 to 3 is the size that the test case's
+ * randomCombination is given (written from ResultHandler's call: the mapped values become the
+ * Formula of QueryEngine.fromVector).
  */
-public final class LeftMapper extends O.e_2 implements aU {
+public class LeftMapper extends O.e_2 implements aU {
     public static final long serialVersionUID = 0L;
     public final ResultHandler handler;
 

@@ -14,8 +14,8 @@ public interface Level {
 
     /**
      * A random combination of the given size (the inequality lc >= 0), which RightMapper and
-     * LeftMapper, absent too, draw for each random int, as LcTestCase's IndexedValueMapper draws a
-     * row through its owner's buildRow.
+     * LeftMapper (written from ResultHandler's calls) draw for each random int, as LcTestCase's
+     * IndexedValueMapper draws a row through its owner's buildRow.
      */
     Tree randomCombination(int size);
 }

@@ -54,4 +54,25 @@ public final class u_2 {
 	public app.logic.Condition a(final q.r_2 formula) {
 		return GraphOps.MODULE$.a((engine.Formula) formula);
 	}
+
+	/** The conjunction of the formulas under the term order (app.logic.ConjunctionBuilder.conj), as AdtSchema names it. */
+	public app.logic.H_2 a(final A.ad formulas, final app.graph.C_2 order) {
+		return app.logic.ConjunctionBuilder.MODULE$.conj(formulas, (app.graph.ConstraintSet) order);
+	}
+
+	/**
+	 * The formula under n existential quantifiers (app.logic.ConjunctionBuilder.quantify with n
+	 * ExModes), as AdtSchema binds the sizes and arguments of its blocks.
+	 */
+	public app.logic.H_2 a(final int n, final app.logic.H_2 formula, final app.graph.C_2 order) {
+		final Object[] modes = new Object[n];
+		java.util.Arrays.fill(modes, app.logic.ExMode.MODULE$);
+		return app.logic.ConjunctionBuilder.MODULE$.quantify(D.W.MODULE$.c(z.an.MODULE$.a(modes)),
+				(app.logic.Conjunction) formula, (app.graph.ConstraintSet) order);
+	}
+
+	/** The disjunction of the formulas that the iterator yields (app.logic.Planner.disjunction), as AdtSchema names it. */
+	public app.logic.H_2 b(final A.aI formulas, final app.graph.C_2 order) {
+		return app.logic.Planner.MODULE$.disjunction(formulas, (app.graph.ConstraintSet) order);
+	}
 }

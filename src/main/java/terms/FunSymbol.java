@@ -5,7 +5,7 @@ package terms;
  * (TermCtor calls them first and second). Two symbols are the same only when they are the same
  * object. As the predicate of an atom it is the prover's predicate (app.symbol.Operator).
  */
-public class FunSymbol extends app.symbol.Operator implements solver.encode.FunctionSymbol, solver.encode.Anchor, app.facts.Rule, solver.encode.Candidate, model.Clause, solver.encode.Block {
+public class FunSymbol extends app.symbol.Operator implements solver.encode.FunctionSymbol, solver.encode.Anchor, app.facts.Rule, solver.encode.Candidate, model.Clause, solver.encode.Block, e.eW, w.d_2 {
     private final String name;
     private final int arity;
     private final boolean first;
@@ -16,6 +16,11 @@ public class FunSymbol extends app.symbol.Operator implements solver.encode.Func
     }
 
     public int arity() {
+        return this.arity;
+    }
+
+    /** The arity, as AdtSchema reads it (e.eW). */
+    public int b() {
         return this.arity;
     }
 

@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -35,24 +34,10 @@ class CertificateTest {
         assertEquals("not proved\nopen: true\n", run(dir, "fof(g, conjecture, a = b)."));
     }
 
-    /** What Main prints for the problem under the given options. */
+    /** What Main prints for the problem under the given options (MainTest.run). */
     private static String run(Path dir, String text, String... options) throws Exception {
         Path problem = dir.resolve("problem.p");
         Files.writeString(problem, text);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        z.h_2.MODULE$.a(out, new O.a_2() {
-            @Override
-            public Object c() {
-                try {
-                    String[] args = java.util.Arrays.copyOf(options, options.length + 1);
-                    args[options.length] = problem.toString();
-                    Main.main(args);
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-                return O.o_2.a;
-            }
-        });
-        return out.toString();
+        return MainTest.run(problem, options);
     }
 }

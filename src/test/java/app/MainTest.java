@@ -69,7 +69,7 @@ class MainTest {
     }
 
     /** What Main prints for the problem in the file {@code problem}, with the options before it. */
-    private static String run(Path problem, String... options) {
+    static String run(Path problem, String... options) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         z.h_2.MODULE$.a(out, new O.a_2() {
             @Override

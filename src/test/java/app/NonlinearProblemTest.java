@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -21,10 +20,10 @@ class NonlinearProblemTest {
         // x >= 5 gives (x - 5) * (x - 5) >= 0, so x * x >= 10x - 25 >= 25
         Files.writeString(problem, "tff(x_type, type, x: $int).\n"
             + "tff(goal, conjecture, $greater($product(x, x), 2) | $less(x, 5)).\n");
-        assertEquals("proved\n", run(problem));
+        assertEquals("proved\n", MainTest.run(problem));
         // x = 1 gives x * x = 1
         Files.writeString(problem, "tff(x_type, type, x: $int).\ntff(goal, conjecture, $greater($product(x, x), 2)).\n");
-        assertEquals("not proved\nopen: true\n", run(problem));
+        assertEquals("not proved\nopen: true\n", MainTest.run(problem));
     }
 
     /** x * x >= 0 needs both cases of the plug-in's split of x's interval: x <= 0 and x >= 1. */
@@ -32,25 +31,9 @@ class NonlinearProblemTest {
     void eachCaseOfTheSplitIsDecided(@TempDir Path dir) throws Exception {
         Path problem = dir.resolve("problem.p");
         Files.writeString(problem, "tff(x_type, type, x: $int).\ntff(goal, conjecture, $greatereq($product(x, x), 0)).\n");
-        assertEquals("proved\n", run(problem));
+        assertEquals("proved\n", MainTest.run(problem));
         // x * x >= 1 fails at x = 0, in the first case
         Files.writeString(problem, "tff(x_type, type, x: $int).\ntff(goal, conjecture, $greatereq($product(x, x), 1)).\n");
-        assertEquals("not proved\nopen: true\n", run(problem));
-    }
-
-    private static String run(Path problem) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        z.h_2.MODULE$.a(out, new O.a_2() {
-            @Override
-            public Object c() {
-                try {
-                    Main.main(new String[] {problem.toString()});
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-                return O.o_2.a;
-            }
-        });
-        return out.toString();
+        assertEquals("not proved\nopen: true\n", MainTest.run(problem));
     }
 }

@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -51,22 +50,10 @@ class QuantifiedProblemTest {
         assertEquals("not proved\nopen: true\n", run(dir, "fof(a, axiom, a = b). fof(b, axiom, p(a)). fof(g, conjecture, p(c))."));
     }
 
-    /** What Main prints for the problem. */
+    /** What Main prints for the problem (MainTest.run). */
     private static String run(Path dir, String text) throws Exception {
         Path problem = dir.resolve("problem.p");
         Files.writeString(problem, text);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        z.h_2.MODULE$.a(out, new O.a_2() {
-            @Override
-            public Object c() {
-                try {
-                    Main.main(new String[] {problem.toString()});
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-                return O.o_2.a;
-            }
-        });
-        return out.toString();
+        return MainTest.run(problem);
     }
 }

@@ -35,13 +35,7 @@ public final class Ctx extends app.seq.Segment implements app.collection.Positio
     /** The formulas that the inferences of the branch assume. */
     @Override
     public A.cQ u() {
-        final java.util.Set<Object> all = new java.util.LinkedHashSet<Object>();
-        for (final app.seq.Stepper inference : this.inferences) {
-            for (final A.aI it = ((A.ad) inference.assumptions()).K(); it.g();) {
-                all.add(it.h());
-            }
-        }
-        return setOf(all);
+        return assumedBy(this.inferences);
     }
 
     /** The first count inferences (the ones made before a fork whose stepper was given that count). */

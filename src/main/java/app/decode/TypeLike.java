@@ -20,7 +20,7 @@ import app.term.Variable;
 /**
  * Types.match reruns refine over every collected TypeLike until solution.h_() stops rising.
  */
-public interface TypeLike extends app.decode.Term {
+public interface TypeLike extends app.decode.Term, w.o_2 {
    void setCache(CacheProvider v);
 
    String getName();
@@ -41,6 +41,12 @@ public interface TypeLike extends app.decode.Term {
    /** evaluate under the name the ADT closure ReindexPair gives it: the membership formula of the argument. */
    default Term instantiate(final app.term.Arg a, final Context c) {
       return evaluate(a, c);
+   }
+
+   /** evaluate under AdtSchema's name (w.o_2): the membership formula of the term. */
+   @Override
+   default m.j_2 a(final app.planner.D_2 term, final app.graph.C_2 order) {
+      return (m.j_2) evaluate((Operand) term, order);
    }
 
    /** evaluate under ProjectedRewriter's names. */

@@ -429,6 +429,37 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
         return getRowSet();
     }
 
+    /** The number of sorts (headType), as Planner (ConstructorValidator). */
+    @Override
+    public int sortCount() {
+        return headType.h_();
+    }
+
+    /** Each sort (the PlanSteps of getCachedLookup()) mapped to its index, as RewriteContext (UnsatisfiedFilter). */
+    @Override
+    public D.ar l() {
+        return getCachedLookup().K().X_().a(z.an.MODULE$.f());
+    }
+
+    /**
+     * Per sort, its constructor functions in the order of getRows() (so the value i of a term of
+     * an enumeration sort names the sort's constructor i), as RewriteContext (PlanStep's shortcut).
+     */
+    @Override
+    public A.bN E() {
+        int sorts = getRows().h_();
+        Object[] perSort = new Object[sorts];
+        for (int sort = 0; sort < sorts; sort++) {
+            A.bN ids = (A.bN) getRows().j(sort);
+            Object[] functions = new Object[ids.h_()];
+            for (int i = 0; i < functions.length; i++) {
+                functions[i] = getRowFields().j(O.p_2.e(ids.j(i)));
+            }
+            perSort[sort] = D.W.MODULE$.c(z.an.MODULE$.a(functions));
+        }
+        return D.W.MODULE$.c(z.an.MODULE$.a(perSort));
+    }
+
     /** getRowFields(), as TypeRegistry. */
     @Override
     public A.bN classTypes() {
@@ -599,7 +630,7 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
         // An empty scope adds no wrapper around seen.
         A.cQ sm = scope.D_() ? seen : x.bS.MODULE$.a(seen, scope);
         o.ca plan = pl.e()
-                .a((A.ad) pl.e().a(new PlanEntryMapper(this, right, context, sm), A.S_2.MODULE$.c()), context);
+                .a((A.ad) pl.e().a(new NegatedPlanMapper(this, right, context, sm), A.S_2.MODULE$.c()), context);
         app.logic.H_2 result;
         if (right) {
             E.f_2 pending = new E.f_2();
@@ -644,7 +675,7 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
         // arg is ignored. Only the two AcceptedModes values are accepted, and the test is equality
         // against them.
         return ((A.cT) z.an.MODULE$.c().a(z.an.MODULE$.a(
-                        (Object[]) new z.q_2[]{AcceptedModes.MODULE$.primary(), AcceptedModes.MODULE$.secondary()})))
+                        (Object[]) new z.q_2[]{AdtMode.MODULE$.primary(), AdtMode.MODULE$.secondary()})))
                 .f(mode);
     }
 
@@ -785,7 +816,7 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
         D.ar innerGroups = ((A.dd) getRowFields().a((A.w_2) constructorDefs, A.S_2.MODULE$.c()))
                 .k(new BindingIndex(this));
         innerSet = ((D.N_2) D.aP.MODULE$.a(0, adtNames.h_())
-                .a(new InnerSetBuilder(this, innerGroups), D.O_2.MODULE$.c())).C();
+                .a(new FetchType(this, innerGroups), D.O_2.MODULE$.c())).C();
         D.ar rowGroups = ((A.dd) getInnerType().a((A.w_2) constructorDefs, A.S_2.MODULE$.c()))
                 .k(new SlotIndex(this));
         O.E_2 ints = O.E_2.MODULE$;

@@ -22,4 +22,16 @@ public interface Planner extends RewriteContext {
 
     /** The sorts of the type, by sort index. */
     A.bN values();
+
+    /**
+     * The formula that env is built by the constructor slot, its arguments bound (AdtSchema.planSlotPair;
+     * BodyBuilder calls it for each constructor of a sort).
+     */
+    app.logic.H_2 planSlotPair(int slot, app.planner.D_2 env, app.graph.C_2 context);
+
+    /** The conjunction pl with the type's atoms rewritten (AdtSchema.transform; NegatedPlanMapper recurses through it). */
+    app.logic.H_2 transform(app.logic.H_2 pl, boolean right, A.cQ data, app.graph.C_2 context);
+
+    /** The number of sorts of the type (AdtSchema's headType; ConstructorValidator). */
+    int sortCount();
 }

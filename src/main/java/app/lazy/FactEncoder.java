@@ -1,3 +1,4 @@
+// Written for the first commit's absent task encoder (its callers: SolverContext.a through Goal.assume and the tasks, AllVariantsTask:59, ExceptionRewriteTask:53,67, the fact builders of FactsNormalisationTask): the tasks that bring a formula into a goal.
 package app.lazy;
 
 import app.cache.proof.Node;
@@ -133,6 +134,10 @@ public final class FactEncoder {
          * (ClassType.computeSubstitution) reduce to true by the goal's reducer.
          */
         private boolean congruent(final Plan facts, final SolverContext goal) {
+            if (facts.left().isTrue()) {
+                // Without arithmetic facts only equal arguments are equal, and Planner already meets those.
+                return false;
+            }
             final app.graph.ConstraintSet order = goal.constraints();
             for (final A.aI pos = facts.right().left().K(); pos.g();) {
                 final app.planner.rules.ClassType atom = (app.planner.rules.ClassType) pos.h();
@@ -273,26 +278,37 @@ public final class FactEncoder {
             // The conjunction as the conjunction of its pieces: each literal, and each negated member.
             final java.util.List<Object> none = java.util.Collections.emptyList();
             final java.util.List<Object> pieces = new java.util.ArrayList<Object>();
-            final app.symbol.Body body = this.conjunction.bind(order).body();
+            final Plan bound = this.conjunction.bind(order);
+            final app.symbol.Body body = bound.body();
             for (final A.aI it = body.guards().K(); it.g();) {
                 pieces.add(app.logic.ConjunctionBuilder.MODULE$.rule(java.util.List.of(it.h()), none, none, order));
             }
             for (final A.aI it = body.atoms().K(); it.g();) {
                 pieces.add(app.logic.ConjunctionBuilder.MODULE$.rule(none, java.util.List.of(it.h()), none, order));
             }
-            for (final A.aI it = this.conjunction.negated().K(); it.g();) {
+            for (final A.aI it = bound.negated().K(); it.g();) {
                 pieces.add(((Plan) it.h()).negate());
             }
             final Formula firstBranch = ((Plan) pieces.remove(0)).negate().bind(order);
             if (pieces.isEmpty()) {
-                return enqueue(context, context.a(firstBranch));
+                return branch(context, options, firstBranch);
             }
             final Plan rest = Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a(pieces.toArray()), order).negate();
             return options.createPlan(
-                    D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {enqueue(context, context.a(firstBranch)), enqueue(context, context.a(rest))})),
+                    D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {branch(context, options, firstBranch), branch(context, options, rest)})),
                     // A certified search combines the branches' certificates (Prover.step's fork path).
                     app.runtime.Values.unboxBoolean(context.settings().get(app.options.CertificateKey.MODULE$))
                             ? new app.seq.BranchStepper(firstBranch, rest) : null, context.rules());
+        }
+
+        /**
+         * The goal of a branch that takes the formula: literals join its facts at once (so that a
+         * branch they close ends before the tasks still queued run), anything else is queued.
+         */
+        private static Node branch(final SolverContext context, final Options options, final Formula formula) {
+            final Plan plan = (Plan) formula;
+            return plan.quantifiers().D_() && plan.negated().D_()
+                    ? new FactTask(formula, context.id()).createPlan(context, options) : enqueue(context, context.a(formula));
         }
 
         /** The elements of the sequence, as a list. */

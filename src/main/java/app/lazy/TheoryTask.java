@@ -11,7 +11,8 @@ import app.logic.Problem;
  * planner that a plug-in deferred (app.plugin.DeferredTask), and applies the actions it gives: a
  * PluginRef closes the goal (its facts contradict each other in the theory); the formula of a
  * BoundedNode or a PluginResult joins the goal (its tasks are queued); a PlanEntry splits the goal,
- * one branch for each of its cases; a DeferredTask queues its planner at its priority. FactTask
+ * one branch for each of its cases; a DeferredTask queues its planner at its priority; the facts
+ * of a Project, which a derived one makes weaker, stay (the prover may drop them). FactTask
  * queues one for each plug-in when the facts of a goal change, after the facts and the disjunction
  * splits of the goal's age.
  */

@@ -1,3 +1,4 @@
+// Written for NormalisationTaskFactory.createTask (newState) and the goal's clause matcher that the first-commit LazyMatchTask runs (MatchSupport.createPlan: goal.getMatching().match): no first-commit class holds the clause store.
 package app.logic;
 
 /**
@@ -102,9 +103,9 @@ public final class Normalizer {
                 }
             }
             if (made.size() == this.instances.size() && goal.tasks().isEmptyAtTop()) {
-                // Nothing new and nothing left to do: a clause that no atom has instantiated yet is
-                // instantiated with every constant of the facts and the clauses, or, when they have
-                // none, with fresh ones.
+                // Nothing new and nothing left to do: a clause of one variable that no atom has
+                // instantiated yet is instantiated with every constant of the facts and the clauses;
+                // with none, or with more variables (their tuples would multiply), with fresh constants.
                 final java.util.Set<Object> instantiated = new java.util.HashSet<Object>();
                 for (final java.util.List<Object> key : made) {
                     instantiated.add(key.get(0));
@@ -122,13 +123,13 @@ public final class Normalizer {
                     if (instantiated.contains(clause)) {
                         continue;
                     }
-                    if (universe.isEmpty()) {
+                    final int size = new ClauseMatch((Plan) clause, facts).size;
+                    if (universe.isEmpty() || size > 1) {
                         made.add(java.util.List.<Object>of(clause));
                         queue = queue.enqueue(D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {
                             new app.lazy.FactEncoder.WitnessTask(clause, ((Plan) clause).quantifiers().h_())})));
                         continue;
                     }
-                    final int size = new ClauseMatch((Plan) clause, facts).size;
                     for (final java.util.List<Object> head : ClauseMatch.tuples(new java.util.ArrayList<Object>(universe), size)) {
                         final java.util.List<Object> key = new java.util.ArrayList<Object>(head);
                         key.add(0, clause);

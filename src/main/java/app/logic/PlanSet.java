@@ -4,7 +4,7 @@ package app.logic;
  * The set of negated conjunctions of a conjunction under the name that the conjunction builder
  * (Planner) and its closures give it; the first-commit NodeSet is the one class.
  */
-public interface PlanSet extends core.Term {
+public interface PlanSet extends core.Term, o.ca {
     boolean isTrue();
 
     boolean isFalse();

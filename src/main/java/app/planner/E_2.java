@@ -33,4 +33,9 @@ public final class E_2 {
     public Tree a(final A.ad pairs, final ConstraintSet order) {
         return Trees.MODULE$.fromTerms(pairs, order);
     }
+
+    /** a(pairs, order) for the term order under its obfuscated name (AdtSchema). */
+    public Tree a(final A.ad pairs, final app.graph.C_2 order) {
+        return a(pairs, (ConstraintSet) order);
+    }
 }

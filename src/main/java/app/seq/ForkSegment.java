@@ -32,13 +32,7 @@ public final class ForkSegment extends Segment {
 
     @Override
     public A.cQ u() {
-        final java.util.Set<Object> all = new java.util.LinkedHashSet<Object>();
-        for (final Segment branch : this.branches) {
-            for (final A.aI it = branch.u().K(); it.g();) {
-                all.add(it.h());
-            }
-        }
-        return setOf(all);
+        return assumedBy(this.branches);
     }
 
     @Override

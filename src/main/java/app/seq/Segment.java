@@ -30,4 +30,15 @@ public abstract class Segment implements Stepper {
     protected static A.cQ setOf(final java.util.Collection<?> formulas) {
         return (A.cQ) z.an.MODULE$.c().a(z.an.MODULE$.a(formulas.toArray()));
     }
+
+    /** The set of the formulas that the given parts assume (what a certificate made of them assumes). */
+    protected static A.cQ assumedBy(final Iterable<? extends Stepper> parts) {
+        final java.util.Set<Object> all = new java.util.LinkedHashSet<Object>();
+        for (final Stepper part : parts) {
+            for (final A.aI it = ((A.ad) part.assumptions()).K(); it.g();) {
+                all.add(it.h());
+            }
+        }
+        return setOf(all);
+    }
 }
