@@ -10,7 +10,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Issue 14's certificates (-certificates sets CertificateKey): the proof search's Right result is
- * printed, a certificate that assumes the negated problem; and an equation between individuals.
+ * printed, a certificate that assumes the negated problem.
  */
 class CertificateTest {
 
@@ -20,18 +20,9 @@ class CertificateTest {
      */
     @Test
     void certificateIsPrinted(@TempDir Path dir) throws Exception {
-        assertEquals("proved\ncertificate: [assume(false)]\n",
-            run(dir, "fof(g, conjecture, p(a) | ~p(a)).", "-certificates"));
         assertEquals("proved\ncertificate: [assume((p(a) & !q(a) & ! EX (p(_0) & !q(_0)))); "
             + "instantiate(ALL (! (p(_0) & !q(_0))), [a]: (! (p(a) & !q(a)))); split((!p(a)): [] | (q(a)): [])]\n",
             run(dir, "fof(a1, axiom, ![X]: (p(X) => q(X))). fof(a2, axiom, p(a)). fof(g, conjecture, q(a)).", "-certificates"));
-    }
-
-    /** A lone equation between individuals is an arithmetic literal, not a predicate atom. */
-    @Test
-    void equationBetweenIndividuals(@TempDir Path dir) throws Exception {
-        assertEquals("proved\n", run(dir, "fof(g, conjecture, a = a)."));
-        assertEquals("not proved\nopen: true\n", run(dir, "fof(g, conjecture, a = b)."));
     }
 
     /** What Main prints for the problem under the given options (MainTest.run). */

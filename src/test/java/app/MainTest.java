@@ -46,6 +46,16 @@ class MainTest {
         assertEquals("not proved\nopen: true\n", run(problem));
     }
 
+    /** A lone equation between individuals is an arithmetic literal, not a predicate atom. */
+    @Test
+    void equationBetweenIndividuals(@TempDir Path dir) throws Exception {
+        Path problem = dir.resolve("problem.p");
+        Files.writeString(problem, "fof(g, conjecture, a = a).\n");
+        assertEquals("proved\n", run(problem));
+        Files.writeString(problem, "fof(g, conjecture, a = b).\n");
+        assertEquals("not proved\nopen: true\n", run(problem));
+    }
+
     /** A function application is read as a predicate whose last argument is its value. */
     @Test
     void functionApplicationsAreDecided(@TempDir Path dir) throws Exception {

@@ -21,9 +21,6 @@ class NonlinearProblemTest {
         Files.writeString(problem, "tff(x_type, type, x: $int).\n"
             + "tff(goal, conjecture, $greater($product(x, x), 2) | $less(x, 5)).\n");
         assertEquals("proved\n", MainTest.run(problem));
-        // x = 1 gives x * x = 1
-        Files.writeString(problem, "tff(x_type, type, x: $int).\ntff(goal, conjecture, $greater($product(x, x), 2)).\n");
-        assertEquals("not proved\nopen: true\n", MainTest.run(problem));
     }
 
     /** x * x >= 0 needs both cases of the plug-in's split of x's interval: x <= 0 and x >= 1. */

@@ -43,6 +43,11 @@ public interface TypeLike extends app.decode.Term, w.o_2 {
       return evaluate(a, c);
    }
 
+   /** The cardinality (getOptional: the number of members, or none when infinite), as the ADT plug-in RuleRewriter names it. */
+   default z.aa k() {
+      return getOptional();
+   }
+
    /** evaluate under AdtSchema's name (w.o_2): the membership formula of the term. */
    @Override
    default m.j_2 a(final app.planner.D_2 term, final app.graph.C_2 order) {

@@ -83,6 +83,11 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
      * The facts of the goal, under the name the nonlinear plugin (PlanCompiler) gives them: it
      * reads their predicate part (targets) and arithmetic part (system).
      */
+    /** The facts (head()) as the conjunction whose parts the ADT plug-in RuleRewriter reads (e().d()). */
+    default app.logic.H_2 e() {
+        return this.head();
+    }
+
     default Formula problem() {
         return this.head();
     }

@@ -16,23 +16,6 @@ public interface Bound extends Conjunction, ResolveRequest {
         return ((Plan) this).left();
     }
 
-    /** The inequalities among the literals (lc >= 0), as an inequality formula under their order. */
-    default engine.Formula d() {
-        final java.util.List<Object> lcs = new java.util.ArrayList<Object>();
-        app.graph.ConstraintSet order = (app.graph.ConstraintSet) app.term.Context.EMPTY;
-        for (final A.aI it = this.body().guards().K(); it.g();) {
-            final Object literal = it.h();
-            if (literal instanceof app.symbol.Atom && ((app.symbol.Atom) literal).getOwner() == ConjunctionBuilder.MODULE$.GEQ) {
-                final app.planner.Tree lc = ConjunctionBuilder.MODULE$.lc((app.symbol.Atom) literal);
-                lcs.add(lc);
-                if (lc.order() != null) {
-                    order = lc.order();
-                }
-            }
-        }
-        return engine.QueryEngine.MODULE$.evaluateDefault(z.an.MODULE$.a(lcs.toArray()).K(), order);
-    }
-
     /** The constant symbols that the conjunction mentions. */
     default D.aU n() {
         return ((Rule) this).variables();

@@ -1,31 +1,45 @@
+// Written for FormulaTest's calls (RetryCheck, TransitionStep, PairEncoder: TermWrapper.wrap's result, formula(), TreeChecker.check): what the proof search gives for a formula.
 package app.proof;
 
 /**
- * A proof tree of the prover (solver.encoding.TermWrapper): each node refutes the conjunction of
- * its facts (quantifier-free literals) and tasks (formulas still to expand) under its term order.
- * An open leaf is a ProofGoal, a closed leaf a ClosedGoal, an inner node a ProofStep.
+ * What the proof search (solver.encoding.Prover, through solver.encoding.TermWrapper) gives for a
+ * closed formula: the formula, its term order, and the Prover's result for the formula's
+ * negation (Prover.checkFormula): the certificate of its refutation (Right), or the formula that
+ * the search left (Left).
  */
-public interface ProofTree {
-    /** The ground literals of the node, as a rule without quantifiers and children. */
-    app.logic.Rule facts();
+public final class ProofTree {
+    private final app.logic.Conjunction formula;
+    private final app.graph.ConstraintSet order;
+    private final scala.util.Either result;
 
-    /** The formulas of the node that are not yet expanded. */
-    java.util.List<app.logic.Rule> tasks();
+    /** The formula that the search was to prove. */
+    public app.logic.Conjunction formula() {
+        return this.formula;
+    }
 
-    /** The term order that holds every constant of the node. */
-    app.graph.ConstraintSet order();
+    /** The term order of the formula. */
+    public app.graph.ConstraintSet order() {
+        return this.order;
+    }
 
-    /** The subtrees, none for a leaf. */
-    java.util.List<ProofTree> subtrees();
+    /** The certificate that refutes the negation of the formula, or null when the search did not refute it. */
+    public app.seq.Segment certificate() {
+        return this.result.isRight() ? (app.seq.Segment) this.result.right().get() : null;
+    }
 
-    /** True when every leaf below is closed. */
-    boolean closed();
+    /** The formula that the search left, or null when it refuted the negation. */
+    public app.logic.Formula open() {
+        return this.result.isRight() ? null : (app.logic.Formula) this.result.left().get();
+    }
 
-    /** The conjunction that this node refutes: its facts and tasks. */
-    default app.logic.Conjunction formula() {
-        final java.util.List<Object> parts = new java.util.ArrayList<Object>();
-        parts.add(this.facts());
-        parts.addAll(this.tasks());
-        return app.logic.ConjunctionBuilder.MODULE$.conj(D.W.MODULE$.c(z.an.MODULE$.a(parts.toArray())), this.order());
+    @Override
+    public String toString() {
+        return "ProofTree(" + this.formula + ", " + (this.result.isRight() ? "certificate " + this.certificate() : "open " + this.open()) + ")";
+    }
+
+    public ProofTree(final app.logic.Conjunction formula, final app.graph.ConstraintSet order, final scala.util.Either result) {
+        this.formula = formula;
+        this.order = order;
+        this.result = result;
     }
 }

@@ -1,25 +1,27 @@
+// Written for FormulaTest's calls (RetryCheck, TransitionStep, PairEncoder: TreeChecker.check of wrap's result): the checker of the Prover's certificates (app.seq: Assumption, Instantiation, ForkSegment, app.cursor.Ctx).
 package app.proof;
 
 import app.graph.ConstraintSet;
-import app.graph.IndexedTerm;
-import app.graph.Key;
 import app.graph.NamedNode;
-import app.logic.ConjunctionBuilder;
-import app.logic.Rule;
-import app.planner.Tree;
-import app.rational.Coefficient;
-import app.symbol.Atom;
+import app.logic.Plan;
+import app.logic.Planner;
+import app.seq.Assumption;
+import app.seq.ForkSegment;
+import app.seq.Instantiation;
+import app.seq.Segment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
- * Checks a proof tree: every node holds ground facts and closed tasks whose constants are in its
- * order, with linear combinations sorted by that order; the subtrees of an inner node are exactly
- * the goals its rule gives (ProofStep.expand); a closed leaf carries a certificate that sums its
- * guards to a negative constant, or a guard that is also negated. A failed check raises an
- * AssertionError.
+ * Checks what the proof search gave for a formula. A certificate is replayed on a branch that
+ * starts empty: it may assume only the negation of the formula; an instantiation takes a
+ * quantified formula of the branch (or the negation of one of its negated members) and its
+ * instance must be that formula with the given constants; a fork's cases must leave no other case
+ * (the branch and the negation of every case are contradictory), and each case is replayed on its
+ * own branch; a branch that ends otherwise must be contradictory (Planner conjoins its formulas to
+ * false). Without a certificate, the formula left must not be false, since a refutation comes
+ * with its certificate. A failed check raises an AssertionError.
  */
 public final class TreeChecker {
     public static final TreeChecker MODULE$;
@@ -32,105 +34,96 @@ public final class TreeChecker {
     }
 
     public void check(final ProofTree tree) {
-        this.checkNode(tree);
-        if (tree instanceof ProofStep) {
-            final ProofStep step = (ProofStep) tree;
-            final List<ProofGoal> expected = ProofStep.expand(step.goal(), step.kind(), step.index(), step.fresh());
-            z.an.MODULE$.a(expected != null);
-            z.an.MODULE$.a(expected.size() == step.subtrees().size());
-            for (int i = 0; i < expected.size(); i++) {
-                final ProofTree sub = step.subtrees().get(i);
-                z.an.MODULE$.a(expected.get(i).equals(new ProofGoal(sub.facts(), sub.tasks(), sub.order())));
-                this.check(sub);
-            }
-        } else if (tree instanceof ClosedGoal) {
-            this.checkClosed((ClosedGoal) tree);
-        } else {
-            z.an.MODULE$.a(tree instanceof ProofGoal);
-        }
-    }
-
-    /** The facts are ground, the tasks closed, and every term is in the order. */
-    private void checkNode(final ProofTree tree) {
-        final ConstraintSet order = tree.order();
-        final Rule facts = tree.facts();
-        z.an.MODULE$.a(facts.quantifiers().D_() && facts.children().D_());
-        for (Object lit : list(facts.body().guards())) {
-            this.checkLiteral((Atom) lit, order, true);
-        }
-        for (Object lit : list(facts.body().atoms())) {
-            this.checkLiteral((Atom) lit, order, true);
-        }
-        for (Rule task : tree.tasks()) {
-            z.an.MODULE$.a(task.freeVariables().D_());
-            this.checkRule(task, order);
-        }
-    }
-
-    private void checkRule(final Rule rule, final ConstraintSet order) {
-        for (Object lit : list(rule.body().guards())) {
-            this.checkLiteral((Atom) lit, order, false);
-        }
-        for (Object lit : list(rule.body().atoms())) {
-            this.checkLiteral((Atom) lit, order, false);
-        }
-        for (Object c : list(rule.children())) {
-            this.checkRule((Rule) c, order);
-        }
-    }
-
-    private void checkLiteral(final Atom lit, final ConstraintSet order, final boolean ground) {
-        final A.aI args = lit.K();
-        while (args.g()) {
-            final Object arg = args.h();
-            if (arg instanceof Tree) {
-                final Tree t = (Tree) arg;
-                z.an.MODULE$.a(t.holdsIn(order));
-                for (int i = 0; i < t.size(); i++) {
-                    this.checkTerm(t.termAt(i), order, ground);
-                }
-            } else if (arg instanceof Key) {
-                this.checkTerm((Key) arg, order, ground);
-            }
-        }
-    }
-
-    private void checkTerm(final Key term, final ConstraintSet order, final boolean ground) {
-        if (term instanceof NamedNode) {
-            z.an.MODULE$.a(order.getLeftOffsets().containsKey(term));
-        } else if (term instanceof IndexedTerm) {
-            z.an.MODULE$.a(!ground);
-        }
-    }
-
-    private void checkClosed(final ClosedGoal goal) {
-        final List<Object> guards = list(goal.facts().body().guards());
-        if (goal.certificate() == null) {
-            final int i = goal.complementary();
-            z.an.MODULE$.a(i >= 0 && i < guards.size() && list(goal.facts().body().atoms()).contains(guards.get(i)));
+        if (tree.certificate() == null) {
+            z.an.MODULE$.a(!tree.open().isFalse());
             return;
         }
-        final ConjunctionBuilder cb = ConjunctionBuilder.MODULE$;
-        final List<Coefficient> coefficients = new ArrayList<Coefficient>();
-        final List<Tree> lcs = new ArrayList<Tree>();
-        for (Map.Entry<Integer, Coefficient> e : goal.certificate().entrySet()) {
-            final int i = e.getKey();
-            z.an.MODULE$.a(i >= 0 && i < guards.size() && cb.isArithmetic(guards.get(i)));
-            final Atom lit = (Atom) guards.get(i);
-            z.an.MODULE$.a(lit.getOwner() == cb.EQ || e.getValue().signum() >= 0);
-            coefficients.add(e.getValue());
-            lcs.add(cb.lc(lit));
-        }
-        final Tree sum = cb.sum(coefficients, lcs, goal.order());
-        z.an.MODULE$.a(sum.isConstant() && sum.constant().signum() < 0);
+        this.replay(tree.certificate(), new ArrayList<Plan>(), ((Plan) tree.formula()).negate(), tree.order());
     }
 
-    private static List<Object> list(final A.bN elems) {
-        final List<Object> out = new ArrayList<Object>();
-        final A.aI it = elems.K();
-        while (it.g()) {
-            out.add(it.h());
+    private void replay(final Segment certificate, final List<Plan> branch, final Plan assumable, final ConstraintSet start) {
+        ConstraintSet order = start;
+        final List<Segment> inferences = new ArrayList<Segment>();
+        flatten(certificate, inferences);
+        for (int i = 0; i < inferences.size(); i++) {
+            final Segment inference = inferences.get(i);
+            if (inference instanceof Assumption) {
+                for (final A.aI it = inference.u().K(); it.g();) {
+                    final Plan formula = (Plan) it.h();
+                    z.an.MODULE$.a(same(formula, assumable, order));
+                    branch.add(formula);
+                }
+            } else if (inference instanceof Instantiation) {
+                final Instantiation instantiation = (Instantiation) inference;
+                for (final Object constant : instantiation.constants()) {
+                    if (!order.getLeftOffsets().containsKey(constant)) {
+                        order = order.bind((NamedNode) constant);
+                    }
+                }
+                final Plan quantified = (Plan) instantiation.quantified();
+                z.an.MODULE$.a(onBranch(quantified, branch, order));
+                final Plan expected = (Plan) quantified.a(D.W.MODULE$.c(z.an.MODULE$.a(instantiation.constants().toArray())), order);
+                z.an.MODULE$.a(same(expected, (Plan) instantiation.instance(), order));
+                branch.add((Plan) instantiation.instance());
+            } else if (inference instanceof ForkSegment) {
+                final ForkSegment fork = (ForkSegment) inference;
+                z.an.MODULE$.a(i == inferences.size() - 1 && fork.cases().size() == fork.s());
+                final List<Plan> noCase = new ArrayList<Plan>(branch);
+                for (final Object c : fork.cases()) {
+                    noCase.add(((Plan) c).negate());
+                }
+                z.an.MODULE$.a(contradictory(noCase, order));
+                for (int k = 0; k < fork.s(); k++) {
+                    final List<Plan> withCase = new ArrayList<Plan>(branch);
+                    withCase.add((Plan) fork.cases().get(k));
+                    this.replay(fork.b(k), withCase, assumable, order);
+                }
+                return;
+            } else {
+                z.an.MODULE$.a(false);
+            }
         }
-        return out;
+        z.an.MODULE$.a(contradictory(branch, order));
+    }
+
+    /** The inferences of the certificate in order: the parts of a sequence of inferences (app.cursor.Ctx), flattened. */
+    private static void flatten(final Segment certificate, final List<Segment> into) {
+        if (certificate instanceof app.cursor.Ctx) {
+            for (int i = 0; i < certificate.s(); i++) {
+                flatten(certificate.b(i), into);
+            }
+        } else {
+            into.add(certificate);
+        }
+    }
+
+    /** The formula is on the branch, or is the negation of a quantified negated member of a formula that is. */
+    private static boolean onBranch(final Plan formula, final List<Plan> branch, final ConstraintSet order) {
+        final List<Plan> pending = new ArrayList<Plan>(branch);
+        while (!pending.isEmpty()) {
+            final Plan f = pending.remove(pending.size() - 1);
+            if (same(f, formula, order)) {
+                return true;
+            }
+            for (final A.aI it = f.negated().K(); it.g();) {
+                final Plan member = (Plan) it.h();
+                if (!member.quantifiers().D_()) {
+                    pending.add(member.negate());
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean same(final Plan a, final Plan b, final ConstraintSet order) {
+        return a.bind(order).equals(b.bind(order));
+    }
+
+    private static boolean contradictory(final List<Plan> formulas, final ConstraintSet order) {
+        final Object[] bound = new Object[formulas.size()];
+        for (int i = 0; i < bound.length; i++) {
+            bound[i] = formulas.get(i).bind(order);
+        }
+        return Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a(bound), order).isFalse();
     }
 }

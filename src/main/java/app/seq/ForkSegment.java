@@ -15,6 +15,11 @@ public final class ForkSegment extends Segment {
         this.branches = java.util.List.copyOf(branches);
     }
 
+    /** The case that each branch takes, in branch order (app.proof.TreeChecker reads them). */
+    public java.util.List<Object> cases() {
+        return this.cases;
+    }
+
     @Override
     public Segment b(final int n) {
         return this.branches.get(n);

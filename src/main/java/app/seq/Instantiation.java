@@ -17,6 +17,19 @@ public final class Instantiation extends Segment {
         this.instance = instance;
     }
 
+    /** The quantified formula, the constants of its outermost quantifiers and the instance (app.proof.TreeChecker reads them). */
+    public Object quantified() {
+        return this.quantified;
+    }
+
+    public java.util.List<Object> constants() {
+        return this.constants;
+    }
+
+    public Object instance() {
+        return this.instance;
+    }
+
     @Override
     public Segment b(final int n) {
         throw new IndexOutOfBoundsException(String.valueOf(n));

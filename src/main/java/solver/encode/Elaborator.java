@@ -92,7 +92,7 @@ public class Elaborator extends Transformer {
                     Expr elaborated = (Expr) indexedParts.a();
                     A.bN prefixTerms2 = (A.bN) indexedParts.b();
                     // One ExMode per prefix term. The fold runs with introduceDefinitions false.
-                    result = Rewriter.MODULE$.foldNode(z.an.MODULE$.a((Object[]) z.d_2.MODULE$.a(prefixTerms.length(), new ApplyTermIndex(this), N.g_2.MODULE$.a(ExMode.class))), (Formula) foldPatterns(elaborated, false, prefixTerms2.K()));
+                    result = Rewriter.MODULE$.foldNode(z.an.MODULE$.a((Object[]) z.d_2.MODULE$.a(prefixTerms.length(), new ConstantExMode(this), N.g_2.MODULE$.a(ExMode.class))), (Formula) foldPatterns(elaborated, false, prefixTerms2.K()));
 
                 } else {
                     throw new z.Y(indexed);

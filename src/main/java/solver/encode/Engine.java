@@ -1170,17 +1170,19 @@ public class Engine extends T.RegexParsers {
 
    /**
     * The name of a function: a defined arithmetic function ({@code $sum}, {@code $to_rat}, ...),
-    * or a word that names no predicate (ParenthesizedFormulaRule's applied name, LetBindingsRule's
-    * bound name).
+    * or a word, unless it names a predicate applied to arguments (ParenthesizedFormulaRule's
+    * applied name, LetBindingsRule's bound name).
     */
    public T.P_2 functor() {
       final Engine self = this;
       final T.P_2 word = this.atomicWord();
+      final T.P_2 open = this.a("(");
       return this.b(new S.a_2("\\$(sum|difference|product|uminus|to_int|to_rat|to_real)\\b")).e(by(() -> new T.P_2() {
          @Override
          public T.ParseResult apply(T.Input in) {
             final T.ParseResult r = word.apply(in);
-            return r.successful() && self.namesPredicate((String) r.get()) ? new T.Failure("function expected but " + r.get() + " found", in) : r;
+            return r.successful() && self.namesPredicate((String) r.get()) && open.apply(r.next()).successful()
+               ? new T.Failure("function expected but " + r.get() + " found", in) : r;
          }
       }));
    }

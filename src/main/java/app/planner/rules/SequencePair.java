@@ -34,7 +34,7 @@ import z.bk;
  * directly, each side must pass isSorted and the two must share no element, unless each side has
  * h_() equal to 1.
  */
-public class SequencePair extends SortedBase implements NodeLike, rightpart.RightPart, app.types.SeqPair, PredicateConjunction, Fact, binary.BinaryFormula, app.formulas.Disjunction, Branch {
+public class SequencePair extends SortedBase implements NodeLike, rightpart.RightPart, app.types.SeqPair, PredicateConjunction, Fact, binary.BinaryFormula, app.formulas.Disjunction, Branch, s.n_2 {
 
     private final R_2 left;
     private final R_2 right;
@@ -364,6 +364,27 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
     /** isSortedBy, as the predicate reducer's precondition names it. */
     public boolean a(final ConstraintSet c) {
         return this.isSortedBy(c);
+    }
+
+    /** The atoms that hold (left), as Fact and s.n_2 name them. */
+    @Override
+    public R_2 a() {
+        return this.left();
+    }
+
+    /** The term order (owner), as the reducer plug-ins name it (s.n_2). */
+    public ConstraintSet l_() {
+        return this.owner();
+    }
+
+    /** The atoms that hold with the predicate, as GuardedRewriter names them (s.n_2). */
+    public R_2 select(final FileLocation predicate) {
+        return this.leftWithLocation(predicate);
+    }
+
+    /** The pair of the given atoms and negated atoms, sorted by the order (AdtSchema.transform; s.n_2). */
+    public SequencePair a(final A.bN atoms, final A.bN negated, final app.graph.C_2 order) {
+        return this.update(atoms.C(), negated.C(), (ConstraintSet) order).sortBy((ConstraintSet) order);
     }
 
     /** update with the kept atoms and negated atoms of the predicate reducer (Planner.rewrite). */
