@@ -89,7 +89,7 @@ public final class Main {
     private static void prove(final Engine engine, final Symbol parsed, final boolean certificates) {
         // Function applications become atoms of predicates with the value as last argument.
         final solver.encode.FunctionEncoder functions = new solver.encode.FunctionEncoder(engine);
-        final Symbol simplified = FormulaSimplifier.MODULE$.simplify(functions.encode(parsed));
+        final Symbol simplified = FormulaSimplifier.MODULE$.simplify(functions.encode(solver.encode.IteEliminator.MODULE$.eliminate(parsed)));
         app.graph.ConstraintSet order = app.graph.ConstraintSets.MODULE$.empty();
         for (final NamedNode constant : engine.environment().constants()) {
             order = order.bind(constant);

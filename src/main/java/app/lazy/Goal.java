@@ -259,8 +259,9 @@ public class Goal implements SolverContext {
 
     /**
      * Reduces a formula by the facts: the arithmetic part of a formula without quantifiers is
-     * reduced by the arithmetic part of the facts (app.cache.rules.ConjunctionReducer); the same
-     * instance comes back when nothing changes.
+     * reduced by the arithmetic part of the facts and its parts by each other (its equations in its
+     * inequalities), until nothing changes (app.cache.rules.ConjunctionReducer.normalizeTerm); the
+     * same instance comes back when nothing changes.
      */
     @Override
     public GoalReducer v() {
@@ -280,7 +281,7 @@ public class Goal implements SolverContext {
                 final app.cache.rules.ConstraintConjunction reduced = (app.cache.rules.ConstraintConjunction)
                         app.cache.rules.ConjunctionReducers.MODULE$
                                 .forTerm(((app.cache.rules.ConstraintConjunction) ((Plan) Goal.this.facts).left()).substitute(order), order)
-                                .applyToTerm(left).a();
+                                .normalizeTerm(left);
                 return reduced == left ? plan
                         : Planner.MODULE$.create(plan.quantifiers(), reduced, plan.right(), plan.negated(), order);
             }

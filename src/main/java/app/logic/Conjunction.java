@@ -3,7 +3,7 @@ package app.logic;
 /**
  * The prover's conjunction under the name Conjunction, as the test formulas, the proof trees and
  * the simplifier closures name it: formulas under quantifiers (literals, and negated conjunctions
- * as children). Plan (built by Planner) and Rule (the written search's) implement it.
+ * as children). Plan (built by Planner) and Rule implement it.
  */
 public interface Conjunction extends app.term.Term, H_2, Model {
     /** The quantifiers (AllMode, ExMode), outermost first. */

@@ -2,11 +2,8 @@ package app.logic;
 
 import app.graph.ConstraintSet;
 import app.graph.IndexedTerm;
-import app.graph.Key;
 import app.planner.Tree;
-import app.planner.Trees;
 import app.rational.Bounds;
-import app.rational.Coefficient;
 import app.symbol.Atom;
 import app.symbol.Operator;
 import app.term.Context;
@@ -106,17 +103,6 @@ public final class ConjunctionBuilder {
         return ((Plan) c).negate();
     }
 
-    /** True when r is the negation of one conjunction. */
-    public boolean isNegation(final Conjunction r) {
-        return ((Plan) r).isSingleNegation();
-    }
-
-    /** The outermost quantifier of c (its last one), or null when it has none. */
-    public Object outermost(final Conjunction c) {
-        final D.V q = c.quantifiers();
-        return q.D_() ? null : q.j(q.length() - 1);
-    }
-
     /**
      * c under the given quantifiers (AllMode, ExMode), which come outside its own: quantifier i
      * binds the variable i seen from outside c.
@@ -162,26 +148,6 @@ public final class ConjunctionBuilder {
         return formula;
     }
 
-    // ---------------------------------------------------------------- literals
-
-    /**
-     * Adds the literal, with the given polarity, to the guards or atoms: a negated inequality
-     * lc >= 0 becomes the inequality -lc - 1 >= 0 (integers), a negated equation and a negated
-     * predicate atom go to the atoms. A literal already present is not added again.
-     */
-    public void addLiteral(final Atom literal, final boolean holds, final List<Object> guards, final List<Object> atoms, final ConstraintSet order) {
-        Atom lit = literal;
-        boolean pos = holds;
-        if (!pos && lit.getOwner() == this.GEQ) {
-            lit = this.geq(this.lc(lit).negate().plus(Bounds.MODULE$.minusOne()));
-            pos = true;
-        }
-        final List<Object> into = pos ? guards : atoms;
-        if (!into.contains(lit)) {
-            into.add(lit);
-        }
-    }
-
     // ---------------------------------------------------------------- variables
 
     /**
@@ -200,28 +166,6 @@ public final class ConjunctionBuilder {
                 this.collectIndexed(t.termAt(k), bound, found);
             }
         }
-    }
-
-    /**
-     * The conjunction r, whose outermost quantifier (its last) is dropped and its variable replaced
-     * by the constant c; the order must hold c.
-     */
-    public Rule instantiate(final Conjunction r, final Key c, final ConstraintSet order) {
-        final Plan p = (Plan) r;
-        final List<Object> rest = new ArrayList<Object>();
-        addAll(rest, p.quantifiers());
-        final Plan inner = new Plan(Rules.vector(rest.subList(0, rest.size() - 1)), p.left(), p.right(), p.negated(), p.options());
-        final app.query.Substitution s = app.query.IndexedSubstFactory.MODULE$.create(0, Rules.vector(java.util.Collections.<Object>singletonList(c)), (app.terms.Context) order);
-        return ((translate.Translation) s).apply(inner);
-    }
-
-    /** The linear combination sum of coefficient * lc over the pairs, under the order. */
-    public Tree sum(final List<Coefficient> coefficients, final List<Tree> lcs, final ConstraintSet order) {
-        final Object[] pairs = new Object[lcs.size()];
-        for (int k = 0; k < lcs.size(); k++) {
-            pairs[k] = new z.bc(coefficients.get(k), lcs.get(k));
-        }
-        return Trees.MODULE$.fromTerms((A.ad) z.an.MODULE$.a(pairs), order);
     }
 
     static void addAll(final List<Object> into, final A.bN elems) {

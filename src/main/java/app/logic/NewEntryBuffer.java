@@ -1,11 +1,11 @@
-// Written from app/logic/ResolveFunction.java:51: the empty entry buffer of a step that resolver.b (getOrElseUpdate) stores on first use.
+// Written from app/logic/ResolveFunction.java:51 (NewEntrySet, line 42, is the same closure): the empty entry buffer of a step that resolver.b (getOrElseUpdate) stores on first use.
 package app.logic;
 
 /**
  * The (index, offset) entries of a step, created when the step is first met (ResolveFunction
  * appends the current pair to it).
  */
-public final class NewEntryBuffer extends O.a_2 implements z.aU {
+public class NewEntryBuffer extends O.a_2 implements z.aU {
     public static final long serialVersionUID = 0L;
 
     public final E.f_2 create() {

@@ -1,25 +1,14 @@
-// Written from app/logic/ResolveFunction.java:42,51: the empty entry buffer of a step that resolver.b (getOrElseUpdate) stores on first use.
+// Written from app/logic/ResolveFunction.java:42: the same closure as NewEntryBuffer (line 51), under the name line 42 creates.
 package app.logic;
 
 /**
  * The (index, offset) entries of a step, created when the step is first met. ResolveFunction
  * looks the same step up again for NewEntryBuffer, so both give the one buffer kind (E.f_2).
  */
-public final class NewEntrySet extends O.a_2 implements z.aU {
+public final class NewEntrySet extends NewEntryBuffer {
     public static final long serialVersionUID = 0L;
 
-    public final E.f_2 create() {
-        return new E.f_2();
-    }
-
-    @Override
-    public final Object c() {
-        return this.create();
-    }
-
     public NewEntrySet(final ResolveFunction owner) {
-        if (owner == null) {
-            throw null;
-        }
+        super(owner);
     }
 }

@@ -3,6 +3,7 @@ package app.proof;
 
 import app.graph.ConstraintSet;
 import app.graph.NamedNode;
+import app.planner.rules.ClassType;
 import app.logic.Plan;
 import app.logic.Planner;
 import app.seq.Assumption;
@@ -16,12 +17,13 @@ import java.util.List;
 /**
  * Checks what the proof search gave for a formula. A certificate is replayed on a branch that
  * starts empty: it may assume only the negation of the formula; an instantiation takes a
- * quantified formula of the branch (or the negation of one of its negated members) and its
- * instance must be that formula with the given constants; a fork's cases must leave no other case
- * (the branch and the negation of every case are contradictory), and each case is replayed on its
- * own branch; a branch that ends otherwise must be contradictory (Planner conjoins its formulas to
- * false). Without a certificate, the formula left must not be false, since a refutation comes
- * with its certificate. A failed check raises an AssertionError.
+ * quantified formula of the branch (or the negation of a negated member of one) and its instance
+ * must be that formula with the given constants; the cases of a fork must be the disjuncts of a
+ * formula of the branch in that sense (the negation of their negations' conjunction), and each case
+ * is replayed on its own branch; a branch that ends otherwise must be contradictory (Planner
+ * conjoins its formulas to false, or they hold an atom and a negated atom of one predicate whose
+ * arguments they make equal). Without a certificate, the formula left must not be false,
+ * since a refutation comes with its certificate. A failed check raises an AssertionError.
  */
 public final class TreeChecker {
     public static final TreeChecker MODULE$;
@@ -68,11 +70,11 @@ public final class TreeChecker {
             } else if (inference instanceof ForkSegment) {
                 final ForkSegment fork = (ForkSegment) inference;
                 z.an.MODULE$.a(i == inferences.size() - 1 && fork.cases().size() == fork.s());
-                final List<Plan> noCase = new ArrayList<Plan>(branch);
-                for (final Object c : fork.cases()) {
-                    noCase.add(((Plan) c).negate());
+                final Object[] noCase = new Object[fork.cases().size()];
+                for (int k = 0; k < noCase.length; k++) {
+                    noCase[k] = ((Plan) fork.cases().get(k)).negate().bind(order);
                 }
-                z.an.MODULE$.a(contradictory(noCase, order));
+                z.an.MODULE$.a(onBranch(Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a(noCase), order).negate(), branch, order));
                 for (int k = 0; k < fork.s(); k++) {
                     final List<Plan> withCase = new ArrayList<Plan>(branch);
                     withCase.add((Plan) fork.cases().get(k));
@@ -97,7 +99,7 @@ public final class TreeChecker {
         }
     }
 
-    /** The formula is on the branch, or is the negation of a quantified negated member of a formula that is. */
+    /** The formula is on the branch, or is the negation of a negated member of a formula that is. */
     private static boolean onBranch(final Plan formula, final List<Plan> branch, final ConstraintSet order) {
         final List<Plan> pending = new ArrayList<Plan>(branch);
         while (!pending.isEmpty()) {
@@ -107,8 +109,12 @@ public final class TreeChecker {
             }
             for (final A.aI it = f.negated().K(); it.g();) {
                 final Plan member = (Plan) it.h();
+                final Plan negation = member.negate();
+                if (same(negation, formula, order)) {
+                    return true;
+                }
                 if (!member.quantifiers().D_()) {
-                    pending.add(member.negate());
+                    pending.add(negation);
                 }
             }
         }
@@ -124,6 +130,30 @@ public final class TreeChecker {
         for (int i = 0; i < bound.length; i++) {
             bound[i] = formulas.get(i).bind(order);
         }
-        return Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a(bound), order).isFalse();
+        final Plan facts = Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a(bound), order);
+        if (facts.isFalse()) {
+            return true;
+        }
+        // Or an atom and a negated atom of one predicate whose arguments the facts make equal.
+        for (final A.aI pos = facts.right().left().K(); pos.g();) {
+            final ClassType atom = (ClassType) pos.h();
+            for (final A.aI neg = facts.right().right().K(); neg.g();) {
+                final ClassType negated = (ClassType) neg.h();
+                if (java.util.Objects.equals(atom.getOwner(), negated.getOwner()) && atom.length() == negated.length()
+                        && implied(facts, Planner.MODULE$.create((core.Term) atom.computeSubstitution(negated, order), order), order)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The equations reduce to true by the arithmetic part of the facts (the first-commit ConjunctionReducer). */
+    private static boolean implied(final Plan facts, final Plan equations, final ConstraintSet order) {
+        final app.cache.rules.ConstraintConjunction reduced = (app.cache.rules.ConstraintConjunction)
+                app.cache.rules.ConjunctionReducers.MODULE$
+                        .forTerm(((app.cache.rules.ConstraintConjunction) facts.left()).substitute(order), order)
+                        .applyToTerm((app.cache.rules.ConstraintConjunction) equations.left()).a();
+        return Planner.MODULE$.create(equations.quantifiers(), reduced, equations.right(), equations.negated(), order).isTrue();
     }
 }

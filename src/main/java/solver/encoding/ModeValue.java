@@ -1,21 +1,15 @@
 package solver.encoding;
 
 /**
- * A mode of the prover (TermWrapper), the value of app.params.ModeParam. In an eager mode the
- * prover tries to close each goal by arithmetic before it expands the goal further; otherwise it
- * tries only once no formula is left to expand. The two modes are the objects of ModeValues.
+ * A mode of the prover, the value of app.params.ModeParam that FormulaTest sets in the settings
+ * it gives TermWrapper. The two modes are the objects of ModeValues; nothing in the proof search
+ * reads the parameter.
  */
 public final class ModeValue {
     private final String name;
-    private final boolean eager;
 
     public String name() {
         return this.name;
-    }
-
-    /** True when goals are closed as early as possible. */
-    public boolean eager() {
-        return this.eager;
     }
 
     @Override
@@ -23,8 +17,7 @@ public final class ModeValue {
         return this.name;
     }
 
-    ModeValue(final String name, final boolean eager) {
+    ModeValue(final String name) {
         this.name = name;
-        this.eager = eager;
     }
 }

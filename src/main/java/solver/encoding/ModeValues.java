@@ -1,8 +1,7 @@
 package solver.encoding;
 
 /**
- * The prover's modes: primary closes goals as early as possible, secondary only once a goal has
- * nothing left to expand.
+ * The prover's modes that FormulaTest names: primary and secondary.
  */
 public final class ModeValues {
     public static final ModeValues MODULE$;
@@ -11,8 +10,8 @@ public final class ModeValues {
         MODULE$ = new ModeValues();
     }
 
-    private final ModeValue primary = new ModeValue("primary", true);
-    private final ModeValue secondary = new ModeValue("secondary", false);
+    private final ModeValue primary = new ModeValue("primary");
+    private final ModeValue secondary = new ModeValue("secondary");
 
     public ModeValue primary() {
         return this.primary;

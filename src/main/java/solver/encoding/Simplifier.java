@@ -114,11 +114,11 @@ private  boolean isLeafConstant (final SolverContext context)
 		Negatable negatable = (Negatable)kind;
 		leaf = !negatable.isNegated();
 	}
-	else if (Expansion.MODULE$.equals(kind))
+	else if (kind.equals(Expansion.MODULE$))
 	{
 		leaf = Expansion.MODULE$.expand(context);
 	}
-	else if (Terminal.MODULE$.equals(kind))
+	else if (kind.equals(Terminal.MODULE$))
 	{
 		leaf = true;
 	}
@@ -147,8 +147,9 @@ private  RewriteState simplifyTree (Node node, RewriteState state, final int dep
 	while (true)
 	{
 		Retry.MODULE$.execute();
-		// A non-final node returns its own result and ignores the state carried so far.
-		if (!node.isFinal())
+		// A non-final node returns its own result and ignores the state carried so far. ("Final" here
+		// is a node with tasks left, which the walk steps; the tree's isFinal means no task is left.)
+		if (node.isFinal())
 		{
 			finalResult = node.result();
 			return finalResult;

@@ -10,10 +10,6 @@ package solver.encoding;
 public final class TermWrapper {
     private final app.params.Settings settings;
 
-    public app.params.Settings settings() {
-        return this.settings;
-    }
-
     /** The proof search's result for the negation of the formula (closed, its constants in the order). */
     public app.proof.ProofTree wrap(final app.logic.Conjunction formula, final app.graph.ConstraintSet order) {
         final app.settings.Settings certified = (app.settings.Settings) this.settings.updated(
