@@ -28,7 +28,8 @@ import terms.FunSymbol;
  * The program's start. It reads a problem in TPTP syntax (the file named by the argument, or the
  * standard input), parses it (an Engine from solver.encode.Lexicon) and simplifies the problem
  * formula (FormulaSimplifier). The parser stores the conjecture as it is and every other formula
- * negated, so the problem is their disjunction. Its function applications become predicate atoms
+ * negated, so the problem is their disjunction. Its if-then-else formulas and terms become the
+ * disjunction of their two cases (IteEliminator), its function applications predicate atoms
  * (FunctionEncoder), it is translated into the prover's formulas (Translation) under the term
  * order of its constants and predicates, and the proof search (ProofSearch,
  * Prover.checkFormula) runs on its negation: a refutation, or a certificate

@@ -33,4 +33,18 @@ class NonlinearProblemTest {
         Files.writeString(problem, "tff(x_type, type, x: $int).\ntff(goal, conjecture, $greatereq($product(x, x), 1)).\n");
         assertEquals("not proved\nopen: true\n", MainTest.run(problem));
     }
+
+    /** Equations reach the product: x * y = 6 & x = 2 gives the atom mul(2, y, 6), that is 2 * y = 6. */
+    @Test
+    void equationsAreSubstitutedIntoTheProduct(@TempDir Path dir) throws Exception {
+        Path problem = dir.resolve("problem.p");
+        String types = "tff(x_type, type, x: $int).\ntff(y_type, type, y: $int).\n";
+        Files.writeString(problem, types + "tff(g, conjecture, ($product(x, y) = 6 & x = 2) => y = 3).\n");
+        assertEquals("proved\n", MainTest.run(problem));
+        Files.writeString(problem, types + "tff(g, conjecture, ($product(x, y) = 6 & x = 2) => y = 4).\n");
+        assertEquals("not proved\nopen: true\n", MainTest.run(problem));
+        // x * x = 2 has no integer solution: each case of the split pins x, and mul(x, x, 2) becomes false
+        Files.writeString(problem, types + "tff(g, conjecture, $product(x, x) != 2).\n");
+        assertEquals("proved\n", MainTest.run(problem));
+    }
 }

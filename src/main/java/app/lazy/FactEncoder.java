@@ -6,6 +6,7 @@ import app.cache.proof.Options;
 import app.logic.Formula;
 import app.logic.Plan;
 import app.logic.Planner;
+import formula.ComputationContexts;
 
 /**
  * Turns a formula of a goal into the tasks that bring it into the goal (SolverContext.a, and the
@@ -107,14 +108,27 @@ public final class FactEncoder {
          * TaskMapper reduces a task's formula), conjoined to its facts; false when they hold an atom
          * and its negation with arguments that they make equal (congruent). When the facts change and
          * the goal stores clauses, the first-commit match task (MatchTaskFactory) joins the queue, so
-         * that the clauses meet the new facts.
+         * that the clauses meet the new facts. The atoms of the facts are reduced by their equations
+         * first, and a product atom that this leaves with a constant factor gives way to its linear
+         * equation, which joins the facts in the same way (reduceAtoms).
          */
         @Override
         public Node createPlan(final SolverContext context, final Options options) {
             // Both sorted by the goal's term order first: a WitnessTask's constants extend it.
             final app.graph.ConstraintSet order = context.constraints();
-            final Formula facts = Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a((Object[]) new Formula[] {
+            Plan facts = Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a((Object[]) new Formula[] {
                 ((Plan) context.head()).bind(order), ((Plan) context.v().b(this.formula)).bind(order)}), order);
+            final java.util.List<Object> linear = new java.util.ArrayList<Object>();
+            facts = reduceAtoms(facts, order, linear);
+            while (!linear.isEmpty()) {
+                // The equations that replace product atoms join the facts too, reduced by them.
+                final Formula equations = (Formula) app.logic.ConjunctionBuilder.MODULE$.conj(z.an.MODULE$.a(linear.toArray()), order);
+                final SolverContext reduced = Tasks.MODULE$.create(facts, context.facts(), context.tasks(), context.id(),
+                        context.budget(), context.rules(), context.trace(), context.certificates(), context.settings());
+                linear.clear();
+                facts = reduceAtoms(Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a((Object[]) new Formula[] {
+                    facts.bind(order), ((Plan) reduced.v().b(equations)).bind(order)}), order), order, linear);
+            }
             final SolverContext next = Tasks.MODULE$.create(facts, context.facts(), context.tasks(), context.id(), context.budget(),
                     context.rules(), context.trace(), context.certificates(), context.settings());
             if (facts.equals(context.head())) {
@@ -126,6 +140,32 @@ public final class FactEncoder {
             }
             // The theory plug-ins of the settings look at the new facts too (TheoryTask).
             return enqueue(enqueue(next, MatchTaskFactory.MODULE$.create(next)), TheoryTask.of(next));
+        }
+
+        /**
+         * The facts with their atoms reduced by their equations (the first-commit
+         * ConjunctionReducer.applySafe), less each product atom with a constant factor, whose
+         * linear equation (the nonlinear theory's SubstituteEqualitiesFunction) is added to linear:
+         * the nonlinear plug-in reads only atoms and inequalities.
+         */
+        private static Plan reduceAtoms(final Plan facts, final app.graph.ConstraintSet order, final java.util.List<Object> linear) {
+            if (facts.isFalse() || facts.isTrue() || !facts.quantifiers().D_()) {
+                return facts;
+            }
+            final app.planner.rules.SequencePair atoms = (app.planner.rules.SequencePair) app.cache.rules.ConjunctionReducers.MODULE$
+                    .forTerm((app.cache.rules.ConstraintConjunction) facts.left(), order)
+                    .applySafe(((app.planner.rules.SequencePair) facts.right()).sortBy(order), ComputationContexts.MODULE$.defaultContext());
+            final java.util.List<Object> kept = new java.util.ArrayList<Object>();
+            final app.split.SubstituteEqualitiesFunction product = new app.split.SubstituteEqualitiesFunction(order);
+            for (final A.aI it = atoms.left().K(); it.g();) {
+                final Object atom = it.h();
+                final Object rewritten = ((app.planner.rules.ClassType) atom).getOwner() == app.split.Segment.MODULE$.key()
+                        ? product.a(atom) : atom;
+                (rewritten == atom ? kept : linear).add(rewritten);
+            }
+            return atoms == facts.right() && linear.isEmpty() ? facts : Planner.MODULE$.create(facts.quantifiers(), facts.left(),
+                    linear.isEmpty() ? atoms : (rightpart.RightPart) atoms.a(z.an.MODULE$.a(kept.toArray()), atoms.right(), order),
+                    facts.negated(), order);
         }
 
         /**

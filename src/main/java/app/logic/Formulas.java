@@ -21,6 +21,7 @@ public final class Formulas {
      */
     public Conjunction build(final D.V quantifiers, final A.aI formulas, final app.decode.IntType domain,
             final app.graph.ConstraintSet order) {
-        return Planner.MODULE$.create(quantifiers, formulas, order);
+        // The atoms come as they are (PlanCompiler's nativeSum); ConjunctionBuilder makes each a conjunction.
+        return Planner.MODULE$.create(quantifiers, (core.Term) ConjunctionBuilder.MODULE$.conj(formulas, order), order);
     }
 }

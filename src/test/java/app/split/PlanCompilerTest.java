@@ -92,9 +92,10 @@ class PlanCompilerTest {
 
     @Test
     void readsTheBoundsOfTheGoalsEquations() {
-        // x = 0 (an equation), x >= 0, y <= 4 and the product's bound 4x - z >= 0: x is fixed, so y is split
+        // x = 0 (an equation), x >= 0, y <= 4 and the product's bound 4x - z >= 0: the goal puts x = 0 into
+        // mul(x, y, z), which states the linear 0 * y = z (FactTask), so no product is left for the plug-in
         final Plan x0 = (Plan) app.logic.ConjunctionBuilder.MODULE$.build(app.logic.ConjunctionBuilder.MODULE$.eq(lc(1, 0)), ORDER);
-        assertEquals("List((y >= 0), (-1*y + -1 >= 0))", cases(new PlanCompiler().bind(goal(x0, lc(1, 0), lc(0, -1, 4), lc(-1, 4, 0, 0)))));
+        assertEquals(0, new PlanCompiler().bind(goal(x0, lc(1, 0), lc(0, -1, 4), lc(-1, 4, 0, 0))).h_());
     }
 
     @Test

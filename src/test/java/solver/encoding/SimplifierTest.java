@@ -24,12 +24,15 @@ class SimplifierTest {
 
     @Test
     void negatedProblemSimplifiesToItsClosingConstraint() {
-        assertEquals("true", simplify("fof(a1, axiom, ![X]: (p(X) => q(X))). fof(a2, axiom, p(a)). fof(c, conjecture, q(a))."));
-        assertEquals("false", simplify("fof(a1, axiom, ![X]: (p(X) => q(X))). fof(c, conjecture, q(c))."));
-        assertEquals("false", simplify("tff(c_type, type, c: $int). tff(ax1, axiom, $less(0, c)). tff(goal, conjecture, $less(1, c))."));
+        assertEquals("true", run("fof(a1, axiom, ![X]: (p(X) => q(X))). fof(a2, axiom, p(a)). fof(c, conjecture, q(a)).", false));
+        assertEquals("false", run("fof(a1, axiom, ![X]: (p(X) => q(X))). fof(c, conjecture, q(c)).", false));
+        assertEquals("false", run("tff(c_type, type, c: $int). tff(ax1, axiom, $less(0, c)). tff(goal, conjecture, $less(1, c)).", false));
+        // Through the caching rewriter of the prover's flags: the universally quantified member routes the formula to the
+        // positive step (BranchSimplifier), whose fast path is this simplifier.
+        assertEquals("true", run("fof(a1, axiom, ![X]: (p(X) => q(X))). fof(a2, axiom, p(a)). fof(c, conjecture, q(a)).", true));
     }
 
-    private static String simplify(final String text) {
+    private static String run(final String text, final boolean throughRewriter) {
         final Engine engine = Lexicon.MODULE$.createEngine(new b.au());
         final T.ParseResult result = engine.parseInput(text);
         assertTrue(result.successful(), result.toString());
@@ -47,6 +50,8 @@ class SimplifierTest {
             order = order.addSymbol(predicate);
         }
         final Plan formula = (Plan) Translation.MODULE$.translate(FormulaSimplifier.MODULE$.simplify(problem), order);
-        return Simplifier.MODULE$.simplify(formula.negate(), false, order).toString();
+        final app.logic.RewriteState negated = (app.logic.RewriteState) formula.negate();
+        return (throughRewriter ? new CachedRewriter(true, false, false).transform(negated, order)
+                : Simplifier.MODULE$.simplify(negated, false, order)).toString();
     }
 }

@@ -74,6 +74,12 @@ public class LeafBuilder {
             return this.params.substitution();
         }
 
+        /** The vocabulary the fork was built with (TermWrapper rebuilds an expanded fork with it). */
+        @Override
+        public solver.encoding.Vocabulary rules() {
+            return this.params;
+        }
+
         /** The fork keeps the constant freedom of its vocabulary. */
         @Override
         public solver.encoding.Substitution substitution() {
