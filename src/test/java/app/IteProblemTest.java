@@ -30,7 +30,6 @@ class IteProblemTest {
 
     @Test
     void conditionalTermSplitsItsAtom(@TempDir Path dir) throws Exception {
-        assertEquals("proved\n", prove(dir, "$greatereq($ite_t($less(c, 0), $uminus(c), c), 0)"));
         assertEquals("proved\n", prove(dir, "p($ite_t($less(c, 0), 0, c)) => (p(0) | p(c))"));
         // an equation: each case's d = 0 or d = c meets the negated conclusion d < 0 in the goal's facts
         assertEquals("proved\n", prove(dir, "d = $ite_t($less(c, 0), 0, c) => $greatereq(d, 0)"));

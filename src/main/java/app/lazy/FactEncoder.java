@@ -78,6 +78,12 @@ public final class FactEncoder {
         return ((Goal) goal).withTasks(goal.tasks().enqueue(tasks));
     }
 
+    /** The goal with the given facts, the rest unchanged. */
+    static SolverContext withHead(final SolverContext goal, final Formula facts) {
+        return Tasks.MODULE$.create(facts, goal.facts(), goal.tasks(), goal.id(), goal.budget(), goal.rules(), goal.trace(),
+                goal.certificates(), goal.settings());
+    }
+
     private FactEncoder() {
         MODULE$ = this;
     }
@@ -123,20 +129,17 @@ public final class FactEncoder {
             while (!linear.isEmpty()) {
                 // The equations that replace product atoms join the facts too, reduced by them.
                 final Formula equations = (Formula) app.logic.ConjunctionBuilder.MODULE$.conj(z.an.MODULE$.a(linear.toArray()), order);
-                final SolverContext reduced = Tasks.MODULE$.create(facts, context.facts(), context.tasks(), context.id(),
-                        context.budget(), context.rules(), context.trace(), context.certificates(), context.settings());
+                final SolverContext reduced = withHead(context, facts);
                 linear.clear();
                 facts = reduceAtoms(Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a((Object[]) new Formula[] {
                     facts.bind(order), ((Plan) reduced.v().b(equations)).bind(order)}), order), order, linear);
             }
-            final SolverContext next = Tasks.MODULE$.create(facts, context.facts(), context.tasks(), context.id(), context.budget(),
-                    context.rules(), context.trace(), context.certificates(), context.settings());
+            final SolverContext next = withHead(context, facts);
             if (facts.equals(context.head())) {
                 return next;
             }
-            if (this.congruent((Plan) facts, next)) {
-                return Tasks.MODULE$.create((Formula) Planner.MODULE$.falsePlan(), context.facts(), context.tasks(), context.id(),
-                        context.budget(), context.rules(), context.trace(), context.certificates(), context.settings());
+            if (congruent(facts, order)) {
+                return withHead(context, (Formula) Planner.MODULE$.falsePlan());
             }
             // The theory plug-ins of the settings look at the new facts too (TheoryTask).
             return enqueue(enqueue(next, MatchTaskFactory.MODULE$.create(next)), TheoryTask.of(next));
@@ -171,23 +174,22 @@ public final class FactEncoder {
         /**
          * Whether the facts hold an atom and the negation of an atom of the same predicate whose
          * arguments they make equal: the equations of the two argument lists
-         * (ClassType.computeSubstitution) reduce to true by the goal's reducer.
+         * (ClassType.computeSubstitution) reduce to true by the facts' arithmetic part (Goal.reduce,
+         * as the goal's reducer does; app.proof.TreeChecker checks a branch end in the same way).
          */
-        private boolean congruent(final Plan facts, final SolverContext goal) {
+        public static boolean congruent(final Plan facts, final app.graph.ConstraintSet order) {
             if (facts.left().isTrue()) {
                 // Without arithmetic facts only equal arguments are equal, and Planner already meets those.
                 return false;
             }
-            final app.graph.ConstraintSet order = goal.constraints();
             for (final A.aI pos = facts.right().left().K(); pos.g();) {
                 final app.planner.rules.ClassType atom = (app.planner.rules.ClassType) pos.h();
                 for (final A.aI neg = facts.right().right().K(); neg.g();) {
                     final app.planner.rules.ClassType negated = (app.planner.rules.ClassType) neg.h();
-                    if (java.util.Objects.equals(atom.getOwner(), negated.getOwner()) && atom.length() == negated.length()) {
-                        final Plan equations = Planner.MODULE$.create((core.Term) atom.computeSubstitution(negated, order), order);
-                        if (((Plan) goal.v().b(equations)).isTrue()) {
-                            return true;
-                        }
+                    if (java.util.Objects.equals(atom.getOwner(), negated.getOwner()) && atom.length() == negated.length()
+                            && Goal.reduce(facts, Planner.MODULE$.create((core.Term) atom.computeSubstitution(negated, order), order),
+                                    order).isTrue()) {
+                        return true;
                     }
                 }
             }

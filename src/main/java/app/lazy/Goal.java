@@ -276,16 +276,22 @@ public class Goal implements SolverContext {
                 }
                 final ConstraintSet order = Goal.this.context();
                 // Sorted by the goal's order first: a formula built before its witnesses were added is not.
-                final Plan plan = ((Plan) formula).bind(order);
-                final app.cache.rules.ConstraintConjunction left = (app.cache.rules.ConstraintConjunction) plan.left();
-                final app.cache.rules.ConstraintConjunction reduced = (app.cache.rules.ConstraintConjunction)
-                        app.cache.rules.ConjunctionReducers.MODULE$
-                                .forTerm(((app.cache.rules.ConstraintConjunction) ((Plan) Goal.this.facts).left()).substitute(order), order)
-                                .normalizeTerm(left);
-                return reduced == left ? plan
-                        : Planner.MODULE$.create(plan.quantifiers(), reduced, plan.right(), plan.negated(), order);
+                return reduce((Plan) Goal.this.facts, ((Plan) formula).bind(order), order);
             }
         };
+    }
+
+    /**
+     * The plan with its arithmetic part reduced by that of the facts and by itself, until nothing
+     * changes (app.cache.rules.ConjunctionReducer.normalizeTerm); the same instance when nothing changes.
+     */
+    public static Plan reduce(final Plan facts, final Plan plan, final ConstraintSet order) {
+        final app.cache.rules.ConstraintConjunction left = (app.cache.rules.ConstraintConjunction) plan.left();
+        final app.cache.rules.ConstraintConjunction reduced = (app.cache.rules.ConstraintConjunction)
+                app.cache.rules.ConjunctionReducers.MODULE$
+                        .forTerm(((app.cache.rules.ConstraintConjunction) facts.left()).substitute(order), order)
+                        .normalizeTerm(left);
+        return reduced == left ? plan : Planner.MODULE$.create(plan.quantifiers(), reduced, plan.right(), plan.negated(), order);
     }
 
     @Override

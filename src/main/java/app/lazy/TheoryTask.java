@@ -65,8 +65,7 @@ public final class TheoryTask implements Task {
         while (actions.g()) {
             final Object action = actions.h();
             if (action instanceof app.plugin.PluginRef) {
-                return Tasks.MODULE$.create((Formula) app.logic.Planner.MODULE$.falsePlan(), context.facts(), context.tasks(),
-                        context.id(), context.budget(), context.rules(), context.trace(), context.certificates(), context.settings());
+                return FactEncoder.withHead(context, (Formula) app.logic.Planner.MODULE$.falsePlan());
             } else if (action instanceof query.plan.BoundedNode) {
                 add(tasks, context.a((Problem) ((query.plan.BoundedNode) action).bound()));
             } else if (action instanceof app.plugin.PluginResult) {

@@ -85,21 +85,9 @@ public final class Normalizer {
                 final boolean eager) {
             final Plan facts = (Plan) goal.head();
             final java.util.Set<java.util.List<Object>> made = new java.util.LinkedHashSet<java.util.List<Object>>(this.instances);
-            app.lazy.TaskQueue queue = goal.tasks();
-            // In a certified search the goal's inferences record each instance (app.seq.Instantiation).
-            final boolean certified = app.runtime.Values.unboxBoolean(goal.settings().get(app.options.CertificateKey.MODULE$));
-            app.cursor.Ctx inferences = goal.certificates();
             for (final Formula clause : this.clauses) {
                 for (final java.util.List<Object> head : new ClauseMatch((Plan) clause, facts).heads()) {
-                    final java.util.List<Object> key = new java.util.ArrayList<Object>(head);
-                    key.add(0, clause);
-                    if (made.add(key)) {
-                        final Problem instance = clause.a(D.W.MODULE$.c(z.an.MODULE$.a(head.toArray())), goal.c());
-                        queue = queue.enqueue(goal.a(instance));
-                        if (certified) {
-                            inferences = (app.cursor.Ctx) inferences.rebuild(new app.seq.Instantiation(clause, head, instance), goal.context());
-                        }
-                    }
+                    made.add(key(clause, head));
                 }
             }
             if (made.size() == this.instances.size() && goal.tasks().isEmptyAtTop()) {
@@ -125,30 +113,47 @@ public final class Normalizer {
                     }
                     final int size = new ClauseMatch((Plan) clause, facts).size;
                     if (universe.isEmpty() || size > 1) {
-                        made.add(java.util.List.<Object>of(clause));
-                        queue = queue.enqueue(D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {
-                            new app.lazy.FactEncoder.WitnessTask(clause, ((Plan) clause).quantifiers().h_())})));
+                        // The clause alone: instantiated with fresh constants (a WitnessTask).
+                        made.add(key(clause, java.util.List.of()));
                         continue;
                     }
                     for (final java.util.List<Object> head : ClauseMatch.tuples(new java.util.ArrayList<Object>(universe), size)) {
-                        final java.util.List<Object> key = new java.util.ArrayList<Object>(head);
-                        key.add(0, clause);
-                        if (made.add(key)) {
-                            final Problem instance = clause.a(D.W.MODULE$.c(z.an.MODULE$.a(head.toArray())), goal.c());
-                            queue = queue.enqueue(goal.a(instance));
-                            if (certified) {
-                                inferences = (app.cursor.Ctx) inferences.rebuild(new app.seq.Instantiation(clause, head, instance), goal.context());
-                            }
-                        }
+                        made.add(key(clause, head));
                     }
                 }
             }
             if (made.size() == this.instances.size()) {
                 return goal;
             }
+            app.lazy.TaskQueue queue = goal.tasks();
+            // In a certified search the goal's inferences record each instance (app.seq.Instantiation).
+            final boolean certified = app.runtime.Values.unboxBoolean(goal.settings().get(app.options.CertificateKey.MODULE$));
+            app.cursor.Ctx inferences = goal.certificates();
+            // The new keys (the clause, then its head) follow the instances made before.
+            for (final java.util.List<Object> key : new java.util.ArrayList<java.util.List<Object>>(made).subList(this.instances.size(), made.size())) {
+                final Formula clause = (Formula) key.get(0);
+                if (key.size() == 1) {
+                    queue = queue.enqueue(D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {
+                        new app.lazy.FactEncoder.WitnessTask(clause, ((Plan) clause).quantifiers().h_())})));
+                    continue;
+                }
+                final java.util.List<Object> head = key.subList(1, key.size());
+                final Problem instance = clause.a(D.W.MODULE$.c(z.an.MODULE$.a(head.toArray())), goal.c());
+                queue = queue.enqueue(goal.a(instance));
+                if (certified) {
+                    inferences = (app.cursor.Ctx) inferences.rebuild(new app.seq.Instantiation(clause, head, instance), goal.context());
+                }
+            }
             final State next = new State(this.eager, this.config, this.clauses, made);
             return options.createNodeWithStep(facts, ((app.lazy.FactSet) goal.facts()).withMatcher(next), goal.budget(), goal.rules(),
                     goal.trace(), queue, inferences, goal);
+        }
+
+        /** The key of an instance: the clause, then its head (the clause alone: fresh constants). */
+        private static java.util.List<Object> key(final Formula clause, final java.util.List<Object> head) {
+            final java.util.List<Object> key = new java.util.ArrayList<Object>(head);
+            key.add(0, clause);
+            return key;
         }
 
         @Override

@@ -3,7 +3,6 @@ package app.proof;
 
 import app.graph.ConstraintSet;
 import app.graph.NamedNode;
-import app.planner.rules.ClassType;
 import app.logic.Plan;
 import app.logic.Planner;
 import app.seq.Assumption;
@@ -21,9 +20,9 @@ import java.util.List;
  * must be that formula with the given constants; the cases of a fork must be the disjuncts of a
  * formula of the branch in that sense (the negation of their negations' conjunction), and each case
  * is replayed on its own branch; a branch that ends otherwise must be contradictory (Planner
- * conjoins its formulas to false, or they hold an atom and a negated atom of one predicate whose
- * arguments they make equal). Without a certificate, the formula left must not be false,
- * since a refutation comes with its certificate. A failed check raises an AssertionError.
+ * conjoins its formulas to false, or the reducer reduces their arithmetic part to false, or they
+ * hold an atom and a negated atom of one predicate whose arguments they make equal). Without a
+ * certificate, the formula left must not be false, since a refutation comes with its certificate. A failed check raises an AssertionError.
  */
 public final class TreeChecker {
     public static final TreeChecker MODULE$;
@@ -131,29 +130,9 @@ public final class TreeChecker {
             bound[i] = formulas.get(i).bind(order);
         }
         final Plan facts = Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a(bound), order);
-        if (facts.isFalse()) {
-            return true;
-        }
-        // Or an atom and a negated atom of one predicate whose arguments the facts make equal.
-        for (final A.aI pos = facts.right().left().K(); pos.g();) {
-            final ClassType atom = (ClassType) pos.h();
-            for (final A.aI neg = facts.right().right().K(); neg.g();) {
-                final ClassType negated = (ClassType) neg.h();
-                if (java.util.Objects.equals(atom.getOwner(), negated.getOwner()) && atom.length() == negated.length()
-                        && implied(facts, Planner.MODULE$.create((core.Term) atom.computeSubstitution(negated, order), order), order)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** The equations reduce to true by the arithmetic part of the facts (the first-commit ConjunctionReducer). */
-    private static boolean implied(final Plan facts, final Plan equations, final ConstraintSet order) {
-        final app.cache.rules.ConstraintConjunction reduced = (app.cache.rules.ConstraintConjunction)
-                app.cache.rules.ConjunctionReducers.MODULE$
-                        .forTerm(((app.cache.rules.ConstraintConjunction) facts.left()).substitute(order), order)
-                        .applyToTerm((app.cache.rules.ConstraintConjunction) equations.left()).a();
-        return Planner.MODULE$.create(equations.quantifiers(), reduced, equations.right(), equations.negated(), order).isTrue();
+        // False, or its arithmetic part reduces to false, or it holds an atom and a negated atom of
+        // one predicate whose arguments it makes equal (as the goal's FactTask closes a goal).
+        return facts.isFalse() || app.lazy.Goal.reduce((Plan) Planner.MODULE$.truePlan(), facts, order).isFalse()
+                || app.lazy.FactEncoder.FactTask.congruent(facts, order);
     }
 }

@@ -1,3 +1,4 @@
+// Written for FormulaTest's calls (FormulaTest:40 new TermWrapper(settings); RetryCheck, TransitionStep, PairEncoder: wrap(formula, order)): the prover under FormulaTest's name.
 package solver.encoding;
 
 /**

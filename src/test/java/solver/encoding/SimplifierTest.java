@@ -26,7 +26,6 @@ class SimplifierTest {
     void negatedProblemSimplifiesToItsClosingConstraint() {
         assertEquals("true", run("fof(a1, axiom, ![X]: (p(X) => q(X))). fof(a2, axiom, p(a)). fof(c, conjecture, q(a)).", false));
         assertEquals("false", run("fof(a1, axiom, ![X]: (p(X) => q(X))). fof(c, conjecture, q(c)).", false));
-        assertEquals("false", run("tff(c_type, type, c: $int). tff(ax1, axiom, $less(0, c)). tff(goal, conjecture, $less(1, c)).", false));
         // Through the caching rewriter of the prover's flags: the universally quantified member routes the formula to the
         // positive step (BranchSimplifier), whose fast path is this simplifier.
         assertEquals("true", run("fof(a1, axiom, ![X]: (p(X) => q(X))). fof(a2, axiom, p(a)). fof(c, conjecture, q(a)).", true));

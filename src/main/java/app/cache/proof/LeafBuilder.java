@@ -74,7 +74,7 @@ public class LeafBuilder {
             return this.params.substitution();
         }
 
-        /** The vocabulary the fork was built with (TermWrapper rebuilds an expanded fork with it). */
+        /** The vocabulary the fork was built with (app.strategy.TermWrapper rebuilds an expanded fork with it). */
         @Override
         public solver.encoding.Vocabulary rules() {
             return this.params;
