@@ -119,6 +119,9 @@ public final class Main {
         // The plug-ins of the theories the problem uses (a product: the nonlinear one) look at each goal.
         settings = (app.settings.Settings) settings.updated(new z.bc(app.plugin.Plugins.MODULE$,
             D.W.MODULE$.c(z.an.MODULE$.a(functions.plugins().toArray()))));
+        // The goal's facts equate the values of two applications of one function to the same arguments.
+        settings = (app.settings.Settings) settings.updated(new z.bc(app.options.FunctionalPredicates.MODULE$,
+            D.W.MODULE$.c(z.an.MODULE$.a(functions.predicates().toArray())).E()));
         final scala.util.Either result = solver.encoding.ProofSearch.MODULE$.solveWith(
             (collection.Sequence) app.collection.immutable.PolynomialFactory.MODULE$.of(
                 app.base.Checks.MODULE$.wrapArray(new Object[] {formula.negate()})),

@@ -64,6 +64,8 @@ class MainTest {
         assertEquals("proved\n", run(problem));
         Files.writeString(problem, "fof(ax, axiom, q(f(g(a)))).\nfof(g, conjecture, q(f(g(b)))).\n");
         assertEquals("not proved\nopen: true\n", run(problem));
+        Files.writeString(problem, "fof(a, axiom, a = b).\nfof(g, conjecture, f(a) = f(b)).\n");
+        assertEquals("proved\n", run(problem));
     }
 
     /** Untyped fof terms are of the sort $i, and a declared sort is its own sort: both are declared as sorts. */

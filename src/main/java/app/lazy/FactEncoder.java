@@ -125,14 +125,15 @@ public final class FactEncoder {
             Plan facts = Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a((Object[]) new Formula[] {
                 ((Plan) context.head()).bind(order), ((Plan) context.v().b(this.formula)).bind(order)}), order);
             final java.util.List<Object> linear = new java.util.ArrayList<Object>();
-            facts = reduceAtoms(facts, order, linear);
+            final D.aU functions = (D.aU) context.settings().get(app.options.FunctionalPredicates.MODULE$);
+            facts = reduceAtoms(facts, order, functions, linear);
             while (!linear.isEmpty()) {
                 // The equations that replace product atoms join the facts too, reduced by them.
                 final Formula equations = (Formula) app.logic.ConjunctionBuilder.MODULE$.conj(z.an.MODULE$.a(linear.toArray()), order);
                 final SolverContext reduced = withHead(context, facts);
                 linear.clear();
                 facts = reduceAtoms(Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a((Object[]) new Formula[] {
-                    facts.bind(order), ((Plan) reduced.v().b(equations)).bind(order)}), order), order, linear);
+                    facts.bind(order), ((Plan) reduced.v().b(equations)).bind(order)}), order), order, functions, linear);
             }
             final SolverContext next = withHead(context, facts);
             if (facts.equals(context.head())) {
@@ -149,10 +150,19 @@ public final class FactEncoder {
          * The facts with their atoms reduced by their equations (the first-commit
          * ConjunctionReducer.applySafe), less each product atom with a constant factor, whose
          * linear equation (the nonlinear theory's SubstituteEqualitiesFunction) is added to linear:
-         * the nonlinear plug-in reads only atoms and inequalities.
+         * the nonlinear plug-in reads only atoms and inequalities. Two atoms of a function predicate
+         * (functions) with the same arguments give way to one and the equation of their values, and
+         * an atom and a negated one to the inequation of their values: the first-commit predicate
+         * reducer (app.planner.rules.PlanFactory, Planner.rewrite), whose equations are added to linear.
          */
-        private static Plan reduceAtoms(final Plan facts, final app.graph.ConstraintSet order, final java.util.List<Object> linear) {
+        private static Plan reduceAtoms(Plan facts, final app.graph.ConstraintSet order, final D.aU functions,
+                final java.util.List<Object> linear) {
             if (facts.isFalse() || facts.isTrue() || !facts.quantifiers().D_()) {
+                return facts;
+            }
+            // The arithmetic facts reduced by each other: new equations reach the older inequations too.
+            facts = Goal.reduce((Plan) Planner.MODULE$.truePlan(), facts, order);
+            if (facts.isFalse()) {
                 return facts;
             }
             final app.planner.rules.SequencePair atoms = (app.planner.rules.SequencePair) app.cache.rules.ConjunctionReducers.MODULE$
@@ -166,9 +176,18 @@ public final class FactEncoder {
                         ? product.a(atom) : atom;
                 (rewritten == atom ? kept : linear).add(rewritten);
             }
-            return atoms == facts.right() && linear.isEmpty() ? facts : Planner.MODULE$.create(facts.quantifiers(), facts.left(),
-                    linear.isEmpty() ? atoms : (rightpart.RightPart) atoms.a(z.an.MODULE$.a(kept.toArray()), atoms.right(), order),
-                    facts.negated(), order);
+            app.planner.rules.SequencePair result = linear.isEmpty() ? atoms
+                    : atoms.a(z.an.MODULE$.a(kept.toArray()), atoms.right(), order);
+            if (!functions.D_()) {
+                final z.bc merged = ((app.planner.rules.Planner) app.planner.rules.PlanFactory.MODULE$.build(
+                        app.planner.rules.SequencePairs.MODULE$.empty().sortBy(order), functions, order)).rewrite(result);
+                result = (app.planner.rules.SequencePair) merged.a();
+                if (!((app.cache.rules.RewriteRule) merged.b()).H()) {
+                    linear.add(merged.b());
+                }
+            }
+            return result == facts.right() ? facts
+                    : Planner.MODULE$.create(facts.quantifiers(), facts.left(), (rightpart.RightPart) result, facts.negated(), order);
         }
 
         /**

@@ -514,9 +514,12 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
         return this.plus(that, order);
     }
 
-    /** The sum with another combination, sorted by the term order. */
+    /**
+     * The difference with another combination, sorted by the term order: the predicate reducer
+     * (app.planner.rules.Planner.tryMatch) equates two values of one function with it.
+     */
     public Tree b(final Tree that, final ConstraintSet order) {
-        return this.plus(that, order);
+        return this.minus(that, order);
     }
 
     // The difference with another combination, sorted by the term order: each subclass overrides one of minus, mergeReversed, intersect, unionWith
