@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -22,13 +21,6 @@ class CertificateTest {
     void certificateIsPrinted(@TempDir Path dir) throws Exception {
         assertEquals("proved\ncertificate: [assume((p(a) & !q(a) & ! EX (p(_0) & !q(_0)))); "
             + "instantiate(ALL (! (p(_0) & !q(_0))), [a]: (! (p(a) & !q(a)))); split((!p(a)): [] | (q(a)): [])]\n",
-            run(dir, "fof(a1, axiom, ![X]: (p(X) => q(X))). fof(a2, axiom, p(a)). fof(g, conjecture, q(a)).", "-certificates"));
-    }
-
-    /** What Main prints for the problem under the given options (MainTest.run). */
-    private static String run(Path dir, String text, String... options) throws Exception {
-        Path problem = dir.resolve("problem.p");
-        Files.writeString(problem, text);
-        return MainTest.run(problem, options);
+            MainTest.runText(dir, "fof(a1, axiom, ![X]: (p(X) => q(X))). fof(a2, axiom, p(a)). fof(g, conjecture, q(a)).", "-certificates"));
     }
 }

@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -16,9 +15,7 @@ import org.junit.jupiter.api.io.TempDir;
 class IteProblemTest {
 
     private static String prove(Path dir, String conjecture) throws Exception {
-        Path problem = dir.resolve("problem.p");
-        Files.writeString(problem, "tff(c_t, type, c: $int).\ntff(d_t, type, d: $int).\ntff(p_t, type, p: $int > $o).\ntff(g, conjecture, " + conjecture + ").\n");
-        return MainTest.run(problem);
+        return MainTest.runText(dir, "tff(c_t, type, c: $int).\ntff(d_t, type, d: $int).\ntff(p_t, type, p: $int > $o).\ntff(g, conjecture, " + conjecture + ").\n");
     }
 
     @Test

@@ -80,6 +80,13 @@ class MainTest {
             + "(check-sat)\n", run(problem, "-smt"));
     }
 
+    /** What Main prints for the problem text, written to a file in dir, with the options before it. */
+    static String runText(Path dir, String text, String... options) throws Exception {
+        Path problem = dir.resolve("problem.p");
+        Files.writeString(problem, text);
+        return run(problem, options);
+    }
+
     /** What Main prints for the problem in the file {@code problem}, with the options before it. */
     static String run(Path problem, String... options) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -88,13 +88,11 @@ public final class FactEncoder {
         MODULE$ = this;
     }
 
-    /** Conjoins its formula to the facts of the goal it is applied to; its priority is the age of the goal that made it. */
-    public static final class FactTask implements Task {
-        private final Formula formula;
-        private final int age;
+    /** A task made for a goal of the given age (its priority), which nothing replaces before it runs. */
+    abstract static class AgedTask implements Task {
+        final int age;
 
-        public FactTask(final Formula formula, final int age) {
-            this.formula = formula;
+        AgedTask(final int age) {
             this.age = age;
         }
 
@@ -103,10 +101,19 @@ public final class FactEncoder {
             return this.age;
         }
 
-        /** Nothing replaces the task before it runs. */
         @Override
         public A.bN plan(final SolverContext context, final z.H_2 callback) {
             return one(this);
+        }
+    }
+
+    /** Conjoins its formula to the facts of the goal it is applied to; its priority is the age of the goal that made it. */
+    public static final class FactTask extends AgedTask {
+        private final Formula formula;
+
+        public FactTask(final Formula formula, final int age) {
+            super(age);
+            this.formula = formula;
         }
 
         /**
@@ -225,23 +232,12 @@ public final class FactEncoder {
      * Stores a universally quantified formula (a clause) with the goal's clause matcher and queues
      * the match task that instantiates it with the constants of the goal's facts.
      */
-    public static final class ClauseTask implements Task {
+    public static final class ClauseTask extends AgedTask {
         private final Formula formula;
-        private final int age;
 
         public ClauseTask(final Formula formula, final int age) {
+            super(age);
             this.formula = formula;
-            this.age = age;
-        }
-
-        @Override
-        public int priority() {
-            return this.age;
-        }
-
-        @Override
-        public A.bN plan(final SolverContext context, final z.H_2 callback) {
-            return one(this);
         }
 
         @Override
@@ -314,23 +310,17 @@ public final class FactEncoder {
      * disjunct, the second the negation of the rest of the conjunction. Its priority comes after the
      * facts and the matching of its age.
      */
-    public static final class SplitTask implements Task {
+    public static final class SplitTask extends AgedTask {
         private final Plan conjunction;
-        private final int age;
 
         public SplitTask(final Plan conjunction, final int age) {
+            super(age);
             this.conjunction = conjunction;
-            this.age = age;
         }
 
         @Override
         public int priority() {
             return this.age + 1;
-        }
-
-        @Override
-        public A.bN plan(final SolverContext context, final z.H_2 callback) {
-            return one(this);
         }
 
         @Override

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
  * as app.Main builds it) is translated by Translation into the prover's conjunction, a Plan under
  * the term order of the problem's constants and predicates.
  */
-class TranslationTest {
+public class TranslationTest {
 
     @Test
     void parsedProblemBecomesPlan() {
@@ -28,6 +28,11 @@ class TranslationTest {
     }
 
     static Plan translate(final String text) {
+        return translate(text, new ConstraintSet[1]);
+    }
+
+    /** The translation of the problem under the order of its constants and predicates, which goes into order[0]. */
+    public static Plan translate(final String text, final ConstraintSet[] orderOut) {
         final Engine engine = Lexicon.MODULE$.createEngine(new b.au());
         final T.ParseResult result = engine.parseInput(text);
         assertTrue(result.successful(), result.toString());
@@ -44,6 +49,7 @@ class TranslationTest {
         for (final terms.FunSymbol predicate : engine.environment().predicates()) {
             order = order.addSymbol(predicate);
         }
+        orderOut[0] = order;
         return (Plan) Translation.MODULE$.translate(FormulaSimplifier.MODULE$.simplify(problem), order);
     }
 }

@@ -1,19 +1,11 @@
 package solver.encoding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.graph.ConstraintSet;
-import app.graph.ConstraintSets;
-import app.graph.NamedNode;
 import app.logic.Plan;
 import org.junit.jupiter.api.Test;
-import solver.encode.Clause;
-import solver.encode.Engine;
-import solver.encode.FormulaSimplifier;
-import solver.encode.Lexicon;
-import solver.encode.Symbol;
-import solver.encode.Translation;
+import solver.encode.TranslationTest;
 
 /**
  * The constraint simplifier walks the proof tree of the goal that assumes a formula (the negated
@@ -32,23 +24,9 @@ class SimplifierTest {
     }
 
     private static String run(final String text, final boolean throughRewriter) {
-        final Engine engine = Lexicon.MODULE$.createEngine(new b.au());
-        final T.ParseResult result = engine.parseInput(text);
-        assertTrue(result.successful(), result.toString());
-        final D.V clauses = (D.V) result.get();
-        Symbol problem = null;
-        for (int i = 0; i < clauses.length(); i++) {
-            final Symbol formula = ((Clause) ((z.bc) clauses.j(i)).b()).formula();
-            problem = problem == null ? formula : problem.or(formula);
-        }
-        ConstraintSet order = ConstraintSets.MODULE$.empty();
-        for (final NamedNode constant : engine.environment().constants()) {
-            order = order.bind(constant);
-        }
-        for (final terms.FunSymbol predicate : engine.environment().predicates()) {
-            order = order.addSymbol(predicate);
-        }
-        final Plan formula = (Plan) Translation.MODULE$.translate(FormulaSimplifier.MODULE$.simplify(problem), order);
+        final ConstraintSet[] orders = new ConstraintSet[1];
+        final Plan formula = TranslationTest.translate(text, orders);
+        final ConstraintSet order = orders[0];
         final app.logic.RewriteState negated = (app.logic.RewriteState) formula.negate();
         return (throughRewriter ? new CachedRewriter(true, false, false).transform(negated, order)
                 : Simplifier.MODULE$.simplify(negated, false, order)).toString();
