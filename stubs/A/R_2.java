@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.IndexedSeq (obfuscated name A.R_2).
 package A;
 
-public interface R_2 extends bN, core.Projection {
+public interface R_2 extends bN, core.Projection, app.collection.Stream {
   /** companion */
   @Override
   default C.r_2 i() {

@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.Iterable (obfuscated name A.ad).
 package A;
 
-public interface ad extends da, w_2, ag, collection.IterableCollection, app.base.Coll, collection.ElementCollection {
+public interface ad extends da, w_2, ag, collection.IterableCollection, app.base.Coll, collection.ElementCollection, app.exec.alias.Context {
   /** companion */
   @Override
   default C.r_2 i() {

@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.Seq (obfuscated name A.bN).
 package A;
 
-public interface bN extends z.ad, app.seq.Variables, base.SeqView, app.base.Frame, app.base.Span, collections.Tagged, ad, D_2, bQ, collection.Sequence, app.collection.Sequence, collect.Sequence, collection.Polynomial, collection.Series, collection.Fold, collection.Frame, collection.Outcome, collection.Relation, list.Indexable, list.Node, seq.Match, sequence.Args, generic.Body, app.immutable.Cell, collection.Tree, base.Indexed, collect.Series, app.collection.Sequent, sequence.Env, collection.Shape, generic.Indexed, generic.Sequence, collection.SeqLike, collection.Bounds, seq.Bound {
+public interface bN extends z.ad, app.seq.Variables, base.SeqView, app.base.Frame, app.base.Span, collections.Tagged, ad, D_2, bQ, collection.Sequence, app.collection.Sequence, collect.Sequence, collection.Polynomial, collection.Series, collection.Fold, collection.Frame, collection.Outcome, collection.Relation, list.Indexable, list.Node, seq.Match, sequence.Args, generic.Body, app.immutable.Cell, collection.Tree, base.Indexed, collect.Series, app.collection.Sequent, sequence.Env, collection.Shape, generic.Indexed, generic.Sequence, collection.SeqLike, collection.Bounds, seq.Bound, app.term.Compound, app.term.Split {
   /** companion */
   @Override
   default C.r_2 i() {

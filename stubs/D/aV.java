@@ -67,7 +67,7 @@ public final class aV implements C.r_2 {
    * An immutable set that iterates in order of first addition. Adding or removing copies the
    * elements, so a set once built never changes.
    */
-  static final class ListedSet implements aU, java.io.Serializable {
+  static final class ListedSet implements aU, app.poly.Hole, java.io.Serializable {
     private final java.util.LinkedHashSet<Object> elems;
 
     ListedSet(java.util.LinkedHashSet<Object> elems) {

@@ -33,7 +33,7 @@ public final class o_2 {
    * An immutable map that iterates in order of first insertion of each key. Adding or removing
    * copies the entries, so a map once built never changes.
    */
-  static final class ListedMap implements ar, java.io.Serializable {
+  static final class ListedMap implements ar, app.poly.Mapping, java.io.Serializable {
     private final java.util.LinkedHashMap<Object, Object> entries;
 
     ListedMap(java.util.LinkedHashMap<Object, Object> entries) {
@@ -116,7 +116,7 @@ public final class o_2 {
   }
 
   /** Map$WithDefault: a map that answers a fixed value for the keys it lacks. */
-  static final class WithDefault implements ar, java.io.Serializable {
+  static final class WithDefault implements ar, app.poly.Mapping, java.io.Serializable {
     private final ar underlying;
     private final Object defaultValue;
 

@@ -1,7 +1,7 @@
 // Stand-in for scala.collection.mutable.ArrayBuffer (obfuscated name E.f_2).
 package E;
 
-public class f_2 implements ab, ag, java.io.Serializable, app.mutable.Tracker {
+public class f_2 implements ab, ag, ct, java.io.Serializable, app.mutable.Tracker {
   private final java.util.ArrayList<Object> elems;
 
   public f_2() {

@@ -121,6 +121,11 @@ public interface TraversalOps extends generic.FilterMonadic {
     return (A.dM) ((A.dd) this).h((z.H_2) p);
   }
 
+  /** map(f)(bf), with the builder factory given (named fold at its caller, BitShiftRewriter) */
+  default Object fold(Object f, Object bf) {
+    return ((A.dd) this).a((z.H_2) f, (C.h_2) bf);
+  }
+
   /** filterNot */
   default A.dM filterNot(Object p) {
     return (A.dM) ((A.dd) this).i((z.H_2) p);

@@ -1,7 +1,7 @@
 // Stand-in for scala.Option (obfuscated name z.aa).
 package z;
 
-public abstract class aa implements ay, aU, lang.Maybe, app.core.Lookup, model.Result {
+public abstract class aa implements ay, aU, lang.Maybe, app.core.Lookup, model.Result, app.seq.Result {
   public aa() {
     aA.c(this);
   }

@@ -1,7 +1,7 @@
 // Stand-in for scala.Enumeration$Value (obfuscated name z.q_2).
 package z;
 
-public abstract class q_2 implements Comparable<q_2>, java.io.Serializable, base.Tag, solver.concurrent.Relation {
+public abstract class q_2 implements Comparable<q_2>, java.io.Serializable, base.Tag, solver.concurrent.Relation, app.seq.Flags {
   final k_2 outer;
 
   protected q_2(k_2 outer) {

@@ -5,7 +5,7 @@ import app.decode.TypeLike;
 /**
  * A sort declared before the datatypes that use it.
  */
-public final class ConcreteSortRef extends SortRef {
+public final class ConcreteSortRef extends SortRef implements app.exec.ValueRef {
     private final TypeLike sort;
 
     public ConcreteSortRef(final TypeLike sort) {
@@ -13,6 +13,12 @@ public final class ConcreteSortRef extends SortRef {
     }
 
     public TypeLike sort() {
+        return sort;
+    }
+
+    /** sort(), as AdtSchema's closures read an argument's sort (app.exec.ValueRef). */
+    @Override
+    public TypeLike valueType() {
         return sort;
     }
 

@@ -4,7 +4,7 @@ package adt;
  * The signature of a datatype constructor: its arguments as (selector name, sort) pairs and the
  * datatype it builds.
  */
-public final class ConstructorSignature {
+public final class ConstructorSignature implements app.exec.ConstructorInfo {
     private final A.bN arguments;
     private final SortRef result;
 
@@ -20,6 +20,18 @@ public final class ConstructorSignature {
 
     public SortRef result() {
         return result;
+    }
+
+    /** arguments(), as AdtSchema reads a constructor (app.exec.ConstructorInfo). */
+    @Override
+    public A.bN fields() {
+        return arguments;
+    }
+
+    /** The datatype it builds, as AdtSchema reads a constructor (app.exec.ConstructorInfo). */
+    @Override
+    public app.exec.SlotRef owner() {
+        return (app.exec.SlotRef) result;
     }
 
     @Override

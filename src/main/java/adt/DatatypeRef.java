@@ -3,7 +3,7 @@ package adt;
 /**
  * The datatype at the given position among the datatypes declared together.
  */
-public final class DatatypeRef extends SortRef {
+public final class DatatypeRef extends SortRef implements app.exec.SlotRef {
     private final int index;
 
     public DatatypeRef(final int index) {

@@ -1,6 +1,5 @@
 package engine;
 
-import app.AtMethodPre;
 
 import z.aU;
 
@@ -9,14 +8,14 @@ import z.aU;
  */
 public final class BranchTest extends O.e_2 implements aU {
     public static final long serialVersionUID = 0L;
-    private final AtMethodPre term;
+    private final app.graph.Key term;
 
     @Override
     public final Object a(final Object pair) {
         return O.p_2.a(((app.rational.Coefficient) ((z.bc) pair).a()).isOne());
     }
 
-    public BranchTest(final AtMethodPre term) {
+    public BranchTest(final app.graph.Key term) {
         this.term = term;
     }
 }

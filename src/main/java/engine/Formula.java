@@ -589,4 +589,13 @@ public class Formula extends j_2 implements A.R_2, InequalityConjunction, NodeLi
       return hashValue();
     }
 
+    /** The inequality at the index (getLiteral), under the name app.logic.PropagationEngine gives it. */
+    public Tree k(final int pos) {
+        return getLiteral(pos);
+    }
+
+    /** The given inequalities closed under the domain and order (QueryEngine.evaluate; app.logic.PropagationEngine). */
+    public Formula updated(final A.R_2 inequalities, final app.graph.Domain domain, final ConstraintSet order) {
+        return QueryEngine.MODULE$.evaluate(inequalities.K(), domain, order);
+    }
 }

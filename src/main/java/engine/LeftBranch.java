@@ -1,6 +1,5 @@
 package engine;
 
-import app.AtMethodPre;
 
 import z.aU;
 
@@ -15,6 +14,6 @@ public final class LeftBranch extends O.e_2 implements aU {
         return (z.bc) pair;
     }
 
-    public LeftBranch(final AtMethodPre term) {
+    public LeftBranch(final app.graph.Key term) {
     }
 }

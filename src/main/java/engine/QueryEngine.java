@@ -159,7 +159,7 @@ public final class QueryEngine {
     return result;
   }
 
-  public z.bc planRule(AtMethodPre atmethodpre, bN ruleWeak, RuleSet rules, ConstraintSet constr) {
+  public z.bc planRule(app.graph.Key atmethodpre, bN ruleWeak, RuleSet rules, ConstraintSet constr) {
     final StateFactory precheck = new StateFactory(atmethodpre, ruleWeak);
 
     if (O.p_2.a(((z.Q_2) Environment.INSTANCE.enabledChecks().a()).a(PreCondition.INSTANCE, getSettings()))) {
@@ -236,5 +236,30 @@ public final class QueryEngine {
     // The cast is unchecked and erased, so the original throwable escapes; the return type allows
     // "throw rethrow(x)".
     throw (T) thrown;
+  }
+
+  /** evaluateNode under the name app.logic.PropagationEngine gives it: the inequalities closed. */
+  public Formula of(A.ad node, ConstraintSet constr) {
+    return evaluateNode(node, constr);
+  }
+
+  /** evaluate under the name app.logic.PropagationEngine gives it (the domain is told of each combination). */
+  public Formula of(A.aI scope, app.graph.Domain domain, ConstraintSet constr) {
+    return evaluate(scope, domain, constr);
+  }
+
+  /**
+   * planRule under the name app.logic.PropagationEngine gives it: the pair of the inequalities that
+   * hold the term (planRule pairs each with the term's coefficient; the engine takes the
+   * inequalities) and the inequalities without it that their combinations leave.
+   */
+  public z.bc splitOn(app.graph.Key term, bN inequalities, app.graph.Domain domain, ConstraintSet constr) {
+    final z.bc parts = planRule(term, inequalities, domain, constr);
+    final E.f_2 eliminated = new E.f_2();
+    final A.aI it = ((A.ad) parts.a()).K();
+    while (it.g()) {
+      eliminated.l(((z.bc) it.h()).b());
+    }
+    return new z.bc(eliminated, parts.b());
   }
 }

@@ -1,6 +1,5 @@
 package engine;
 
-import app.AtMethodPre;
 
 import z.aU;
 
@@ -15,6 +14,6 @@ public final class RightBranch extends O.e_2 implements aU {
         return (z.bc) pair;
     }
 
-    public RightBranch(final AtMethodPre term) {
+    public RightBranch(final app.graph.Key term) {
     }
 }

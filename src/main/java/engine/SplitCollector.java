@@ -1,6 +1,5 @@
 package engine;
 
-import app.AtMethodPre;
 import app.planner.Tree;
 import app.rational.Coefficient;
 
@@ -13,7 +12,7 @@ import z.aU;
  */
 public final class SplitCollector extends O.e_2 implements aU {
     public static final long serialVersionUID = 0L;
-    private final AtMethodPre term;
+    private final app.graph.Key term;
     private final E.f_2 pruned;
     private final E.f_2 all;
     private final E.bJ kept;
@@ -31,7 +30,7 @@ public final class SplitCollector extends O.e_2 implements aU {
         return O.o_2.a;
     }
 
-    public SplitCollector(final AtMethodPre term, final E.f_2 pruned, final E.f_2 all, final E.bJ kept) {
+    public SplitCollector(final app.graph.Key term, final E.f_2 pruned, final E.f_2 all, final E.bJ kept) {
         this.term = term;
         this.pruned = pruned;
         this.all = all;

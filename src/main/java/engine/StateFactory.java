@@ -1,6 +1,5 @@
 package engine;
 
-import app.AtMethodPre;
 import app.graph.Key;
 import app.planner.Tree;
 import app.rational.Coefficient;
@@ -9,15 +8,15 @@ import app.rational.Coefficient;
  * What QueryEngine.planRule's closures read: the term to eliminate and the inequalities.
  */
 public final class StateFactory {
-    public final AtMethodPre term;
+    public final app.graph.Key term;
     public final A.bN inequalities;
 
     /** The coefficient of the term in an inequality. */
-    public static Coefficient coefficientOf(final AtMethodPre term, final Tree inequality) {
+    public static Coefficient coefficientOf(final app.graph.Key term, final Tree inequality) {
         return inequality.coeffOf((Key) (Object) term);
     }
 
-    public StateFactory(final AtMethodPre term, final A.bN inequalities) {
+    public StateFactory(final app.graph.Key term, final A.bN inequalities) {
         this.term = term;
         this.inequalities = inequalities;
     }

@@ -9,7 +9,7 @@ import app.rational.Coefficient;
  * through the reducers. A recording context keeps the combinations of inequalities it is told of;
  * the default one keeps nothing. app.model.ValueMap and app.graph.RuleSet are its names elsewhere.
  */
-public final class ComputationContext implements app.model.ValueMap, app.graph.RuleSet, app.graph.Options, core.Context, app.graph.GroupStrategy, app.graph.Bindings, app.graph.Listener, order.Policy, m.b_2 {
+public final class ComputationContext implements app.model.ValueMap, app.graph.RuleSet, app.graph.Domain, app.graph.Options, core.Context, app.graph.GroupStrategy, app.graph.Bindings, app.graph.Listener, order.Policy, m.b_2 {
     private final java.util.List<Object[]> steps;
 
     public ComputationContext(final boolean recording) {

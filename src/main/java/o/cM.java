@@ -1,7 +1,7 @@
 package o;
 
 // Owner of IdentitySplitRule (the reducer plug-in of a goal, as DefaultSplitRuleFactory makes it): absent from the first commit; declared with the members its closures call.
-public abstract class cM {
+public abstract class cM implements app.logic.Builder {
     /** The reduction of the node's atoms under the state and constraint: an o.cX result. */
     public abstract cX a(s.n_2 node, cC state, m.b_2 constraint, z.q_2 monitor);
 

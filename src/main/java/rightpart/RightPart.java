@@ -27,6 +27,11 @@ public interface RightPart extends core.Term {
         return this.left();
     }
 
+    /** a(predicate) under the name the theory plug-ins (BitShiftRewriter) use; SequencePair has it. */
+    default A.R_2 select(final app.planner.rules.FileLocation predicate) {
+        return this.a(predicate);
+    }
+
     /** The atoms that hold whose predicate is predicate (the nonlinear plugin's facts). */
     default A.R_2 a(final app.planner.rules.FileLocation predicate) {
         final java.util.List<Object> found = new java.util.ArrayList<Object>();

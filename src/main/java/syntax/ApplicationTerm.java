@@ -1,11 +1,12 @@
 package syntax;
 
 // A function or operator applied to terms.
-public final class ApplicationTerm extends TermExpr {
+public final class ApplicationTerm extends f.H_2 {
     public final Symbol function;
     public final java.util.List<TermExpr> args;
 
     public ApplicationTerm(final Symbol function, final java.util.List<TermExpr> args) {
+        super(function);
         this.function = function;
         this.args = args;
     }

@@ -1,7 +1,7 @@
 package syntax;
 
 // A symbol; quoted symbols are written |...|.
-public final class Symbol {
+public final class Symbol implements f.bo {
     public final String name;
     public final boolean quoted;
 

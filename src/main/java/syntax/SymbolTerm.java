@@ -1,10 +1,11 @@
 package syntax;
 
 // A constant, a bound variable, true or false.
-public final class SymbolTerm extends TermExpr {
+public final class SymbolTerm extends f.az {
     public final Symbol symbol;
 
     public SymbolTerm(final Symbol symbol) {
+        super(symbol);
         this.symbol = symbol;
     }
 

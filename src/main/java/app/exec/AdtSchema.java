@@ -229,6 +229,11 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
         return slotIndexes;
     }
 
+    /** The value of constructor k's _ctor term within its sort (slotIndexes), as the transform closures read it. */
+    public int ctorId(int k) {
+        return O.p_2.e(getSlotType().j(k));
+    }
+
     public e.eQ buildConstructorExpr(e.fo svr, int k) {
         z.bc entry = (z.bc) constructors.j(k);
         // Throws z.Y carrying the entry if the entry, its second element or its owner is missing.
@@ -442,22 +447,13 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
     }
 
     /**
-     * Per sort, its constructor functions in the order of getRows() (so the value i of a term of
-     * an enumeration sort names the sort's constructor i), as RewriteContext (PlanStep's shortcut).
+     * getInnerRows(): per sort, its constructor functions in the order of their ids (so the value
+     * i of a term of an enumeration sort names the sort's constructor i), as RewriteContext
+     * (PlanStep's shortcut).
      */
     @Override
     public A.bN E() {
-        int sorts = getRows().h_();
-        Object[] perSort = new Object[sorts];
-        for (int sort = 0; sort < sorts; sort++) {
-            A.bN ids = (A.bN) getRows().j(sort);
-            Object[] functions = new Object[ids.h_()];
-            for (int i = 0; i < functions.length; i++) {
-                functions[i] = getRowFields().j(O.p_2.e(ids.j(i)));
-            }
-            perSort[sort] = D.W.MODULE$.c(z.an.MODULE$.a(functions));
-        }
-        return D.W.MODULE$.c(z.an.MODULE$.a(perSort));
+        return getInnerRows();
     }
 
     /** getRowFields(), as TypeRegistry. */
@@ -821,7 +817,7 @@ public class AdtSchema implements TreeNode, Planner, Session, TypeRegistry, Look
                 .k(new SlotIndex(this));
         O.E_2 ints = O.E_2.MODULE$;
         rowSet = ((D.N_2) ints.c(0, adtNames.h_())
-                .a(new FetchType(this, rowGroups), D.O_2.MODULE$.c())).C();
+                .a(new RowSetBuilder(this, rowGroups), D.O_2.MODULE$.c())).C();
         slotIdx = (A.R_2) getOutputFields().a(new ApplyWitness(this), A.S_2.MODULE$.c());
         matchRef = (A.R_2) getReducedType().a((z.H_2) getSlotSource(), A.S_2.MODULE$.c());
         z.q_2 mapMode = AdtMode.MODULE$.primary();

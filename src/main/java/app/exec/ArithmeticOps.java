@@ -35,6 +35,16 @@ public interface ArithmeticOps extends TreeNode {
     return (solver.encode.Value) quotient((Term) left, (Term) right);
   }
 
+  /** The quotient, as ExpressionRules names it. */
+  default Term combine(Term left, Term right) {
+    return quotient(left, right);
+  }
+
+  /** The product, as ExpressionRules names it. */
+  default solver.encode.Expr substitute(Term left, Term right) {
+    return (solver.encode.Expr) product(left, right);
+  }
+
   /** The remainder, under the name the translators' closures use (ComposeRight). */
   default solver.encode.Value composeRight(solver.encode.Value left, solver.encode.Value right) {
     return (solver.encode.Value) remainder((Term) left, (Term) right);

@@ -1,6 +1,6 @@
 package app.exec;
 
-import app.api.TypeContext;
+import app.expr.KindLike;
 import app.graph.ConstraintSet;
 import app.graph.ReplacementInfo;
 import app.logic.Planner;
@@ -20,10 +20,10 @@ import app.seq.Result;
 import app.seq.Seqs;
 import app.seq.View;
 import app.term.Compound;
-import app.term.Context;
-import app.term.Term;
+import app.exec.alias.Context;
+import app.exec.alias.Term;
 import app.term.TermOps;
-import solver.encode.CallNode;
+import solver.encode.Bind;
 import solver.encode.Expr;
 import solver.encode.Operator;
 import solver.encode.Rewriter;
@@ -35,7 +35,7 @@ import solver.encode.Terminal;
  * rewrite rules and registers the instance with ShapeRegistry, and most interface methods delegate
  * to ArithmeticDefaults or ContextHelpers.
  */
-public final class BitShiftMultiplication implements ArithmeticOps {
+public final class BitShiftMultiplication implements ArithmeticNode {
     /**
      * Assigned at the start of the constructor, so anything reached from the constructor sees this
      * instance before its final fields are set.
@@ -119,7 +119,7 @@ public final class BitShiftMultiplication implements ArithmeticOps {
     }
 
     @Override
-    public app.seq.View resolve(Symbol symbol, TypeContext typeContext) {
+    public z.bc resolve(KindLike symbol, ap.Options typeContext) {
         return ContextHelpers.makeInitialPair(this, symbol, typeContext);
     }
 
@@ -216,8 +216,8 @@ public final class BitShiftMultiplication implements ArithmeticOps {
      * getNoSubstitution and getPattern.
      */
     @Override
-    public Result getMatch() {
-        return getRewriteRule();
+    public z.aa getMatch() {
+        return (z.aa) getRewriteRule();
     }
 
     @Override
@@ -249,11 +249,11 @@ public final class BitShiftMultiplication implements ArithmeticOps {
         this.pattern = PolynomialOps.INSTANCE.of(Seqs.INSTANCE.of(new Operator[] {this.getOperator()}));
 
         // Rules for mul(x, 0), mul(x, -1) and the general mul(x, y) case.
-        Pair pair = RewriteEngine.INSTANCE.rewriteTree(this.getPattern(), Rewriter.INSTANCE.rule(new CallNode(PolynomialOps.INSTANCE.of(Seqs.INSTANCE.of(new Terminal[] {Rewriter.INSTANCE.blockNode(this.getOperator()).applyTo(Seqs.INSTANCE.of(new Expr[] {Rewriter.INSTANCE.variable(0), Rewriter.INSTANCE.constant(0)}))})),
+        Pair pair = RewriteEngine.INSTANCE.rewriteTree(this.getPattern(), Rewriter.INSTANCE.rule(new Bind(PolynomialOps.INSTANCE.of(Seqs.INSTANCE.of(new Terminal[] {Rewriter.INSTANCE.blockNode(this.getOperator()).applyTo(Seqs.INSTANCE.of(new Expr[] {Rewriter.INSTANCE.variable(0), Rewriter.INSTANCE.constant(0)}))})),
           Rewriter.INSTANCE.blockNode(this.getOperator()).applyTo(Seqs.INSTANCE.of(new Expr[] {Rewriter.INSTANCE.variable(0), Rewriter.INSTANCE.constant(0)})).product(Rewriter.INSTANCE.constant(0))))
-          .followedBy(Rewriter.INSTANCE.rule(new CallNode(PolynomialOps.INSTANCE.of(Seqs.INSTANCE.of(new Terminal[] {Rewriter.INSTANCE.blockNode(this.getOperator()).applyTo(Seqs.INSTANCE.of(new Expr[] {Rewriter.INSTANCE.variable(0), Rewriter.INSTANCE.constant(-1)}))})),
+          .followedBy(Rewriter.INSTANCE.rule(new Bind(PolynomialOps.INSTANCE.of(Seqs.INSTANCE.of(new Terminal[] {Rewriter.INSTANCE.blockNode(this.getOperator()).applyTo(Seqs.INSTANCE.of(new Expr[] {Rewriter.INSTANCE.variable(0), Rewriter.INSTANCE.constant(-1)}))})),
           Rewriter.INSTANCE.blockNode(this.getOperator()).applyTo(Seqs.INSTANCE.of(new Expr[] {Rewriter.INSTANCE.variable(0), Rewriter.INSTANCE.constant(-1)})).product(Rewriter.INSTANCE.variable(0).negate()))))
-          .followedBy(Rewriter.INSTANCE.lift(Rewriter.INSTANCE.lift(Rewriter.INSTANCE.rule(new CallNode(PolynomialOps.INSTANCE.of(Seqs.INSTANCE.of(new Terminal[] {Rewriter.INSTANCE.blockNode(this.getOperator()).applyTo(Seqs.INSTANCE.of(new Expr[] {Rewriter.INSTANCE.variable(0), Rewriter.INSTANCE.variable(1)}))})),
+          .followedBy(Rewriter.INSTANCE.lift(Rewriter.INSTANCE.lift(Rewriter.INSTANCE.rule(new Bind(PolynomialOps.INSTANCE.of(Seqs.INSTANCE.of(new Terminal[] {Rewriter.INSTANCE.blockNode(this.getOperator()).applyTo(Seqs.INSTANCE.of(new Expr[] {Rewriter.INSTANCE.variable(0), Rewriter.INSTANCE.variable(1)}))})),
           Rewriter.INSTANCE.variable(1).remainder(Rewriter.INSTANCE.constant(1)).intersect(Rewriter.INSTANCE.variable(1).maximum(Rewriter.INSTANCE.constant(-2))).union(Rewriter.INSTANCE.blockNode(this.getOperator()).applyTo(Seqs.INSTANCE.of(new Expr[] {Rewriter.INSTANCE.variable(0), Rewriter.INSTANCE.variable(1)}))
           .product(Rewriter.INSTANCE.variable(2))).quotient(Rewriter.INSTANCE.quantify(Rewriter.INSTANCE.quantify(Rewriter.INSTANCE.quantify(Rewriter.INSTANCE.blockNode(this.getOperator()).applyTo(Seqs.INSTANCE.of(new Expr[] {Rewriter.INSTANCE.constant(2).intersect(Rewriter.INSTANCE.variable(3)), Rewriter.INSTANCE.variable(0)}))
           .product(Rewriter.INSTANCE.variable(2)).union(Rewriter.INSTANCE.variable(4).product(Rewriter.INSTANCE.constant(2).intersect(Rewriter.INSTANCE.variable(0)).union(Rewriter.INSTANCE.variable(1))))

@@ -13,11 +13,11 @@ import app.seq.Seqs;
 import app.seq.View;
 import app.lazy.SolverContext;
 import app.tags.Tags;
-import app.term.Context;
+import app.exec.alias.Context;
 import app.term.Folds;
 import app.term.Split;
-import app.term.Term;
-import query.plan.BindablePluginTask;
+import app.exec.alias.Term;
+import query.plan.EvaluablePlugin;
 import query.plan.LeftPlan;
 import query.plan.Plan;
 import query.plan.PluginRegistry;
@@ -27,7 +27,7 @@ import query.plan.RightPlan;
 /**
  * Plugin task for the mul operator. It registers itself with PluginRegistry on construction.
  */
-public final class BitShiftRewriter implements BindablePluginTask {
+public final class BitShiftRewriter implements EvaluablePlugin {
     @Override
     public Result evaluate(SolverContext context) {
         return PluginRegistry.wrap(this, context);

@@ -3,7 +3,7 @@ package app.exec;
 import app.graph.ConstraintSet;
 import app.graph.Key;
 import app.graph.Solver;
-import app.planner.rules.Fact;
+import app.exec.alias.Fact;
 import app.runtime.AbstractFunction;
 import app.seq.Evaluable;
 import app.seq.View;

@@ -21,6 +21,12 @@ public final class ContextHelpers {
     private static final class NoTypeInfo implements TypeInfo, java.io.Serializable {
         private static final long serialVersionUID = 0L;
 
+        /** The plug-in that reduces nothing: the first-commit identity factory's (DefaultSplitRuleFactory). */
+        @Override
+        public app.logic.Builder create(final app.logic.Request conjunction, final app.term.Bindings order) {
+            return app.split.DefaultSplitRuleFactory.MODULE$.b((app.logic.H_2) conjunction, (m.C_2) order);
+        }
+
         @Override
         public String toString() {
             return "NoTypeInfo";
@@ -51,6 +57,11 @@ public final class ContextHelpers {
         return (Context) order;
     }
 
+    /** restrictScope for a node that names the order by its class (BitShiftMultiplication). */
+    public static app.graph.ConstraintSet restrictScope(TreeNode node, app.graph.ConstraintSet order) {
+        return order;
+    }
+
     /**
      * The formula and its signature before the node has looked at them: the node changes neither.
      */
@@ -62,6 +73,11 @@ public final class ContextHelpers {
      * The conjunction after a node that does not transform it: the conjunction as it is.
      */
     public static app.logic.Request passThroughTerm(TreeNode node, app.logic.Request conjunction, Bindings order) {
+        return conjunction;
+    }
+
+    /** passThroughTerm for a node that names the conjunction Substitution (BitShiftMultiplication). */
+    public static app.logic.Substitution passThroughTerm(TreeNode node, app.logic.Substitution conjunction, app.graph.ConstraintSet order) {
         return conjunction;
     }
 

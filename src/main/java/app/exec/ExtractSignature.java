@@ -1,6 +1,6 @@
 package app.exec;
 
-import app.planner.rules.Rule;
+import app.facts.Rule;
 
 @SuppressWarnings("all")
 public  final  class ExtractSignature extends O.e_2 implements z.aU {

@@ -19,6 +19,11 @@ public class PowerTerms {
         return new TermPair(half.negate(), half.minus(Coefficients.MODULE$.one()));
     }
 
+    /** makePower, as ExpressionRules names it. */
+    public TermPair matchPower(final int e) {
+        return makePower(e);
+    }
+
     public z.aa matchPower(final TypeLike t) {
         if (t instanceof TermPair) {
             final TermPair pair = (TermPair) t;

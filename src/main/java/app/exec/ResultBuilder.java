@@ -31,6 +31,16 @@ public class ResultBuilder implements z.aU {
     return new VisitorRes(expr, null, null);
   }
 
+  /** A formula result (no bounds), as ExpressionRules names it. */
+  public VisitorRes wrapCondition(final Expression formula) {
+    return wrapExpr(formula);
+  }
+
+  /** build: the node over its children's results, as ExpressionRules names it. */
+  public VisitorRes wrapExpr(final Expression node, final A.bN childResults) {
+    return build(node, childResults);
+  }
+
   public VisitorRes build(final Expression e, final A.bN r) {
     // When app.planner.D_() is true, e is kept as given. Otherwise its subexpressions are replaced
     // by the expressions held in r's results.

@@ -8,7 +8,7 @@ import app.term.Bindings;
  * rewrites, and the term order it works under. RuleApplier2, GuardedRewriter and FactorCanceller
  * read it.
  */
-public final class RewriteState {
+public final class RewriteState implements app.logic.Builder {
     public final z.H_2 rewriter;
     public final z.ad guard;
     public final Bindings bindings;

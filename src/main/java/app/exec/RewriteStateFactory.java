@@ -5,7 +5,7 @@ import app.logic.Request;
 import app.logic.StateFactory;
 import app.term.Bindings;
 
-public class RewriteStateFactory extends StateFactory {
+public class RewriteStateFactory implements StateFactory {
     public static RewriteStateFactory MODULE$;
 
     static {

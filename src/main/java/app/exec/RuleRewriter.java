@@ -45,7 +45,7 @@ public final class RuleRewriter implements BindablePluginTask {
             // seen is filled before the search below, so terms it collects are skipped by
             // UnseenTermFinder.
             problem.a().a(new ResolveTypeRef(this, seen));
-            A.aI found = problem.a().K().a(new TermTypePairer(this, problem)).c(new TypedTermFilter(this)).d(new UnseenTermFinder(this, seen));
+            A.aI found = problem.a().K().a(new TermTypePairer(this, problem)).c(new TermRewriter2(this)).d(new UnseenTermFinder(this, seen));
             if (found.g()) {
                 z.bc foundPair = (z.bc) found.h();
                 if (foundPair == null) {

@@ -18,6 +18,11 @@ public class ScaledTerms {
         return new TermPair(Coefficients.MODULE$.zero(), Coefficients.MODULE$.of(2).pow(e).minus(Coefficients.MODULE$.one()));
     }
 
+    /** makeScaled, as ExpressionRules names it. */
+    public TermPair matchScaled(final int e) {
+        return makeScaled(e);
+    }
+
     public z.aa matchScaled(final TypeLike t) {
         if (t instanceof TermPair) {
             final TermPair pair = (TermPair) t;

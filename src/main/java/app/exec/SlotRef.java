@@ -2,39 +2,15 @@ package app.exec;
 
 /**
  * A constructor argument (or constructor result) that is one of the data type's own sorts, given
- * by its index among the type's sorts.
+ * by its index among the type's sorts. adt.DatatypeRef, the one class (the first-commit
+ * DeclarationTranslator creates it), implements it.
  */
-public final class SlotRef implements IndexLiteral, z.aU {
-    public static final long serialVersionUID = 0L;
-
-    private final int index;
-
-    public SlotRef(final int index) {
-        this.index = index;
-    }
-
+public interface SlotRef extends IndexLiteral {
     /** The index of the sort. */
-    public int index() {
-        return this.index;
-    }
+    int index();
 
     /** The index of the sort, under the name AdtSchema reads (owner().a()). */
-    public int a() {
-        return this.index;
-    }
-
-    @Override
-    public boolean equals(final Object other) {
-        return this == other || (other instanceof SlotRef && ((SlotRef) other).index == this.index);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * SlotRef.class.getName().hashCode() + this.index;
-    }
-
-    @Override
-    public String toString() {
-        return "SlotRef(" + this.index + ")";
+    default int a() {
+        return index();
     }
 }

@@ -45,6 +45,21 @@ public class TermPair extends SortBase implements TypeLike, z.aU, z.ay {
         return this.upper;
     }
 
+    /** The lower bound, as ExpressionRules reads the sort's parts. */
+    public Coefficient first() {
+        return this.lower;
+    }
+
+    /** The upper bound, as ExpressionRules reads the sort's parts. */
+    public Coefficient second() {
+        return this.upper;
+    }
+
+    /** The modulus (getModulus), as ExpressionRules reads the sort's parts. */
+    public Coefficient third() {
+        return this.getModulus();
+    }
+
     /** The number of members, upper - lower + 1; arithmetic in this sort is modulo it. */
     public Coefficient getModulus() {
         return this.upper.minus(this.lower).plus(Coefficients.MODULE$.one());

@@ -69,6 +69,11 @@ public class VisitorArg implements z.aU, z.ay {
     return !getState().d() && !isChanged() ? this : copyWith(z.Z.MODULE$, valueView(), false);
   }
 
+  /** clearState, as ExpressionRules names it for the children that take no modulus. */
+  public VisitorArg unchanged() {
+    return clearState();
+  }
+
   public VisitorArg rebase() {
     // unknown constants default to having no bounds
     final z.bc unbounded = new z.bc(z.Z.MODULE$, z.Z.MODULE$);

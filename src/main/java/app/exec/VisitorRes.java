@@ -74,6 +74,11 @@ public class VisitorRes implements z.aU, z.ay {
     throw new z.Y(ma);
   }
 
+  /** bindFromTable (the signed range of n bits), as ExpressionRules names it. */
+  public VisitorRes bindVarStrict(final int n, final VisitorArg finalState) {
+    return this.bindFromTable(n, finalState);
+  }
+
   public VisitorRes bindChecked(final Coefficient paramLo, final Coefficient paramHi, final VisitorArg finalState) {
     // Number of values in the inclusive range. Example: 0..255 gives 256.
     final Coefficient diff = paramHi.minus(paramLo).plus(Coefficients.MODULE$.one());

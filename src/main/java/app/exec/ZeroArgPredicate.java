@@ -1,6 +1,6 @@
 package app.exec;
 
-import app.planner.rules.Fact;
+import app.exec.alias.Fact;
 import app.runtime.AbstractFunction;
 import app.runtime.Values;
 import app.seq.Evaluable;

@@ -92,6 +92,16 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
         return this.head();
     }
 
+    /** The facts (head()) under the name the multiplication plug-in (BitShiftRewriter) uses. */
+    default Formula getEnv() {
+        return this.head();
+    }
+
+    /** The settings under the name the multiplication plug-in (BitShiftRewriter) uses. */
+    default app.options.Context getRoot() {
+        return this.settings();
+    }
+
     /** The facts of the goal, as the condition the nonlinear plugin conjoins derived facts with. */
     default app.logic.Condition assumptions() {
         return this.head();

@@ -6,6 +6,11 @@ package app.logic;
  * implementation.
  */
 public interface Bound extends Conjunction, ResolveRequest {
+    /** The conjunction as the formula a plugin action adds (the multiplication plug-in's name). */
+    default Conjunction getResult() {
+        return this;
+    }
+
     /** The conjunction is one literal: no quantifiers, no negated parts and one literal. */
     default boolean k() {
         return this.quantifiers().D_() && this.children().D_() && this.body().guards().h_() + this.body().atoms().h_() == 1;

@@ -36,6 +36,11 @@ public interface Conjunction extends app.term.Term, H_2, Model {
         return ((Plan) this).right();
     }
 
+    /** The predicate part under the name the multiplication plug-in (BitShiftRewriter) gives it. */
+    default rightpart.RightPart getItems() {
+        return this.targets();
+    }
+
     /** The predicate part under the name the nonlinear plugin (PlanCompiler) gives it. */
     default rightpart.RightPart targets() {
         return this.secondaryPart();

@@ -11,7 +11,7 @@ import z.ay;
  * Single shared instance. Equality is by type only, and it has no elements: f() is 0 and a(n)
  * always throws.
  */
-public class ExMode extends RewriteStep implements aU, ay, ExMode$ {
+public class ExMode extends RewriteStep implements aU, ay, ExMode$, PlaceholderTask {
     public static ExMode MODULE$;
 
     static {

@@ -18,6 +18,9 @@ public final class Planner {
       new Planner();
    }
 
+   /** MODULE$ under the name BitShiftMultiplication uses. */
+   public static final Planner INSTANCE = MODULE$;
+
    public util.BaseLevel debugLevel() {
       return this.debugLevel;
    }

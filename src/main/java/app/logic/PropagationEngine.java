@@ -22,7 +22,7 @@ import app.cache.rules.CacheAssert;
 import app.cache.rules.CacheEntry;
 import app.cache.rules.CacheRules;
 import app.cache.rules.CacheRulesBuilder;
-import app.cache.rules.Pair;
+import app.cache.rules.Retraction;
 import app.graph.Clause;
 import app.graph.ConstraintSet;
 import app.graph.Domain;
@@ -82,22 +82,27 @@ public abstract class PropagationEngine {
     }
 
     /**
-     * The term must be a NamedNode, checked against constants(), or a Literal, checked against
-     * variableTerms(). Any other Key throws Y.
+     * The term must be a NamedNode, checked against variableTerms(), or a Literal, checked against
+     * constants() (the names the formulas, app.graph.TermContainer, give them). Any other Key throws Y.
      */
     public boolean covers(Clause formula, Key term) {
         boolean found;
         if (term instanceof NamedNode) {
             NamedNode constant = (NamedNode) term;
-            found = formula.constants().f(constant);
+            found = formula.variableTerms().f(constant);
         } else {
             if (!(term instanceof Literal)) {
                 throw new Y(term);
             }
             Literal variable = (Literal) term;
-            found = formula.variableTerms().f(variable);
+            found = formula.constants().f(variable);
         }
         return found;
+    }
+
+    /** covers for a predicate atom (ClassType, which is no Clause): AtomTerms gives its terms as one. */
+    public boolean covers(ClassType atom, Key term) {
+        return covers(new AtomTerms(atom), term);
     }
 
     /**
@@ -122,7 +127,7 @@ public abstract class PropagationEngine {
     }
 
     public boolean coversFourth(Key term) {
-        return covers(getState().predicates(), term);
+        return covers(getState().relation(), term);
     }
 
     /**
@@ -133,11 +138,11 @@ public abstract class PropagationEngine {
         return !CollectionUtil.MODULE$.disjoint((cQ) variables, (ad) formula.constants()) || !CollectionUtil.MODULE$.disjoint((cQ) variables, (ad) formula.variableTerms());
     }
 
-    public abstract void applyResult(Pair result);
+    public abstract void applyResult(Retraction result);
 
-    public abstract void propagateState(RewriteState nextState);
+    public abstract void propagateState(app.logic.Formula nextState);
 
-    public abstract void commitState(RewriteState nextState);
+    public abstract void commitState(app.logic.Formula nextState);
 
     /**
      * True when at most one positive equation contains the term and, if one does, the term's
@@ -418,15 +423,15 @@ public abstract class PropagationEngine {
         {
             boolean found = false;
 
-            aI it = getState().predicates().positiveAtoms().K();
+            aI it = getState().relation().positiveAtoms().K();
             while (it.g()) {
                 ClassType atom = (ClassType) it.h();
                 if (covers(atom, term)) {
                     // A covering atom whose predicate is not frozen, or whose constants or
                     // variable terms fail the check against variables, rejects the term outright.
                     if (frozenVariables.f(atom.predicate())) {
-                        if (atom.constants().c(variables)) {
-                            if (atom.variableTerms().c(variables)) {
+                        if (atom.m_().c(variables)) {
+                            if (atom.n().c(variables)) {
                                 // A second qualifying atom means the term is not forced.
                                 if (found) return false;
                                 found = true;
@@ -453,7 +458,7 @@ public abstract class PropagationEngine {
                 }
             }
 
-            return getState().predicates().negativeAtoms().a_(new PredicateCheck(this, term));
+            return getState().relation().negativeAtoms().a_(new PredicateCheck(this, term));
         }
     }
 
@@ -461,7 +466,7 @@ public abstract class PropagationEngine {
      * Only the kept part of the predicates stays in the state. The removed part is discarded.
      */
     public void removeTail(Key term) {
-        bc parts = getState().predicates().split(new PredicatePartition(this, term));
+        bc parts = getState().relation().split(new PredicatePartition(this, term));
         if (parts != null) {
             bc pair = new bc(parts.a(), parts.b());
             SequencePair removed = (SequencePair) pair.a();
@@ -614,7 +619,7 @@ public abstract class PropagationEngine {
 
     private aa buildReason(bN ineqs) {
         bJ eliminable = new bJ();
-        aI it = eliminationCandidates(getState());
+        aI it = candidates((app.logic.Formula) getState());
         while (it.g()) {
             Key term = (Key) it.h();
             // A term may still occur in inequalities, but not in predicates or in positive or
@@ -638,7 +643,7 @@ public abstract class PropagationEngine {
         return CollectionUtil.MODULE$.bestBy(eliminable.K(), new CostFunction(this, minCost, maxCost), new CandidateOrder(this));
     }
 
-    public abstract aI eliminationCandidates(RewriteState current);
+    public abstract aI candidates(app.logic.Formula current);
 
     public abstract boolean isEligible(Key term);
 
@@ -651,7 +656,7 @@ public abstract class PropagationEngine {
         RewriteState previous;
         do {
             previous = getState();
-            aI it = eliminationCandidates(getState());
+            aI it = candidates((app.logic.Formula) getState());
             if (!(it.g())) {
                 return getState();
             }

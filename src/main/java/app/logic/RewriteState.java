@@ -78,4 +78,54 @@ public interface RewriteState extends Conjunction, app.graph.TerminalFormulaChec
     default boolean isGround() {
         return ((Plan) this).quantifiers().D_();
     }
+
+    /** The arithmetic part of the conjunction (Plan.left()), as app.logic.PropagationEngine reads it. */
+    default app.cache.rules.ConstraintConjunction arithmetic() {
+        return (app.cache.rules.ConstraintConjunction) ((Plan) this).left();
+    }
+
+    /**
+     * The predicate part of the conjunction (Plan.right()), as PropagationEngine reads it (its
+     * first-commit lines call it predicates(), the name Formula gives the predicate symbols).
+     */
+    default app.planner.rules.SequencePair relation() {
+        return (app.planner.rules.SequencePair) ((Plan) this).right();
+    }
+
+    /**
+     * The conjunction with its arithmetic part replaced (Planner.create; PropagationEngine's updated):
+     * this conjunction itself when the part is the same object, as runToFixpoint compares states by
+     * reference.
+     */
+    default RewriteState updated(final app.cache.rules.ConstraintConjunction arithmetic, final app.graph.ConstraintSet order) {
+        final Plan plan = (Plan) this;
+        if (arithmetic == plan.left()) {
+            return this;
+        }
+        return Planner.MODULE$.create(plan.quantifiers(), arithmetic, plan.right(), plan.negated(), order);
+    }
+
+    /** The conjunction with the equations replaced (PropagationEngine). */
+    default RewriteState updated(final app.tree.Node equations, final app.graph.ConstraintSet order) {
+        return equations == this.arithmetic().positiveEqs() ? this : this.updated(this.arithmetic().withEnv(equations, order), order);
+    }
+
+    /** The conjunction with the disequations replaced (PropagationEngine). */
+    default RewriteState updated(final app.tree.NotEqualExpr disequations, final app.graph.ConstraintSet order) {
+        return disequations == this.arithmetic().negativeEqs() ? this : this.updated(this.arithmetic().withSubst(disequations, order), order);
+    }
+
+    /** The conjunction with the inequalities replaced (PropagationEngine). */
+    default RewriteState updated(final engine.Formula inequalities, final app.graph.ConstraintSet order) {
+        return inequalities == this.arithmetic().inequalities() ? this : this.updated(this.arithmetic().withAttr(inequalities, order), order);
+    }
+
+    /** The conjunction with the predicate part replaced (PropagationEngine). */
+    default RewriteState updated(final app.planner.rules.SequencePair predicates, final app.graph.ConstraintSet order) {
+        final Plan plan = (Plan) this;
+        if (predicates == plan.right()) {
+            return this;
+        }
+        return Planner.MODULE$.create(plan.quantifiers(), plan.left(), predicates, plan.negated(), order);
+    }
 }

@@ -6,7 +6,7 @@ package app.logic;
  * arithmetic part, body() its literals, children() its negated conjunctions, and Rules builds
  * them.
  */
-public interface Rule extends app.term.Term, model.Model, Request, Conjunction, Formula, Bound, Condition, app.branch.Branch, RewriteState, Node {
+public interface Rule extends app.term.Term, model.Model, Request, Conjunction, Formula, Bound, Condition, app.branch.Branch, RewriteState, Node, Substitution {
     /** Formula gives atoms() a default and Node declares it; Plan implements it. */
     @Override
     A.ad atoms();

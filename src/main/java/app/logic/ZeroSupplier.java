@@ -8,6 +8,11 @@ public final class ZeroSupplier extends O.b_2 implements z.aU {
       super();
    }
 
+   /** The fill of PropagationEngine.assertBounded's shifts (each 0 until the last is set). */
+   public ZeroSupplier(final PropagationEngine engine) {
+      super();
+   }
+
    /**
     * Default for a token with no count yet. The int form and the boxed form both yield 0.
     */

@@ -16,7 +16,7 @@ import app.rational.Coefficient;
  * subclass's own implementation. Further names used by callers hand on to the first name of a
  * ring.
  */
-public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, app.expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr, app.graph.OrderedItem, Item, app.terms.Formula, app.plan.PlanNode, BoundTerm, app.graph.GraphState, app.term.Arg {
+public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, app.expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr, app.graph.OrderedItem, Item, app.terms.Formula, app.plan.PlanNode, BoundTerm, app.graph.GraphState, app.term.Arg, app.terms.Node, app.graph.TermContainer, app.exec.alias.Factor {
     public static final long serialVersionUID = 0L;
     private final ConstraintSet order;
 
@@ -1069,5 +1069,21 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
     @Override
     public D.aU freeVariables() {
         return this.constants();
+    }
+
+    // The names app.logic.PropagationEngine gives members of an inequality lc >= 0 (analyzeConflict)
+    /** negate, as the opposite bound of a band of two inequalities. */
+    public Tree normalized() {
+        return this.negate();
+    }
+
+    /** d: the difference of the constants when the two differ in the constant alone. */
+    public z.aa factorOf(final Tree that) {
+        return this.d(that);
+    }
+
+    /** hasSameShape: that has the same pairs apart from the constant. */
+    public boolean matches(final Tree that) {
+        return this.hasSameShape(that);
     }
 }

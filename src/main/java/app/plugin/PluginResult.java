@@ -6,7 +6,7 @@ import app.logic.Conjunction;
  * A plugin action: add formula to the goal; it holds in the plugin's theory without further
  * reasons. Case class with accessors, equality and hashing over its field.
  */
-public final class PluginResult implements z.aU, z.ay, query.plan.PlanNode {
+public class PluginResult implements z.aU, z.ay, query.plan.PlanNode {
 	public static final long serialVersionUID = 0L;
 
 	/** The formula to add. */

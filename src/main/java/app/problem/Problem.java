@@ -8,4 +8,7 @@ package app.problem;
 public interface Problem {
     /** The atoms that hold. */
     A.R_2 a();
+
+    /** The negated atoms (RuleRewriter searches their terms too, through TermTypePairer). */
+    A.R_2 c();
 }

@@ -53,4 +53,12 @@ public final class SubstFactory {
     static {
         new SubstFactory();
     }
+
+    /** singleton under the name app.logic.PropagationEngine gives it: key replaced by value. */
+    public ListSubst of(
+            app.graph.NamedNode key,
+            Expression value,
+            Context context) {
+        return this.singleton((Constant) (Object) key, value, context);
+    }
 }

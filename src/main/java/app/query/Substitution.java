@@ -154,4 +154,12 @@ public abstract class Substitution implements H_2, translate.Translation, app.tr
                 ? atom
                 : app.planner.rules.PlanBuilder.MODULE$.create(atom.getOwner(), z.an.MODULE$.a(newArgs), (app.graph.ConstraintSet) (Object) this.context());
     }
+
+    /**
+     * The linear combination with the substitution applied (apply), under the type app.logic.PropagationEngine
+     * gives it when it shifts an inequality or replaces a constant in it.
+     */
+    public app.planner.Tree apply(final app.planner.Tree lc) {
+        return (app.planner.Tree) this.apply((Expression) lc);
+    }
 }

@@ -8,7 +8,7 @@ import java.math.BigInteger;
  * negative and is below the divisor's absolute value, so -7 divMod 2 gives (-4, 1) and 7 divMod -2
  * gives (-3, 1).
  */
-public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum, app.order.Eq, vars.Variable, solver.encode.Encoded, app.cost.Cost {
+public final class Coefficient implements a.e_2, app.numbers.ExactInt, CoefficientLike, numbers.BigNum, app.order.Eq, vars.Variable, solver.encode.Encoded, app.cost.Cost {
     private final BigInteger value;
 
     Coefficient(final BigInteger value) {
@@ -90,6 +90,16 @@ public final class Coefficient implements a.e_2, CoefficientLike, numbers.BigNum
     /** Same as isZero. */
     public boolean isEmpty() {
         return isZero();
+    }
+
+    /** Greater than zero, as ExpressionRules tests a bound. */
+    public boolean isPositive() {
+        return signum() > 0;
+    }
+
+    /** Less than zero, as ExpressionRules tests a bound. */
+    public boolean isNegative() {
+        return signum() < 0;
     }
 
     public boolean isOne() {

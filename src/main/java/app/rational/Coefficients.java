@@ -22,6 +22,11 @@ public class Coefficients {
         return Bounds.MODULE$.one();
     }
 
+    /** Minus one, the factor of a term moved to the other side of an equation (MatchSplitPair). */
+    public Coefficient offset() {
+        return minusOne();
+    }
+
     public Coefficient minusOne() {
         return Bounds.MODULE$.minusOne();
     }

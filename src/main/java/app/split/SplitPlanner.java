@@ -93,6 +93,27 @@ public final class SplitPlanner implements z.aU {
 	}
 
 	/**
+	 * The gap splits of the variables (DeferredSplit): each variable whose known interval has a
+	 * gap, as (variable, interval, fact indices) the way applySplit reads it, split by GapSplit
+	 * around that gap.
+	 */
+	public A.aI expandAlternatives(final ReductionContext ctx, final D.aU variables, final app.graph.ConstraintSet order) {
+		final GapSplit gaps = new GapSplit(this, order);
+		return variables.K().c(new O.e_2() {
+			@Override
+			public Object a(final Object variable) {
+				final z.bc known = ctx.lookup((app.graph.NamedNode) variable);
+				return new z.bf(variable, known.a(), known.b());
+			}
+		}).e(new O.e_2() {
+			@Override
+			public Object a(final Object entry) {
+				return O.p_2.a(((Interval) ((z.bf) entry).b()).getGap().d());
+			}
+		}).c(gaps);
+	}
+
+	/**
 	 * The split the plugin hands the prover when reasoning over the goal's facts derives nothing
 	 * (PlanCompiler's fallback). The products key(a, b, c) become the equations a * b - c = 0, the
 	 * inequalities of the goal their sites and each equation of the goal two, numbered as

@@ -101,4 +101,14 @@ public final class ExprFactory {
       this.emptyNode = new NotEqualExpr((Expr[])z.d_2.MODULE$.a(D.aH.MODULE$, N.g_2.MODULE$.a(Expr.class)), TermOrderings.MODULE$.defaultOrdering());
       this.trueNode = new NotEqualExpr((Expr[])(new Expr[]{ExprConstants.MODULE$.trueExpr()}), TermOrderings.MODULE$.defaultOrdering());
    }
+
+   /** a(lc, cfg) under the name app.logic.PropagationEngine gives it: the disequation lc != 0. */
+   public NotEqualExpr of(final app.planner.Tree lc, final app.graph.ConstraintSet cfg) {
+      return this.a(lc, cfg);
+   }
+
+   /** fromPlan under the name app.logic.PropagationEngine gives it: the disequations lcs != 0. */
+   public NotEqualExpr of(final A.R_2 lcs, final app.graph.ConstraintSet cfg) {
+      return this.fromPlan(lcs, cfg);
+   }
 }

@@ -180,4 +180,9 @@ public class Node extends NodeBase implements OrderSensitive, Conjunction, app.g
         // The symbol is assigned last, after the checks have run.
         this.symbol = "=";
     }
+
+    /** The conjunction of the given equations under the order (NodeFactory.fromNode; app.logic.PropagationEngine). */
+    public Node updated(final A.ad equations, final app.graph.ConstraintSet order) {
+        return NodeFactory.MODULE$.fromNode(equations, order);
+    }
 }

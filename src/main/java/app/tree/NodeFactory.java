@@ -198,4 +198,9 @@ public final class NodeFactory {
             },
             TermOrders.MODULE$.b());
     }
+
+    /** a(lc, context) under the name app.logic.PropagationEngine gives it: the equation lc = 0. */
+    public Node of(final app.planner.Tree lc, final app.graph.ConstraintSet context) {
+        return this.a(lc, context);
+    }
 }

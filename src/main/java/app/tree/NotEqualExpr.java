@@ -10,7 +10,7 @@ import support.DefaultCheckLevel;
 import support.FullCheckLevel;
 import support.SeqOps;
 
-public class NotEqualExpr extends MultiExpr implements OrderedExpr, EquationConjunction, atoms.NotExistsFormula, C_2 {
+public class NotEqualExpr extends MultiExpr implements OrderedExpr, EquationConjunction, atoms.NotExistsFormula, C_2, core.Term {
    private final String symbol;
 
    @Override
@@ -122,4 +122,18 @@ public class NotEqualExpr extends MultiExpr implements OrderedExpr, EquationConj
       OrderedExprSupport.init(this);
       this.symbol = "!=";
    }
+
+    /** The conjunction of the given disequations under the order (ExprFactory.fromPlan; app.logic.PropagationEngine). */
+    public NotEqualExpr updated(final A.R_2 disequations, final app.graph.ConstraintSet order) {
+        return ExprFactory.MODULE$.fromPlan(disequations, order);
+    }
+
+    /**
+     * The indexed variables (app.graph.IndexedTerm) of the disequations, which NodeBase calls
+     * constants(), as core.Term names them (app.logic.Planner takes disequations as core.Term).
+     */
+    @Override
+    public D.aU freeVariables() {
+        return this.constants();
+    }
 }

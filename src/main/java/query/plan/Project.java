@@ -7,7 +7,7 @@ import app.logic.Bound;
  * derives beside it (a BoundedNode), so the prover may drop them from the goal. Case class with
  * accessors, equality and hashing over its field.
  */
-public final class Project implements z.aU, z.ay, PlanNode {
+public class Project implements z.aU, z.ay, PlanNode {
 	public static final long serialVersionUID = 0L;
 
 	/** The facts to drop. */

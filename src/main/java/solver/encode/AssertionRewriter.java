@@ -51,7 +51,7 @@ public final class AssertionRewriter extends O.e_2 implements z.aU {
       if (!leftAppSplit.a() && ((z.bc) leftAppSplit.c()).a() instanceof FunApp) {
          FunApp app = (FunApp) ((z.bc) leftAppSplit.c()).a();
          // Functions that do not report isRegistered fall through to the boolean cases.
-         if (ShapeRegistry.MODULE$.register(app.getFunction()).isRegistered()) {
+         if (ShapeRegistry.MODULE$.lookupExpr(app.getFunction()).d()) {
             return ((E.f_2) this.firstCache.b(app.getFunction(), new FirstCacheSupplier(this))).l(new z.bc(app.getArg(), ((z.bc) leftAppSplit.c()).b()));
          }
       }
@@ -61,7 +61,7 @@ public final class AssertionRewriter extends O.e_2 implements z.aU {
       // This lookup also goes to firstCache.
       if (!rightAppSplit.a() && ((z.bc) rightAppSplit.c()).b() instanceof FunApp) {
          FunApp app = (FunApp) ((z.bc) rightAppSplit.c()).b();
-         if (ShapeRegistry.MODULE$.register(app.getFunction()).isRegistered()) {
+         if (ShapeRegistry.MODULE$.lookupExpr(app.getFunction()).d()) {
             return ((E.f_2) this.firstCache.b(app.getFunction(), new SecondCacheSupplier(this))).l(new z.bc(app.getArg(), ((z.bc) rightAppSplit.c()).a()));
          }
       }

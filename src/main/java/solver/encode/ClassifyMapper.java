@@ -1,6 +1,7 @@
 package solver.encode;
 
 import app.decode.TypeLike;
+import solver.encode.alias.TypeResolver;
 
 public final class ClassifyMapper extends O.e_2 implements z.aU {
    public static final long serialVersionUID = 0L;

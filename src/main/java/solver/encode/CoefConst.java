@@ -5,7 +5,7 @@ import app.rational.Coefficient;
 /**
  * An integer literal.
  */
-public class CoefConst extends Expr implements z.aU, z.ay, solver.encode.alias.Atom, app.facts.Pred, Flag, CoeffNode, syntax.IntLiteral {
+public class CoefConst extends Expr implements z.aU, z.ay, solver.encode.alias.Atom, app.facts.Pred, Flag, CoeffNode, syntax.IntLiteral, solver.encode.alias.VarRef {
     private final Coefficient coefficient;
     private final int hash;
 

@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * A comparison of a term with zero (relation from CompareTags).
  */
-public class Compare extends Symbol implements z.aU, z.ay, solver.encode.alias.Quantifier, Access, IntFormula {
+public class Compare extends Symbol implements z.aU, z.ay, solver.encode.alias.Quantifier, Access, IntFormula, solver.encode.alias.Plus {
     private final z.q_2 relation;
     private final Expr term;
     private final int hash;

@@ -18,6 +18,12 @@ public class ConstantTerm extends Term implements aU, ay, ConstantExpression
         return this.symbol;
     }
 
+    /** The name of the constant's symbol (TypeResolver2). */
+    public String name()
+    {
+        return this.symbol.name();
+    }
+
     public Kind getKind()
     {
         return this.kind;

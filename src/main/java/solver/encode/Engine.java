@@ -225,9 +225,35 @@ public class Engine extends T.RegexParsers {
    public T.n_2 inputParser() {
       if (this.input == null) {
          final Engine self = this;
-         this.input = new T.n_2(by(() -> rule(new ExpressionChain(self)).d(fn(lists -> flatten((D.V) lists)))));
+         this.input = new T.n_2(by(() -> rule(new ExpressionChain(self)).d(fn(lists -> self.withDistinctObjects(flatten((D.V) lists))))));
       }
       return this.input;
+   }
+
+   /**
+    * The pairs, and after them, where the input names two or more distinct objects
+    * ({@code "..."}, {@link #k()}), the axiom that they differ: the conjunction of the disequations
+    * that IndexedPairMapper builds of each two of them, stored negated as the other axioms are.
+    */
+   private D.V withDistinctObjects(D.V pairs) {
+      final ArrayList<Object> objects = new ArrayList<>();
+      for (A.aI entries = this.distinctObjects.K(); entries.g(); ) {
+         objects.add(entries.h());
+      }
+      if (objects.size() < 2) {
+         return pairs;
+      }
+      final IndexedPairMapper distinct = new IndexedPairMapper(this, list(objects));
+      Symbol axiom = null;
+      for (int i = 0; i < objects.size(); i++) {
+         final A.bN disequations = (A.bN) distinct.pairAt(i);
+         for (int j = 0; j < disequations.h_(); j++) {
+            axiom = axiom == null ? (Symbol) disequations.j(j) : axiom.and((Symbol) disequations.j(j));
+         }
+      }
+      final ArrayList<Object> items = new ArrayList<>(scala(pairs));
+      items.add(new z.bc(O.p_2.a(false), new Clause("distinct_objects", axiom.negated())));
+      return list(items);
    }
 
    /** An annotated formula or type declaration of the input (ChainStep's first alternative). */
@@ -494,21 +520,15 @@ public class Engine extends T.RegexParsers {
       this.state.declare(name, type);
    }
 
-   /** An atomic type: $o, $i, $tType, $int, $rat, $real or a sort that the input declares. */
+   /** The sorts that the input declares, by name (SymbolLookup's). */
+   public EngineState declaredSorts() {
+      return this.state;
+   }
+
+   /** An atomic type: $o, $i, $tType, $int, $rat, $real or a sort that the input declares (ChoiceParser's). */
    public T.P_2 atomicType() {
       if (this.atomicType == null) {
-         final Engine self = this;
-         final T.P_2 declared = new T.P_2() {
-            @Override
-            public T.ParseResult apply(T.Input in) {
-               final T.ParseResult r = self.atomicWord().apply(in);
-               if (r.successful() && self.state.declaredSort((String) r.get()) == null) {
-                  return new T.Failure("type expected but " + r.get() + " found", in);
-               }
-               return r.successful() ? new T.Success(self.state.declaredSort((String) r.get()), r.next()) : r;
-            }
-         };
-         this.atomicType = rule(new ExpressionTypeRule(this)).e(by(() -> declared));
+         this.atomicType = rule(new ExpressionTypeRule(this)).e(new ChoiceParser(this));
       }
       return this.atomicType;
    }

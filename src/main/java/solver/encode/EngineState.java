@@ -158,6 +158,11 @@ public final class EngineState {
       return this.sorts.get(name);
    }
 
+   /** The sort declared under {@code name}, or null (declaredSort under the name SymbolLookup uses). */
+   public TypeSymbol d(Object name) {
+      return this.declaredSort((String) name);
+   }
+
    /** The declared type of {@code name}, or null. */
    public Object declaredType(String name) {
       return this.declared.get(name);

@@ -23,6 +23,36 @@ public abstract class Formula extends Node implements solver.encode.alias.Expr, 
     /** Implication from this formula to the other. */
     public abstract Formula implies(Formula other);
 
+    /** The conjunction, as ExpressionRules joins the definitions and cases it builds. */
+    public Formula andAlso(Formula other) {
+        return and(other);
+    }
+
+    /** The disjunction, as ExpressionRules joins the cases it builds. */
+    public Formula orElse(Formula other) {
+        return or(other);
+    }
+
+    /** The conjunction, as BitShiftMultiplication's rules name it. */
+    public Formula union(Formula other) {
+        return and(other);
+    }
+
+    /** The disjunction, as BitShiftMultiplication's rules name it. */
+    public Formula intersect(Formula other) {
+        return or(other);
+    }
+
+    /** The implication, as BitShiftMultiplication's rules name it. */
+    public Formula quotient(Formula other) {
+        return implies(other);
+    }
+
+    /** The conjunction of two rules, as BitShiftMultiplication names it. */
+    public Formula followedBy(Formula other) {
+        return and(other);
+    }
+
     /** Negation of this formula. */
     public abstract Formula not();
 

@@ -6,7 +6,7 @@ import terms.FunSymbol;
  * A function application: an uninterpreted function symbol applied to terms, such as f(a, X) of a
  * TPTP input; a term.
  */
-public class FunApp extends Expr implements z.aU, z.ay, app.facts.ResolvedFact, Quantified, solver.encode.alias.Terminal, Indexed, syntax.FunctionApplication, Pattern {
+public class FunApp extends Expr implements z.aU, z.ay, app.facts.ResolvedFact, Quantified, solver.encode.alias.Terminal, Indexed, syntax.FunctionApplication, Pattern, Terminal {
    private final FunSymbol function;
    private final D.V args;
    private final int hash;

@@ -2,6 +2,8 @@ package solver.encode;
 
 import app.rational.Coefficient;
 import app.rational.Coefficients;
+import solver.encode.alias.Expr;
+import solver.encode.alias.Plus;
 
 public class MatchSplitPair {
 

@@ -11,8 +11,8 @@ public final  class NameTermFactory extends a_2 implements aU
     /**
      * Builds a fresh NameTerm on every call. Nothing is cached, and outer is ignored.
      */
-    public final NameTerm create() {
-        return new NameTerm( this.name );
+    public final app.graph.NamedNode create() {
+        return new app.graph.NamedNode( this.name );
     }
 
     @Override

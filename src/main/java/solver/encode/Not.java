@@ -18,6 +18,11 @@ public class Not extends Symbol implements z.aU, z.ay, syntax.Negation {
         return operand;
     }
 
+    /** The operand, under the name AssertionRewriter reads it. */
+    public Symbol getOperand() {
+        return operand;
+    }
+
     @Override
     public int arity() {
         return 1;

@@ -6,7 +6,7 @@ import terms.FunSymbol;
  * An atomic formula: an uninterpreted predicate symbol applied to terms, such as p(a, X) of a
  * TPTP input, or p alone.
  */
-public class PredAtom extends Symbol implements z.aU, z.ay, solver.encode.alias.Literal, AtomExpression {
+public class PredAtom extends Symbol implements z.aU, z.ay, solver.encode.alias.Literal, AtomExpression, BoolVar {
    private final FunSymbol predicate;
    private final D.V args;
    private final int hash;

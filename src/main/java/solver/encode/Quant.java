@@ -5,7 +5,7 @@ import app.logic.RewriteStep;
 /**
  * A quantifier (kind AllMode or ExMode) over one bound variable, index 0 in the body.
  */
-public class Quant extends Symbol implements z.aU, z.ay, UnaryNode, QuantifiedFormula, Tagged, ShiftTerm, solver.encode.alias.StepChain, StepNode, SkipTerm, Quantifier {
+public class Quant extends Symbol implements z.aU, z.ay, UnaryNode, QuantifiedFormula, Tagged, ShiftTerm, solver.encode.alias.StepChain, StepNode, SkipTerm, Quantifier, Noop {
     private final RewriteStep kind;
     private final Symbol body;
     private final int hash;

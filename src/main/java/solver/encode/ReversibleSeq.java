@@ -4,7 +4,7 @@ package solver.encode;
  * Indexed view over source in reverse order; its length is the size field, not the source's own
  * length.
  */
-public class ReversibleSeq implements A.bN {
+public class ReversibleSeq implements A.bN, seq.Env {
 
 	/**
 	 * Starts at 0, so the view is empty until setSize is called. Nothing here ties it to the

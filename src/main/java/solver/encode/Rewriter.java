@@ -40,6 +40,9 @@ public final class Rewriter {
         new Rewriter();
     }
 
+    /** MODULE$ under the name BitShiftMultiplication uses. */
+    public static final Rewriter INSTANCE = MODULE$;
+
     /**
      * The scope is passed to the level filter that gates the consistency checks.
      */
@@ -105,6 +108,41 @@ public final class Rewriter {
 
     public VarRef variableRef(int idx) {
         return new VarRef(idx);
+    }
+
+    /** The bound variable idx (variableRef under BitShiftMultiplication's name). */
+    public VarRef variable(int idx) {
+        return variableRef(idx);
+    }
+
+    /** The numeral (intLiteral under BitShiftMultiplication's name). */
+    public solver.encode.Expr constant(int value) {
+        return (solver.encode.Expr) intLiteral(value);
+    }
+
+    /** The universal quantifier over a formula with its trigger (Bind): negateNode. */
+    public Quant rule(Formula trigger) {
+        return negateNode(trigger);
+    }
+
+    /** The universal quantifier (negateNode under BitShiftMultiplication's name). */
+    public Quant lift(Formula body) {
+        return negateNode(body);
+    }
+
+    /** The existential quantifier (notNode under BitShiftMultiplication's name). */
+    public Quant quantify(Formula body) {
+        return notNode(body);
+    }
+
+    /** The existential quantifier (notNode), as ExpressionRules binds the variables of its definitions. */
+    public Quant simplify(Formula body) {
+        return notNode(body);
+    }
+
+    /** The epsilon term (stateNode), as ExpressionRules binds the variable of its result. */
+    public EpsilonTerm rewrite(Formula body) {
+        return stateNode(body);
     }
 
     public Formula boolConst(boolean value) {

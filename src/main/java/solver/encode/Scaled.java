@@ -5,7 +5,7 @@ import app.rational.Coefficient;
 /**
  * A term times an integer factor.
  */
-public class Scaled extends Expr implements z.aU, z.ay, solver.encode.alias.Subst, solver.encode.order.Wrapper, FieldShift, syntax.ScaledTerm {
+public class Scaled extends Expr implements z.aU, z.ay, solver.encode.alias.Subst, solver.encode.order.Wrapper, FieldShift, syntax.ScaledTerm, Offset, Ranged {
     private final Coefficient factor;
     private final Expr term;
     private final int hash;

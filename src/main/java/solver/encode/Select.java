@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * A term chosen by a condition: thenTerm where condition holds, elseTerm elsewhere.
  */
-public class Select extends Expr implements z.aU, z.ay, Guarded, syntax.ConditionalTerm {
+public class Select extends Expr implements z.aU, z.ay, Guarded, syntax.ConditionalTerm, Bracket {
     private final Symbol condition;
     private final Expr thenTerm;
     private final Expr elseTerm;

@@ -57,6 +57,17 @@ public abstract class SmtEncoder {
     */
    public abstract SmtTerm lookupTerm(z.bc translated);
 
+   /**
+    * The subterms of the term that the filter accepts, after the terms of found
+    * (NamedSymbolMatcher).
+    */
+   public abstract D.V collectSubterms(f.bq term, O.e_2 filter, D.V found);
+
+   /**
+    * The empty list that collectSubterms starts from (NamedSymbolMatcher).
+    */
+   public abstract D.V initialResults();
+
    public SmtEncoder() {
       this.functionDefinitions = D.o_2.MODULE$.e();
    }

@@ -50,6 +50,17 @@ public final class SmtOps {
    }
 
    /**
+    * Defines the symbol's constant as the value, of the given sort, the way AssertionRewriter
+    * prints a Boolean variable: for example   (define-fun c () Int 5).
+    */
+   public void bindVar(final terms.FunSymbol symbol, final app.decode.TypeLike sort, final Formula value) {
+      final E.cN out = new E.cN().g("  (define-fun ").g(this.symbolName(symbol.name())).g(" () ")
+            .g(this.sortName(this.sortOf(sort).getSort())).g(" ");
+      this.printNode(value, 0, out);
+      z.an.MODULE$.e(out.g(")").toString());
+   }
+
+   /**
     * Prints the asserted formula in SMT-LIB syntax, as push does.
     */
    public void retract(final Assertion assertion) {
@@ -151,10 +162,11 @@ public final class SmtOps {
 
    /** The two sides l and r of an equation l + (-1) r = 0, or null for another comparison. */
    private Node[] equation(final Compare compare) {
-      if (CompareTags.MODULE$.eqZero().equals(compare.relation()) && compare.term() instanceof Sum
-            && ((Sum) compare.term()).right() instanceof Scaled
-            && ((Scaled) ((Sum) compare.term()).right()).factor().negate().isOne()) {
-         return new Node[]{((Sum) compare.term()).left(), ((Scaled) ((Sum) compare.term()).right()).term()};
+      if (CompareTags.MODULE$.eqZero().equals(compare.relation())) {
+         final z.aa sides = Splitter.MODULE$.split(compare.term());
+         if (!sides.a()) {
+            return new Node[]{(Node) ((z.bc) sides.c()).a(), (Node) ((z.bc) sides.c()).b()};
+         }
       }
       return null;
    }

@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * The sum of two terms.
  */
-public class Sum extends Expr implements z.aU, z.ay, solver.encode.alias.Apply, solver.encode.order.Literal, Plus {
+public class Sum extends Expr implements z.aU, z.ay, solver.encode.alias.Apply, solver.encode.order.Literal, Plus, solver.encode.alias.Identity {
     private final Expr left;
     private final Expr right;
     private final int hash;

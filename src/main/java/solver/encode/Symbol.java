@@ -15,6 +15,11 @@ public abstract class Symbol extends Cond {
         return and(other);
     }
 
+    /** The negation, as ExpressionRules assumes the first disjunct false while it visits the second. */
+    public Symbol unwrapSingle() {
+        return not();
+    }
+
     public Symbol or(Formula other) {
         return new Binary(BinaryKinds.MODULE$.disjunction(), this, (Symbol) other);
     }

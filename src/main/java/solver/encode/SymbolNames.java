@@ -18,6 +18,14 @@ public final class SymbolNames {
       return symbol.name;
    }
 
+   /**
+    * The name of a symbol of the input as an Option (SymbolNameFilter): the name of a
+    * syntax.Symbol, none for any other symbol.
+    */
+   public z.aa nameOf(final f.bo symbol) {
+      return symbol instanceof syntax.Symbol ? new z.aV(this.nameOf((syntax.Symbol) symbol)) : z.Z.MODULE$;
+   }
+
    private SymbolNames() {
    }
 }

@@ -154,6 +154,43 @@ public class Translator extends SmtEncoder {
         return asTerm(translated);
     }
 
+    /**
+     * The subterms of the term that the filter accepts, the term itself before its parts and the
+     * arguments from left to right, after the terms of found.
+     */
+    @Override
+    public D.V collectSubterms(final f.bq term, final O.e_2 filter, final D.V found) {
+        final List<Object> matches = new ArrayList<Object>();
+        final A.aI previous = found.K();
+        while (previous.g()) {
+            matches.add(previous.h());
+        }
+        collectSubterms((syntax.TermExpr) term, filter, matches);
+        D.V result = D.aH.MODULE$;
+        for (int i = matches.size() - 1; i >= 0; i--) {
+            result = new D.a_2(matches.get(i), result);
+        }
+        return result;
+    }
+
+    private void collectSubterms(final syntax.TermExpr term, final O.e_2 filter, final List<Object> matches) {
+        if (O.p_2.a(filter.a(term))) {
+            matches.add(term);
+        }
+        if (term instanceof syntax.ApplicationTerm) {
+            for (final syntax.TermExpr arg : ((syntax.ApplicationTerm) term).args) {
+                collectSubterms(arg, filter, matches);
+            }
+        } else if (term instanceof syntax.QuantifiedTerm) {
+            collectSubterms(((syntax.QuantifiedTerm) term).body, filter, matches);
+        }
+    }
+
+    @Override
+    public D.V initialResults() {
+        return D.aH.MODULE$;
+    }
+
     /** The recursive functions that are not assumed to be total, in the order they were marked. */
     public java.util.Set<FunctionSymbol> partialFunctions() {
         return partialFunctions;

@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.FormulaParser;
+
 public class TypeResolver2
 {
   public z.aa resolveType(Term node)

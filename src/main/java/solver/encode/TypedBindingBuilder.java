@@ -13,7 +13,7 @@ public final class TypedBindingBuilder extends O.e_2 implements z.aU {
    public final z.bf buildTypedBinding(z.bc pair) {
       if(pair != null && pair.a() != null) {
          ClassSymbolType classType = (ClassSymbolType)this.sortRegistry.classTypes().j(pair.i());
-         SmtApplication application = Rewriter.MODULE$.rewriteSlotDefault(classType)
+         FunApp application = Rewriter.MODULE$.blockNode(classType)
                .applyTo(z.an.MODULE$.a((Object[])new SmtTerm[]{Rewriter.MODULE$.variableRef(0)}));
          // Result holds the input pair, the class type and the application, in that order.
          return new z.bf(pair, classType, application);

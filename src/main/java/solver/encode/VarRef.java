@@ -3,7 +3,7 @@ package solver.encode;
 /**
  * Immutable variable reference identified by index alone.
  */
-public class VarRef extends Expr implements z.aU, z.ay, solver.encode.alias.ValueNode, IntConst, VariableRef, IndexedExpr, syntax.ConstantTerm, BoundVariable {
+public class VarRef extends Expr implements z.aU, z.ay, solver.encode.alias.ValueNode, IntConst, VariableRef, IndexedExpr, syntax.ConstantTerm, BoundVariable, IndexVar {
   public VarRef(int index) {
     super();
 

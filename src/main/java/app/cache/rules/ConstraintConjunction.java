@@ -18,7 +18,7 @@ import z.an;
  * A conjunction of an env node, a not-equal expression and an attribute set, all sorted by one
  * order; variables and constants are computed lazily and cached.
  */
-public class ConstraintConjunction extends formula.TerminalFormulaCheck implements ReductionState, RewriteRule, formula.Sorted, leftpart.LeftPart, conj.AndFormula, nodes.NodeKey {
+public class ConstraintConjunction extends formula.TerminalFormulaCheck implements ReductionState, RewriteRule, CacheRules, formula.Sorted, leftpart.LeftPart, conj.AndFormula, nodes.NodeKey {
     private final Node env;
     private final NotEqualExpr subst;
     private final attribute.AttributeSet attr;
@@ -69,6 +69,21 @@ public class ConstraintConjunction extends formula.TerminalFormulaCheck implemen
 
     public attribute.AttributeSet attr() {
         return this.attr;
+    }
+
+    /** env() under the name app.logic.PropagationEngine gives it: the equations lc = 0. */
+    public Node positiveEqs() {
+        return this.env;
+    }
+
+    /** subst() under the name app.logic.PropagationEngine gives it: the disequations lc != 0. */
+    public NotEqualExpr negativeEqs() {
+        return this.subst;
+    }
+
+    /** attr() under the name app.logic.PropagationEngine gives it: the inequalities lc >= 0. */
+    public engine.Formula inequalities() {
+        return (engine.Formula) this.attr;
     }
 
     @Override

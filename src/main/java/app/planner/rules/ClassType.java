@@ -83,7 +83,7 @@ import app.planner.Tree;
  * constraint context. Length and element access go straight to delegate. Almost every other
  * sequence operation is forwarded to shared defaults helpers.
  */
-public class ClassType extends TerminalFormulaCheck implements IndexedSequence, NodeLike, Goal, VariableTerm, symbols.SymbolTerm, rightpart.Atom, app.terms.Argument, Literal, app.symbol.Atom, binary.Sub, s.a_2, app.formulas.Conjunction, BranchStep, RuleResult {
+public class ClassType extends TerminalFormulaCheck implements IndexedSequence, NodeLike, Goal, VariableTerm, symbols.SymbolTerm, rightpart.Atom, app.terms.Argument, Literal, app.symbol.Atom, binary.Sub, s.a_2, app.formulas.Conjunction, BranchStep, RuleResult, app.exec.alias.Fact {
   private final FileLocation owner;
   public final IndexedSequence delegate;
   private final ConstraintSet context;
@@ -978,5 +978,10 @@ public class ClassType extends TerminalFormulaCheck implements IndexedSequence, 
     // constants is assigned last, so anything run earlier in this constructor sees it unset. It
     // always holds exactly the owner.
     constants = (ElementSet) CoreDefs.MODULE$.sets().of(CoreDefs.MODULE$.wrapArray((java.lang.Object[]) new FileLocation[]{owner}));
+  }
+
+  /** The predicate of the atom (getOwner), under the name app.logic.PropagationEngine gives it. */
+  public FileLocation predicate() {
+    return getOwner();
   }
 }

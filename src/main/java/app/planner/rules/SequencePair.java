@@ -660,4 +660,19 @@ public class SequencePair extends SortedBase implements NodeLike, rightpart.Righ
             return this.atom.length() == 0 ? (app.core.Maybe) z.Z.MODULE$ : new z.aV(this.atom.value());
         }
     }
+
+    /** The atoms (left), under the name app.logic.PropagationEngine gives them. */
+    public R_2 positiveAtoms() {
+        return this.left();
+    }
+
+    /** The negated atoms (right), under the name app.logic.PropagationEngine gives them. */
+    public R_2 negativeAtoms() {
+        return this.right();
+    }
+
+    /** partition under the name app.logic.PropagationEngine gives it. */
+    public bc split(final z.H_2 h) {
+        return this.partition(h);
+    }
 }

@@ -1,4 +1,4 @@
-// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule, ArgumentListRule, EmitStringAction, NamedLookup2 (with NamedLookupStep, ApplyOperator, BooleanResult), LessThanFunction (with LessThanResultFunction), PageLoader (with LoadPageFunction, PageFetchFunction), UpdateRunner (with UpdateRecordHandler, RecordStepHandler), RuntimeProvider and ResolveArgumentAction (with ResolveMemberAction, ResolveCallAction, ResolveNodeAction, NodeResultAction): absent from the first commit; declared with the members its closures call.
+// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule, ArgumentListRule, EmitStringAction, NamedLookup2 (with NamedLookupStep, ApplyOperator, BooleanResult), LessThanFunction (with LessThanResultFunction), PageLoader (with LoadPageFunction, PageFetchFunction), UpdateRunner (with UpdateRecordHandler, RecordStepHandler), RuntimeProvider, ResolveArgumentAction (with ResolveMemberAction, ResolveCallAction, ResolveNodeAction, NodeResultAction) and TypeResolver2: absent from the first commit; declared with the members its closures call.
 package solver.encode.alias;
 
 /**
@@ -8,6 +8,9 @@ package solver.encode.alias;
  * Nothing implements it: the bodies of these steps are not in the first commit.
  */
 public interface FormulaParser {
+    /** The sorts of the declared symbols by name, an Option for each name (TypeResolver2). */
+    E.aA symbolTypes();
+
     /** An Option of a Boolean, for the name and a rational value (ResolveReferenceAction). */
     z.aa resolveConstant(String name, a.v_2 value);
 

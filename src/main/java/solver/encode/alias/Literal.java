@@ -19,6 +19,11 @@ public interface Literal {
         return predicate().name();
     }
 
+    /** The predicate, as ExpressionRules names it. */
+    default terms.FunSymbol location() {
+        return predicate();
+    }
+
     default D.V args() {
         return ((solver.encode.PredAtom) this).args();
     }
