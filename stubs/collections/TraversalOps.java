@@ -55,6 +55,11 @@ public interface TraversalOps extends generic.FilterMonadic {
     return ((A.dM) this).a((M.t_2) num);
   }
 
+  /** product */
+  default Object product(Object num) {
+    return ((A.dM) this).b((M.t_2) num);
+  }
+
   /** max */
   default Object max(Object ord) {
     return ((A.dM) this).b((M.ah) ord);

@@ -22,10 +22,13 @@ public final class ConstructorSignature implements app.exec.ConstructorInfo {
         return result;
     }
 
-    /** arguments(), as AdtSchema reads a constructor (app.exec.ConstructorInfo). */
+    /**
+     * arguments(), as AdtSchema reads a constructor (app.exec.ConstructorInfo): a List, as
+     * EntryFiller takes the operands mapped to their terms for a FunApp's arguments.
+     */
     @Override
     public A.bN fields() {
-        return arguments;
+        return arguments.A();
     }
 
     /** The datatype it builds, as AdtSchema reads a constructor (app.exec.ConstructorInfo). */

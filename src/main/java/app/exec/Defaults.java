@@ -23,5 +23,11 @@ public abstract class Defaults {
     public abstract terms.FunSymbol litSecond();
     public abstract terms.FunSymbol litFirstRaw();
     public abstract terms.FunSymbol litSecondRaw();
-    public abstract ArithmeticOps ops();
+    /** The multiplication theory that the heads' rules use. */
+    public abstract Ops ops();
+
+    /** The multiplication theory (ArithmeticOps) with the one operation that no line of it shows. */
+    public interface Ops extends ArithmeticOps {
+        solver.encode.alias.Term combineBounded(solver.encode.alias.Term left, solver.encode.alias.Term right);
+    }
 }

@@ -17,9 +17,9 @@ import solver.encode.Bracket;
 import solver.encode.ConstantPattern;
 import solver.encode.EpsilonTerm;
 import solver.encode.Expr;
-import solver.encode.Identity;
+import solver.encode.alias.Identity;
 import solver.encode.IndexVar;
-import solver.encode.Literal;
+import solver.encode.alias.Literal;
 import solver.encode.MatchSingleOption;
 import solver.encode.MatchSymbol;
 import solver.encode.Node;
@@ -27,13 +27,13 @@ import solver.encode.Noop;
 import solver.encode.Ranged;
 import solver.encode.RewriteEngine2;
 import solver.encode.Rewriter;
-import solver.encode.SeqSubArgs;
+import solver.encode.SymbolPattern;
 import solver.encode.Slices;
-import solver.encode.SubArgs;
+import solver.encode.Outcome;
 import solver.encode.Symbol;
 import solver.encode.Terminal;
 import solver.encode.UniSubArgs;
-import solver.encode.VarRef;
+import solver.encode.alias.VarRef;
 
 /**
  * Singleton rewrite rules run in two passes per node. matchRule/linearize picks the argument each
@@ -44,14 +44,14 @@ import solver.encode.VarRef;
  */
 public class ExpressionRules extends RewriteEngine2 {
 /** Chooses the arguments the children of a node are visited with. */
-public SubArgs linearize(Node node, VisitorArg arg) {
+public Outcome linearize(Node node, VisitorArg arg) {
     // The flags and casts outlive their blocks so that later head checks reuse the type test
     // instead of repeating it.
     boolean isSymbol = false;
     Symbol symbol = null;
     boolean isTerminal = false;
     Terminal terminal = null;
-    SubArgs result;
+    Outcome result;
     // Noop and epsilon nodes rebase the argument, and none of the later checks apply to them.
     if (node instanceof Noop || node instanceof EpsilonTerm) {
         result = new UniSubArgs(this, arg.rebase());
@@ -64,7 +64,7 @@ public SubArgs linearize(Node node, VisitorArg arg) {
             // checks. The first child gets the normalized argument and the second gets the
             // argument constrained by the matched symbol.
             if (!matched.isEmpty() && arg.isChanged()) {
-                return new SeqSubArgs(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.normalize(),
+                return new SymbolPattern(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.normalize(),
                         arg.addConstraint((Symbol) ((View) matched.get()).first())})));
             }
         }
@@ -74,7 +74,7 @@ public SubArgs linearize(Node node, VisitorArg arg) {
             // constraint.
             Option matched = MatchSingleOption.MODULE$.matchSingle(symbol);
             if (!matched.isEmpty() && arg.isChanged()) {
-                return new SeqSubArgs(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.normalize(),
+                return new SymbolPattern(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.normalize(),
                         arg.addConstraint(((Symbol) ((View) matched.get()).first()).unwrapSingle())})));
             }
         }
@@ -95,7 +95,7 @@ public SubArgs linearize(Node node, VisitorArg arg) {
                             // The third child assumes the span upper minus lower, scaled by one;
                             // lower 2 and upper 10 give 8. Both ends must be VarRefs, otherwise
                             // the later checks apply.
-                            return new SeqSubArgs(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.unchanged(), arg.unchanged(),
+                            return new SymbolPattern(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.unchanged(), arg.unchanged(),
                                     arg.assume(upper.value().minus(lower.value()).times(Bounds.MODULE$.one()))})));
                         }
                     }
@@ -112,7 +112,7 @@ public SubArgs linearize(Node node, VisitorArg arg) {
                     if (!bound.isEmpty()) {
                         // Four child arguments, of which only the third is refined, by 2 to the
                         // looked-up bound; bound 8 refines by 256. A missing bound falls through.
-                        return new SeqSubArgs(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.unchanged(), arg.unchanged(),
+                        return new SymbolPattern(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.unchanged(), arg.unchanged(),
                                 arg.refine(Bounds.MODULE$.of(2).raisedTo(Values.value(bound.get()))), arg.unchanged()})));
                     }
                 }
@@ -133,7 +133,7 @@ public SubArgs linearize(Node node, VisitorArg arg) {
                             // The fourth child assumes 2 to the sum of both bounds; bounds 3 and 5
                             // give 2^8 = 256. Both the second and the third argument need a bound,
                             // and if either lookup is empty nothing is split here.
-                            return new SeqSubArgs(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.unchanged(), arg.unchanged(), arg.unchanged(),
+                            return new SymbolPattern(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.unchanged(), arg.unchanged(), arg.unchanged(),
                                     arg.assume(Bounds.MODULE$.of(2).raisedTo(Values.value(bound1.get()) + Values.value(bound2.get())))})));
                         }
                     }
@@ -173,7 +173,7 @@ public SubArgs linearize(Node node, VisitorArg arg) {
                     if (!bound.isEmpty()) {
                         // Only the middle of the three children gets the 2^bound assumption, and
                         // the outer two keep the argument unchanged.
-                        return new SeqSubArgs(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.unchanged(),
+                        return new SymbolPattern(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.unchanged(),
                                 arg.assume(Bounds.MODULE$.of(2).raisedTo(Values.value(bound.get()))), arg.unchanged()})));
                     }
                 }
@@ -209,7 +209,7 @@ public SubArgs linearize(Node node, VisitorArg arg) {
         } else if (node instanceof Bracket) {
             // The first child of a Bracket keeps the argument, and the other two get it
             // normalized.
-            result = new SeqSubArgs(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.unchanged(), arg.normalize(), arg.normalize()})));
+            result = new SymbolPattern(this, Wrap.MODULE$.of(Lists.MODULE$.wrap((Object[]) new VisitorArg[]{arg.unchanged(), arg.normalize(), arg.normalize()})));
         } else {
             result = new UniSubArgs(this, arg.unchanged());
         }
@@ -764,9 +764,9 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
     return ResultBuilder.MODULE$.wrapExpr(node, env);
 }
 @Override
-public  Object applyRule(Node arg, Object op, Env env) {return evaluate( arg,((VisitorArg)op),env);}
+public  Object applyRule(Node arg, Object op, A.bN env) {return evaluate( arg,((VisitorArg)op),(Env) env);}
 @Override
-public  SubArgs matchRule(Node arg, Object op) {return linearize( arg,((VisitorArg)op));}
+public  Outcome matchRule(Node arg, Object op) {return linearize( arg,((VisitorArg)op));}
 public static ExpressionRules MODULE$;
 /**
  * Each construction overwrites MODULE$, so the instance from the static initializer stays in use

@@ -5,13 +5,12 @@ package app.exec;
  * LeftBindingTransformer(this, context, sm, pending))): a negated atom of a constructor predicate,
  * c(args, t), leaves the atoms, and the conjunction of what planSlot gives for it (its atoms and
  * formulas) goes to pending, which transform adds to the negated conjunctions; any other atom stays.
- * The known set (sm) is kept as given: no line shows what it would hold back.
+ * The known set (sm) is not read: no line shows what it would hold back.
  */
 public final class LeftBindingTransformer extends O.e_2 implements z.aU {
     public static final long serialVersionUID = 0L;
     private final AdtSchema schema;
     private final app.graph.C_2 context;
-    private final A.cQ known;
     private final E.f_2 pending;
 
     public LeftBindingTransformer(final AdtSchema schema, final app.graph.C_2 context, final A.cQ known, final E.f_2 pending) {
@@ -20,7 +19,6 @@ public final class LeftBindingTransformer extends O.e_2 implements z.aU {
         }
         this.schema = schema;
         this.context = context;
-        this.known = known;
         this.pending = pending;
     }
 

@@ -9,13 +9,14 @@ import numeric.Tag;
 import runtime.AbstractFn;
 
 /**
- * Reduces one node's operand tree to a single coefficient by summing the mapped values under Tag.
+ * Reduces one node's operand tree to a single coefficient, the product of the mapped values
+ * (operand cardinalities) under Tag: the number of terms the constructor builds.
  */
 public final class MetaExtractor extends AbstractFn implements Function1 {
     public static final long serialVersionUID = 0L;
 
     public final Coefficient extractMeta(final Tree tree) {
-        return (Coefficient) ((Choice) tree.map(new ValueBuilderStub(this), Empty.MODULE$.builder())).sum(Tag.MODULE$);
+        return (Coefficient) ((Choice) tree.map(new ValueBuilderStub(this), Empty.MODULE$.builder())).product(Tag.MODULE$);
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class ResolveStep extends AbstractFn implements Function1 {
                 // The slot is bound only when every resolved operand value passes BoundCheck.
                 // Otherwise it stays untouched and the flag is not set, so a later pass can retry.
                 if (des.forall(new BoundCheck(this))) {
-                    // The bound is the largest of the per-node sums from MetaExtractor. For
-                    // example, nodes summing to 3 and 5 give Bound 5.
-                    this.slots[node.index()] = new z.aV(((Choice) des.map(new MetaExtractor(this), Empty.MODULE$.builder())).max(Tag.MODULE$));
+                    // The bound (the sort's cardinality) is the sum of the per-node products from
+                    // MetaExtractor. For example, nodes of 3 and 5 terms give Bound 8.
+                    this.slots[node.index()] = new z.aV(((Choice) des.map(new MetaExtractor(this), Empty.MODULE$.builder())).sum(Tag.MODULE$));
                     this.changed.value = true;
                     Done unit = Done.VALUE;
                 } else {

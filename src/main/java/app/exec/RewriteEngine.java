@@ -22,7 +22,10 @@ import terms.FunSymbol;
  * argument is the value (FunctionEncoder.predicateOf, as the start and TypeReducer do it), the
  * axioms, without their triggers, have their applications turned into atoms of those predicates
  * (FunctionEncoder.encode), and the result
- * is simplified and translated under the term order with the predicates (as app.Main does).
+ * is simplified and translated under the term order with the predicates (as app.Main does), each
+ * axiom (conjunct) on its own, so that the prover's clause matcher binds each one's variables from
+ * the atoms of its own applications. The totality flag and the options are not read: the
+ * encoding adds no totality axioms and has no options.
  * getDefaults, getComparator and getFallbackResult are the defaults of the last three arguments,
  * the ones AdtSchema gives the same step: no totality axioms (FunctionEncoder adds none), the
  * empty term order, and the options (true, false).
@@ -43,12 +46,13 @@ public final class RewriteEngine {
             predicates[i] = predicate;
             withPredicates = withPredicates.addSymbol(predicate);
         }
-        final Symbol encoded = FormulaSimplifier.MODULE$.simplify(encoder.encode((Symbol) withoutTriggers((Node) axioms)));
-        Object translated = Translation.MODULE$.translate(encoded, withPredicates);
-        if (translated instanceof rightpart.Atom) {
-            translated = app.logic.ConjunctionBuilder.MODULE$.build(translated, withPredicates);
+        // Each axiom (conjunct) is translated on its own, so that its quantifiers stay its own.
+        final java.util.List<Object> translated = new java.util.ArrayList<>();
+        for (final Symbol axiom : conjuncts((Symbol) withoutTriggers((Node) axioms), new java.util.ArrayList<>())) {
+            final Symbol encoded = FormulaSimplifier.MODULE$.simplify(encoder.encode(axiom));
+            translated.add(app.logic.ConjunctionBuilder.MODULE$.build(Translation.MODULE$.translate(encoded, withPredicates), withPredicates));
         }
-        final app.logic.Plan conjunction = app.logic.Planner.MODULE$.create(z.an.MODULE$.a(new Object[] {translated}).K(), withPredicates);
+        final app.logic.Rule conjunction = app.logic.ConjunctionBuilder.MODULE$.conj(z.an.MODULE$.a(translated.toArray()), withPredicates);
         return new z.bc(D.W.MODULE$.c(z.an.MODULE$.a(predicates)), conjunction);
     }
 
@@ -69,6 +73,17 @@ public final class RewriteEngine {
             children[i] = withoutTriggers(node.childAt(i));
         }
         return node.withEnv(D.W.MODULE$.c(z.an.MODULE$.a(children)));
+    }
+
+    /** The conjuncts of the formula, in order. */
+    private static java.util.List<Symbol> conjuncts(final Symbol formula, final java.util.List<Symbol> into) {
+        if (formula instanceof solver.encode.Binary && ((solver.encode.Binary) formula).kind() == solver.encode.BinaryKinds.MODULE$.conjunction()) {
+            conjuncts(((solver.encode.Binary) formula).left(), into);
+            conjuncts(((solver.encode.Binary) formula).right(), into);
+        } else {
+            into.add(formula);
+        }
+        return into;
     }
 
     /** No totality axioms. */

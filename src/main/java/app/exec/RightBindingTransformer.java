@@ -6,13 +6,12 @@ package app.exec;
  * c(args, t), becomes the atoms planSlot gives for it (the constructor atom, t's _ctor atom and
  * the atoms of its selectors) and planSlot's formulas (the sorts and measures of the arguments) go
  * to pending, which transform binds in front of the conjunction; any other atom stays as it is.
- * The known set (sm) is kept as given: no line shows what it would hold back.
+ * The known set (sm) is not read: no line shows what it would hold back.
  */
 public final class RightBindingTransformer extends O.e_2 implements z.aU {
     public static final long serialVersionUID = 0L;
     private final AdtSchema schema;
     private final app.graph.C_2 context;
-    private final A.cQ known;
     private final E.f_2 pending;
 
     public RightBindingTransformer(final AdtSchema schema, final app.graph.C_2 context, final A.cQ known, final E.f_2 pending) {
@@ -21,7 +20,6 @@ public final class RightBindingTransformer extends O.e_2 implements z.aU {
         }
         this.schema = schema;
         this.context = context;
-        this.known = known;
         this.pending = pending;
     }
 

@@ -19,10 +19,11 @@ public final class UnseenTermFinder extends O.e_2 implements z.aU {
         final java.util.List<Object> found = new java.util.ArrayList<Object>();
         final A.aI terms = ((A.bN) atomAndSorts.a()).K();
         final A.aI sorts = ((A.bN) atomAndSorts.b()).K();
+        final D.ar sortIndex = this.$outer.getContext().l();
         while (terms.g() && sorts.g()) {
             final Object term = terms.h();
             final Object sort = sorts.h();
-            if (!this.$outer.getContext().l().f(sort).a() && !this.seen.f(term)) {
+            if (!sortIndex.f(sort).a() && !this.seen.f(term)) {
                 found.add(new z.bc(term, sort));
             }
         }

@@ -66,6 +66,27 @@ class AdtSchemaTest {
                 + " & ! ALL (! (List_depth(_2, _0) & List_depth(x, _0 + 1))))", caseOf(deep, 1));
     }
 
+    /** The number of values of the type's sort, none when infinite. */
+    private static String cardinality(final AdtSchema adt) {
+        return ((app.decode.TypeLike) adt.getCachedLookup().j(0)).k().toString();
+    }
+
+    @Test
+    void aFiniteTypesSortHasOneValuePerTerm() {
+        // (declare-datatypes ((Color 0)) (((red) (green) (blue))))
+        final AdtSchema color = schema("Color", Arrays.<syntax.ConstructorDecl>asList(new syntax.NullaryConstructorDecl(sym("red")),
+                new syntax.NullaryConstructorDecl(sym("green")), new syntax.NullaryConstructorDecl(sym("blue"))), AdtMode.MODULE$.primary());
+        assertEquals("Vector(red, green, blue, Color_ctor, Color_size)", color.getResult().toString());
+        assertEquals("(Color_ctor(x, 2) & blue(x))", caseOf(color, 2));
+        assertEquals("Some(3)", cardinality(color));
+        // (declare-datatypes ((Bits 0)) (((bits (hi Bool) (lo Bool))))): 2 * 2 terms
+        assertEquals("Some(4)", cardinality(schema("Bits", Collections.<syntax.ConstructorDecl>singletonList(
+                new syntax.FieldConstructorDecl(sym("bits"), Arrays.<syntax.SelectorDecl>asList(
+                        new syntax.SortedSelectorDecl(sym("hi"), new syntax.IdentSort(sym("Bool"))),
+                        new syntax.SortedSelectorDecl(sym("lo"), new syntax.IdentSort(sym("Bool")))))), AdtMode.MODULE$.secondary())));
+        assertEquals("None", cardinality(schema("List", LIST, AdtMode.MODULE$.primary())));
+    }
+
     @Test
     void aTypeWithoutAFiniteTermIsRefused() {
         // (declare-datatypes ((Stream 0)) (((next (first Int) (rest Stream)))))

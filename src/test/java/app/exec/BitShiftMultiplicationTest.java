@@ -6,11 +6,9 @@ import app.graph.ConstraintSet;
 import app.graph.ConstraintSets;
 import app.graph.NamedNode;
 import app.lazy.SolverContext;
-import app.lazy.Tasks;
 import app.logic.Plan;
 import app.planner.Tree;
 import app.planner.rules.PlanBuilder;
-import app.planner.rules.SequencePairs;
 import app.rational.Bounds;
 
 import org.junit.jupiter.api.Test;
@@ -19,7 +17,8 @@ import org.junit.jupiter.api.Test;
  * The multiplication theory "mul" (BitShiftMultiplication) on a goal of the prover: its plug-in
  * (BitShiftRewriter, the first commit's rule with ZeroArgPredicate and ContextArgMapper) turns an
  * atom mul(a, b, c) with a constant factor into the linear equation a * b = c and lets the prover
- * drop the atom; a product of two non-constant factors stays.
+ * drop the atom; a product of two non-constant factors stays. Its axioms (its rules for mul(x, 0)
+ * and mul(x, -1), as the prover's formulas: getValue) refute such a product with another value.
  */
 class BitShiftMultiplicationTest {
     private static final BitShiftMultiplication MUL = BitShiftMultiplication.INSTANCE;
@@ -36,22 +35,7 @@ class BitShiftMultiplicationTest {
     /** The goal that the prover makes of the atom mul(a, b, c) of the theory's predicate. */
     private static SolverContext goal(final Tree a, final Tree b, final Tree c) {
         final Object atom = PlanBuilder.MODULE$.create(MUL.getLeftOperand(), z.an.MODULE$.a(new Object[] {a, b, c}), ORDER);
-        final Plan facts = new Plan(D.aH.MODULE$,
-            app.cache.rules.ConstraintConjunctions.MODULE$.create(app.tree.NodeFactory.MODULE$.create(z.an.MODULE$.a(new Object[0]).K(), ORDER),
-                app.tree.ExprFactory.MODULE$.getEmptyNode(),
-                attribute.AttributeSets.MODULE$.of(z.an.MODULE$.a(new Object[0]).K(), formula.ComputationContexts.MODULE$.defaultContext(), ORDER), ORDER),
-            SequencePairs.MODULE$.createSilently(z.an.MODULE$.a(new Object[] {atom}).K(), z.an.MODULE$.a(new Object[0]).K(), ORDER),
-            app.logic.PlanSets.MODULE$.empty(), ORDER);
-        final solver.encoding.Vocabulary vocabulary = new solver.encoding.Vocabulary(ORDER,
-            solver.encoding.BindingsFactory.MODULE$.defaultBindings(), solver.encoding.TerminalFormulaCheck.MODULE$.defaultSubstitution());
-        SolverContext goal = (SolverContext) Tasks.MODULE$.decompose(
-            (app.collection.Sequent) D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {facts})),
-            (app.collection.immutable.Evaluable) app.base.Checks.MODULE$.setFactory().apply(app.collection.immutable.Zero$.MODULE$),
-            vocabulary, app.settings.SettingsDefaults.MODULE$.get()).first();
-        while (goal.isDeterministic()) {
-            goal = (SolverContext) goal.plan(null);
-        }
-        return goal;
+        return RuleRewriterTest.goal(new Object[] {atom}, new Object[0], ORDER);
     }
 
     private static A.bN actions(final SolverContext goal) {
@@ -64,6 +48,29 @@ class BitShiftMultiplicationTest {
         assertEquals("List(PluginResult((z + -3*x = 0)), Project((mul(3, x, z))))", actions(goal(lc(0, 0, 3), lc(0, 1, 0), lc(1, 0, 0))).toString());
         // mul(x, -2, z): the constant factor may stand second
         assertEquals("List(PluginResult((z + 2*x = 0)), Project((mul(x, -2, z))))", actions(goal(lc(0, 1, 0), lc(0, 0, -2), lc(1, 0, 0))).toString());
+    }
+
+    /** The search on the theory's axioms and the facts mul(a, b, c) and c != d: "refuted" or the open formula. */
+    private static String search(final Tree a, final Tree b, final Tree c, final Tree d) {
+        final java.util.List<Object> facts = new java.util.ArrayList<>();
+        facts.add(PlanBuilder.MODULE$.create(MUL.getLeftOperand(), z.an.MODULE$.a(new Object[] {a, b, c}), ORDER));
+        final java.util.List<Object> negated = new java.util.ArrayList<>();
+        negated.add(app.logic.ConjunctionBuilder.MODULE$.eq(c.minus(d, ORDER)));
+        final Object problem = app.logic.ConjunctionBuilder.MODULE$.conj(z.an.MODULE$.a(new Object[] {((Plan) MUL.getValue()).bind(ORDER),
+            app.logic.ConjunctionBuilder.MODULE$.rule(facts, negated, new java.util.ArrayList<>(), ORDER)}), ORDER);
+        final scala.util.Either result = solver.encoding.ProofSearch.MODULE$.solveWith(
+            (collection.Sequence) app.collection.immutable.PolynomialFactory.MODULE$.of(app.base.Checks.MODULE$.wrapArray(new Object[] {problem})),
+            ORDER, app.settings.SettingsDefaults.MODULE$.get(), false);
+        return ((Plan) result.left().get()).isFalse() ? "refuted" : result.left().get().toString();
+    }
+
+    @Test
+    void theAxiomsGiveTheProductsWithZeroAndMinusOne() {
+        // mul(x, 0, z) and z != 0; mul(x, -1, z) and z != -x
+        assertEquals("refuted", search(lc(0, 1, 0), lc(0, 0, 0), lc(1, 0, 0), lc(0, 0, 0)));
+        assertEquals("refuted", search(lc(0, 1, 0), lc(0, 0, -1), lc(1, 0, 0), lc(0, -1, 0)));
+        // mul(x, 0, z) and z != 1 holds for z = 0
+        assertEquals("true", search(lc(0, 1, 0), lc(0, 0, 0), lc(1, 0, 0), lc(0, 0, 1)));
     }
 
     @Test

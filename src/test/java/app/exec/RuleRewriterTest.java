@@ -28,22 +28,25 @@ class RuleRewriterTest {
         return new syntax.Symbol(name, false);
     }
 
-    /** (declare-datatypes ((List 0)) (((nil) (cons (head Int) (tail List))))) */
-    private final AdtSchema LIST;
+    /** The data type under test, (declare-datatypes ((List 0)) (((nil) (cons (head Int) (tail List))))) unless a test declares another. */
+    private AdtSchema LIST;
     private static final NamedNode X = new NamedNode("x");
     private static final NamedNode Y = new NamedNode("y");
-    private final ConstraintSet ORDER;
+    private ConstraintSet ORDER;
 
     RuleRewriterTest() {
-        final List<syntax.ConstructorDecl> decls = Arrays.<syntax.ConstructorDecl>asList(
+        declare("List", Arrays.<syntax.ConstructorDecl>asList(
                 new syntax.NullaryConstructorDecl(sym("nil")),
                 new syntax.FieldConstructorDecl(sym("cons"), Arrays.<syntax.SelectorDecl>asList(
                         new syntax.SortedSelectorDecl(sym("head"), new syntax.IdentSort(sym("Int"))),
-                        new syntax.SortedSelectorDecl(sym("tail"), new syntax.IdentSort(sym("List"))))));
+                        new syntax.SortedSelectorDecl(sym("tail"), new syntax.IdentSort(sym("List")))))));
+    }
+
+    private void declare(final String name, final List<syntax.ConstructorDecl> decls) {
         final solver.encode.Translator translator = new solver.encode.Translator();
         translator.processAll(new syntax.SourceNode(Collections.<syntax.RuleContext>singletonList(
-                new syntax.DeclareDatatypesStatement(Collections.singletonList(sym("List")), Collections.singletonList(decls)))));
-        LIST = new AdtSchema(D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {"List"})),
+                new syntax.DeclareDatatypesStatement(Collections.singletonList(sym(name)), Collections.singletonList(decls)))));
+        LIST = new AdtSchema(D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {name})),
                 D.W.MODULE$.c(z.an.MODULE$.a(translator.constructors().toArray())), AdtMode.MODULE$.primary());
         ConstraintSet order = ConstraintSets.MODULE$.empty();
         for (final A.aI it = LIST.getSignature().K(); it.g();) {
@@ -69,13 +72,18 @@ class RuleRewriterTest {
 
     /** The goal that the prover makes of the atoms that hold and the negated ones. */
     private SolverContext goal(final Object[] atoms, final Object[] negated) {
+        return goal(atoms, negated, ORDER);
+    }
+
+    /** The same under the term order given (BitShiftMultiplicationTest). */
+    static SolverContext goal(final Object[] atoms, final Object[] negated, final ConstraintSet order) {
         final Plan facts = new Plan(D.aH.MODULE$,
-                app.cache.rules.ConstraintConjunctions.MODULE$.create(app.tree.NodeFactory.MODULE$.create(z.an.MODULE$.a(new Object[0]).K(), ORDER),
+                app.cache.rules.ConstraintConjunctions.MODULE$.create(app.tree.NodeFactory.MODULE$.create(z.an.MODULE$.a(new Object[0]).K(), order),
                         app.tree.ExprFactory.MODULE$.getEmptyNode(),
-                        attribute.AttributeSets.MODULE$.of(z.an.MODULE$.a(new Object[0]).K(), formula.ComputationContexts.MODULE$.defaultContext(), ORDER), ORDER),
-                SequencePairs.MODULE$.createSilently(z.an.MODULE$.a(atoms).K(), z.an.MODULE$.a(negated).K(), ORDER),
-                app.logic.PlanSets.MODULE$.empty(), ORDER);
-        final solver.encoding.Vocabulary vocabulary = new solver.encoding.Vocabulary(ORDER,
+                        attribute.AttributeSets.MODULE$.of(z.an.MODULE$.a(new Object[0]).K(), formula.ComputationContexts.MODULE$.defaultContext(), order), order),
+                SequencePairs.MODULE$.createSilently(z.an.MODULE$.a(atoms).K(), z.an.MODULE$.a(negated).K(), order),
+                app.logic.PlanSets.MODULE$.empty(), order);
+        final solver.encoding.Vocabulary vocabulary = new solver.encoding.Vocabulary(order,
                 solver.encoding.BindingsFactory.MODULE$.defaultBindings(), solver.encoding.TerminalFormulaCheck.MODULE$.defaultSubstitution());
         SolverContext goal = (SolverContext) Tasks.MODULE$.decompose(
                 (app.collection.Sequent) D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {facts})),
@@ -106,5 +114,17 @@ class RuleRewriterTest {
         // a negated constructor atom does not tell the constructor
         assertEquals("(List_ctor(x, 0) & nil(x)) of 2", split(goal(new Object[] {atom("tail", X, Y)}, new Object[] {atom("nil", X)})));
         assertEquals("none", split(goal(new Object[] {atom("tail", X, Y), atom("nil", X), atom("nil", Y)}, new Object[0])));
+    }
+
+    @Test
+    void aFiniteSortsSplitKeepsItsTermAmongTheSortsValues() {
+        // (declare-datatypes ((Opt 0)) (((none) (some (val Bool))))): 1 + 2 terms, the values 0 to 2
+        declare("Opt", Arrays.<syntax.ConstructorDecl>asList(new syntax.NullaryConstructorDecl(sym("none")),
+                new syntax.FieldConstructorDecl(sym("some"), Collections.<syntax.SelectorDecl>singletonList(
+                        new syntax.SortedSelectorDecl(sym("val"), new syntax.IdentSort(sym("Bool")))))));
+        final query.plan.PlanEntry entry = (query.plan.PlanEntry) ((query.plan.PluginTask) ((z.aV) LIST.getMatch()).b())
+                .bind(goal(new Object[0], new Object[] {atom("none", X)})).K().h();
+        assertEquals("List((x >= 0), (-1*x + 2 >= 0))", entry.assumptions().toString());
+        assertEquals(2, entry.cases().h_());
     }
 }
