@@ -1,10 +1,10 @@
-// Stand-in for the body of a Scala class that extends scala.collection.Set (obfuscated name A.cQ), seen through the member
+// Stand-in for the body of a Scala class that extends scala.collection.immutable.Set (obfuscated name D.aU; app.lazy.FactTranslator hands one to PropagationEngine as its set of variables), seen through the member
 // names of app.model.Chain as app.WrappedSequence uses them: the class defines iterator, contains, size and the + and -
 // members (withAdded, withRemoved), the obfuscated members that Set leaves open hand on to them; the other members are
 // declared here and defined by the class, which hands each on to the trait helper classes.
 package app.model;
 
-public interface ChainBody extends Chain, A.cQ {
+public interface ChainBody extends Chain, D.aU {
   /** iterator */
   @Override
   default A.aI K() {
@@ -19,14 +19,14 @@ public interface ChainBody extends Chain, A.cQ {
 
   /** + elem */
   @Override
-  default A.cQ e(Object elem) {
-    return (A.cQ) withAdded(elem);
+  default D.aU e(Object elem) {
+    return (D.aU) withAdded(elem);
   }
 
   /** - elem */
   @Override
-  default A.cQ d(Object elem) {
-    return (A.cQ) withRemoved(elem);
+  default D.aU d(Object elem) {
+    return (D.aU) withRemoved(elem);
   }
 
   /** isTraversableAgain: the class defines it (final) */

@@ -35,6 +35,20 @@ public final class FactSet implements app.tasks.Query {
                 : new FactSet(this.formulas, matcher, this.lazyMatcher);
     }
 
+    /**
+     * The constants of the compound formulas and of the clauses in both stores (FactTranslator:
+     * a constant that occurs here is not eliminated from the facts).
+     */
+    public D.aU symbols() {
+        D.aU constants = this.formulas.outputs();
+        for (final Normalizer.State store : new Normalizer.State[]{this.eagerMatcher, this.lazyMatcher}) {
+            for (final Object clause : store.getVisited()) {
+                constants = (D.aU) constants.union(((app.logic.Plan) clause).terms());
+            }
+        }
+        return constants;
+    }
+
     /** Whether these formulas match the fact under the constant freedom and the goal (FactFilter): FactSetOps. */
     public boolean matchesFact(final app.logic.Formula fact, final solver.encoding.Substitution freedom,
             final SolverContext goal) {

@@ -99,7 +99,7 @@ public class FactTranslator
     super(
         head,
         new WrappedSequence(
-            context.rules(),
+            context.budget(),
             new FactUpcast(),
             SharedDefaults.MODULE$.getDefaultSelector()
         ),
@@ -113,7 +113,7 @@ public class FactTranslator
     this.leftRules = context.program().signature().symbols();
     this.rightRules = context.facts().symbols();
     // Selects constraints over the head's symbols combined with both symbol sets.
-    this.ruleMatcher = context.constraints().select(
+    this.ruleMatcher = (A.bN) context.constraints().substitute(
         (A.ad) head.symbols()
             .b( (A.Q_2) this.getLeftRules() )
             .b( this.getRightRules() )

@@ -47,6 +47,11 @@ public class PlanState implements Combinable {
         return this.getFirst();
     }
 
+    /** The inputs of the tasks (FactTranslator's name): it eliminates none of them from the facts. */
+    public D.aU symbols() {
+        return (D.aU) this.getFirst();
+    }
+
     /** The root outputs of the tasks that no lazy match task reads (UpdateTasksTask's name). */
     public Marker bound() {
         return this.getSecond();

@@ -280,6 +280,11 @@ public interface SolverContext extends Node, app.tasks.TaskContext {
     /** The tasks still to be applied to the goal. */
     TaskQueue tasks();
 
+    /** The task queue of the goal (FactTranslator's name: the constants its tasks hold stay in the facts). */
+    default TaskState program() {
+        return this.tasks();
+    }
+
     /** The task queue of the goal (UpdateTasksTask's name). */
     default TaskState taskState() {
         return this.tasks();

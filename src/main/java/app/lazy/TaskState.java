@@ -29,4 +29,9 @@ public interface TaskState {
     default PlanState usage() {
         return ((TaskQueue) this).planState();
     }
+
+    /** The summary of the queue's tasks (app.lazy.FactTranslator's name). */
+    default PlanState signature() {
+        return this.usage();
+    }
 }

@@ -130,6 +130,11 @@ public abstract class Substitution implements H_2, translate.Translation, app.tr
         return target;
     }
 
+    /** The conjunction with the substitution applied (apply), under the name app.lazy.ApplyRuleStep gives it. */
+    public app.logic.Formula entryFor(final app.logic.Formula target) {
+        return (app.logic.Formula) (Object) this.apply((Formula) (Object) target);
+    }
+
     /** The conjunction, taken as a formula, with the substitution applied: as apply. */
     public Constraint transform(Constraint target) {
         return this.apply(target);

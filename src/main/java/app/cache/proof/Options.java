@@ -19,9 +19,17 @@ public abstract class Options implements rewrite.Rewriter, app.encoding.TaskEnco
     /** The node over plan that records the witness of an eliminated constant. */
     public abstract Node passThrough(Node plan, app.cache.rules.RuleSet witness, solver.encoding.Vocabulary params);
 
-    /** passThrough under the name FactTranslator's steps give it (ApplyRuleStep, ApplyRetractionStep). */
+    /** passThrough under the name FactTranslator's retraction step (ApplyRetractionStep) gives it. */
     public Node extend(final Node plan, final app.cache.rules.RuleSet witness, final solver.encoding.Vocabulary params) {
         return this.passThrough(plan, witness, params);
+    }
+
+    /**
+     * rebuildWithResult under the name FactTranslator's rule step (ApplyRuleStep) gives it: the node
+     * over plan whose closing constraint is weakened by the formula the elimination propagates.
+     */
+    public Node extend(final Node plan, final app.logic.Formula result, final solver.encoding.Vocabulary params) {
+        return this.rebuildWithResult(plan, result, params);
     }
 
     /** The fork over the subtrees schema, whose certificates the stepper results combines (null: none). */
