@@ -1,11 +1,13 @@
 package solver.encode;
 
+import solver.encode.alias.FormulaParser;
+
 /**
  * Ignores the matched text and resets the parser.
  */
 public final class ErrorReporter extends O.e_2 implements z.aU {
     public static final long serialVersionUID = 0L;
-    private final Engine parser;
+    private final FormulaParser parser;
 
     /**
      * The description is never read. Every call resets the engine with
@@ -20,7 +22,7 @@ public final class ErrorReporter extends O.e_2 implements z.aU {
         report((String) value);
         return O.o_2.a;
     }
-    public ErrorReporter(Engine engine) {
+    public ErrorReporter(FormulaParser engine) {
         if (engine == null) {
             throw null;
         }

@@ -1,9 +1,12 @@
 package solver.encode;
 
+import solver.encode.alias.EndToken;
+import solver.encode.alias.FormulaParser;
+
 public final class StringEmitter extends O.e_2 implements z.aU {
   public static final long serialVersionUID = 0L;
 
-  private final Engine parser;
+  private final FormulaParser parser;
 
   /**
    * The symbol argument is not used; the token is always built from EndToken's value.
@@ -18,7 +21,7 @@ public final class StringEmitter extends O.e_2 implements z.aU {
     return O.o_2.a;
   }
 
-  public StringEmitter(Engine parser) {
+  public StringEmitter(FormulaParser parser) {
     super();
     if (parser == null) {
       throw null;

@@ -1,10 +1,12 @@
-// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule, ArgumentListRule, EmitStringAction, NamedLookup2 (with NamedLookupStep, ApplyOperator, BooleanResult), LessThanFunction (with LessThanResultFunction), PageLoader (with LoadPageFunction, PageFetchFunction), UpdateRunner (with UpdateRecordHandler, RecordStepHandler), RuntimeProvider, ResolveArgumentAction (with ResolveMemberAction, ResolveCallAction, ResolveNodeAction, NodeResultAction) and TypeResolver2: absent from the first commit; declared with the members its closures call.
+// Owner of ConstantLookupAction, ResolveReferenceAction, ApplyBooleanAction, ArgumentsRule, ArgumentListRule, EmitStringAction, ErrorReporter, StringEmitter, NamedLookup2 (with NamedLookupStep, ApplyOperator, BooleanResult), LessThanFunction (with LessThanResultFunction), PageLoader (with LoadPageFunction, PageFetchFunction), UpdateRunner (with UpdateRecordHandler, RecordStepHandler), RuntimeProvider, ResolveArgumentAction (with ResolveMemberAction, ResolveCallAction, ResolveNodeAction, NodeResultAction) and TypeResolver2: absent from the first commit; declared with the members its closures call.
 package solver.encode.alias;
 
 /**
  * The owner that those closures name FormulaParser (solver.encode.FormulaParser is a different,
  * first-commit closure); NamedLookup2, LessThanFunction, PageLoader, UpdateRunner and
- * RuntimeProvider name it Engine, though the parser solver.encode.Engine has no model values.
+ * RuntimeProvider name it Engine, though the parser solver.encode.Engine has no model values;
+ * ErrorReporter and StringEmitter name it Engine too, and set parser state (reset, token) that
+ * the written Engine does not hold.
  * Nothing implements it: the bodies of these steps are not in the first commit.
  */
 public interface FormulaParser {
@@ -52,6 +54,12 @@ public interface FormulaParser {
 
     /** Applies a setting of the parser (EmitStringAction, with ParserSetting's value). */
     void applySetting(Object setting);
+
+    /** Resets the parser with a value (ErrorReporter, with EmptyValue's create()). */
+    void reset(Object value);
+
+    /** Sets the token of the parser (StringEmitter, with EndToken's value()). */
+    void token(Object value);
 
     /** An Option of the value of the function {@code name} on two rational values (ResolveCallAction). */
     z.aa resolveApplication(String name, a.v_2 left, a.v_2 right);
