@@ -2,7 +2,7 @@ package app.exec;
 
 import app.decode.OpEval;
 import app.decode.TypeLike;
-import app.logic.Rules;
+import app.exec.alias.Rules;
 import app.rational.Coefficient;
 import app.planner.Term;
 import app.term.Bindings;
@@ -25,7 +25,7 @@ public final class FactorCanceller extends O.e_2 implements z.aU {
             final z.aV left = (z.aV) factors.a();
             if (factors.b() instanceof z.aV) {
                 final z.aV right = (z.aV) factors.b();
-                final TypeLike type = (TypeLike) OpEval.MODULE$.resolve(t).t();
+                final TypeLike type = (TypeLike) ((A.bN) OpEval.MODULE$.rootOf(t)).t();
                 // The resolved type must be a TermPair; any other type throws z.Y.
                 if (type instanceof TermPair) {
                     final TermPair pair = (TermPair) type;
@@ -35,8 +35,8 @@ public final class FactorCanceller extends O.e_2 implements z.aU {
                     final Coefficient upper = (Coefficient) bounds.c();
                     // Offsets from both bounds are reduced by the modulus. For example, lower 0,
                     // upper 7, modulus 8, left 0 and right 7 make both sides 0, so they match.
-                    final Coefficient combinedLeft = ((Coefficient) left.b()).minus(lower).mod(baseTerm.getModulus());
-                    final Coefficient combinedRight = upper.minus((Coefficient) right.b()).mod(baseTerm.getModulus()).negate();
+                    final Coefficient combinedLeft = ((Coefficient) left.b()).minus(lower).divide(baseTerm.getModulus());
+                    final Coefficient combinedRight = upper.minus((Coefficient) right.b()).divide(baseTerm.getModulus()).negate();
                     // On a match, the substitution for argument 2's symbol is applied to argument
                     // 3 plus combinedLeft times the modulus.
                     return (combinedLeft == null ? combinedRight == null : combinedLeft.equals(combinedRight))

@@ -1,5 +1,6 @@
 package app.exec;
 
+import app.exec.alias.RewriteContext;
 import app.term.Key;
 
 public final class IndexLookup2 extends O.e_2 implements z.aU {

@@ -16,7 +16,7 @@ import app.rational.Coefficient;
  * subclass's own implementation. Further names used by callers hand on to the first name of a
  * ring.
  */
-public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, app.expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr, app.graph.OrderedItem, Item, app.terms.Formula, app.plan.PlanNode, BoundTerm, app.graph.GraphState, app.term.Arg, app.terms.Node, app.graph.TermContainer, app.exec.alias.Factor {
+public abstract class Tree extends Key implements CombinationBase, LinearCombination, app.graph.Bound, expr.Expr, app.expr.Expr, core.Term, logic.Term, Polynomial, D_2, model.Entry, plan.Plan, formula.Term, app.atoms.Atom, Candidate, Expr, app.graph.OrderedItem, Item, app.terms.Formula, app.plan.PlanNode, BoundTerm, app.graph.GraphState, app.term.Arg, app.terms.Node, app.graph.TermContainer, app.exec.alias.Factor, app.term.Symbol {
     public static final long serialVersionUID = 0L;
     private final ConstraintSet order;
 
@@ -490,6 +490,11 @@ public abstract class Tree extends Key implements CombinationBase, LinearCombina
 
     /** The combination plus a constant. */
     public Tree withoutKey(final Coefficient c) {
+        return this.plus(c);
+    }
+
+    /** plus under the name FactorCanceller uses. */
+    public Tree add(final Coefficient c) {
         return this.plus(c);
     }
 

@@ -1,8 +1,9 @@
 package app.term;
 
 /**
- * A constant symbol under the name Symbol, as the range-theory rewriters of app.exec name it;
- * app.graph.NamedNode is the one constant class and implements it.
+ * A term under the name Symbol, as the range-theory rewriters of app.exec name it: a constant
+ * (app.graph.NamedNode, the one constant class) or, in FactorCanceller, a linear combination
+ * (app.planner.Tree); both implement it.
  */
 public interface Symbol {
 }

@@ -95,5 +95,12 @@ public final class Terms {
                     Expressions.MODULE$.of(this.lc, this.order).atLeast(Expressions.MODULE$.of(that, this.order)),
                     this.order);
         }
+
+        /** The conjunction of the one equation this = that (FactorCanceller, through Substitutions). */
+        public Formula applyTo(final Tree that) {
+            return (Formula) ConjunctionBuilder.MODULE$.build(
+                    Expressions.MODULE$.of(this.lc, this.order).equalTo(Expressions.MODULE$.of(that, this.order)),
+                    this.order);
+        }
     }
 }

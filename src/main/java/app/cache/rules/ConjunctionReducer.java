@@ -21,7 +21,7 @@ import z.bc;
  * Immutable bundle of three reducers (ops for nodes, refs for not-equal expressions, cells for
  * attributes) under one sort order; every with... and shift returns this when nothing changes.
  */
-public class ConjunctionReducer implements Reducer, nodes.NodeReducer {
+public class ConjunctionReducer implements Reducer, nodes.NodeReducer, app.exec.alias.Rules {
     private final NodeReducer ops;
     private final ExprReducer refs;
     private final AttributeReducer cells;
