@@ -1,10 +1,12 @@
 package app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -78,6 +80,21 @@ class MainTest {
             + "(declare-fun f (s) Int)\n(declare-fun p ($i) Bool)\n"
             + "(assert (not (forall ((_0 $i)) (or (or (= _0 a) (not (p _0))) (= (+ (f c) (* (- 1) 1)) 0)))))\n"
             + "(check-sat)\n", run(problem, "-smt"));
+    }
+
+    /**
+     * A chain of implications p0 => p1, ..., p59 => p60, in shuffled order, with p0 gives p60 at
+     * once: each split is reduced by the goal's facts (its atoms too) before it forks, and the
+     * queued splits are reduced again whenever the facts change, so no split forks.
+     */
+    @Test
+    void chainOfImplicationsIsProvedWithoutForking(@TempDir Path dir) throws Exception {
+        StringBuilder text = new StringBuilder("fof(b, axiom, p0). fof(g, conjecture, p60).\n");
+        for (int k = 0; k < 60; k++) {
+            int i = k * 37 % 60;
+            text.append("fof(a").append(i).append(", axiom, p").append(i).append(" => p").append(i + 1).append(").\n");
+        }
+        assertEquals("proved\n", assertTimeoutPreemptively(Duration.ofSeconds(5), () -> runText(dir, text.toString())));
     }
 
     /** What Main prints for the problem text, written to a file in dir, with the options before it. */

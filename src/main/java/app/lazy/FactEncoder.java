@@ -149,8 +149,11 @@ public final class FactEncoder {
             if (congruent(facts, order)) {
                 return withHead(context, (Formula) Planner.MODULE$.falsePlan());
             }
-            // The theory plug-ins of the settings look at the new facts too (TheoryTask).
-            return enqueue(enqueue(next, MatchTaskFactory.MODULE$.create(next)), TheoryTask.of(next));
+            // The queued tasks of an open goal are brought up to date with the new facts (TaskQueue.push, as
+            // UpdateTasksTask filters them), and the theory plug-ins of the settings look at them too (TheoryTask).
+            final Goal updated = facts.isFalse() ? (Goal) next
+                    : ((Goal) next).withTasks((TaskQueue) next.tasks().filterTasks(next, new UpdateTaskFilter()));
+            return enqueue(enqueue(updated, MatchTaskFactory.MODULE$.create(updated)), TheoryTask.of(updated));
         }
 
         /**
@@ -312,15 +315,40 @@ public final class FactEncoder {
      */
     public static final class SplitTask extends AgedTask {
         private final Plan conjunction;
+        private final boolean decided;
 
         public SplitTask(final Plan conjunction, final int age) {
+            this(conjunction, age, false);
+        }
+
+        /** A split whose conjunction the facts reduce (decided) comes with the facts of its age. */
+        SplitTask(final Plan conjunction, final int age, final boolean decided) {
             super(age);
             this.conjunction = conjunction;
+            this.decided = decided;
         }
 
         @Override
         public int priority() {
-            return this.age + 1;
+            return this.decided ? this.age : this.age + 1;
+        }
+
+        /**
+         * The tasks that replace the split for the goal: its conjunction reduced by the goal's facts
+         * (the goal's reducer, as TaskMapper reduces a queued task's formula) and, when that changes
+         * it, the tasks of its negation (none when the facts imply the disjunction). A certified
+         * search keeps a split that the facts do not imply, so that its fork is recorded, but takes
+         * it first: a case that the facts contradict closes at once.
+         */
+        @Override
+        public A.bN plan(final SolverContext context, final z.H_2 callback) {
+            final Plan bound = this.conjunction.bind(context.constraints());
+            final Plan reduced = (Plan) context.v().b(bound);
+            if (reduced == bound || this.decided) {
+                return one(this);
+            }
+            return reduced.isFalse() || !app.runtime.Values.unboxBoolean(context.settings().get(app.options.CertificateKey.MODULE$))
+                    ? context.a(reduced.negate()) : one(new SplitTask(this.conjunction, this.age, true));
         }
 
         @Override
@@ -329,6 +357,11 @@ public final class FactEncoder {
             // The conjunction as the conjunction of its pieces: each literal, and each negated member.
             final java.util.List<Object> none = java.util.Collections.emptyList();
             final java.util.List<Object> pieces = new java.util.ArrayList<Object>();
+            // Reduced by the goal's facts first (plan): a split that they change gives way to its tasks.
+            final A.bN reduced = this.plan(context, null);
+            if (reduced.D_() || !(reduced.t() instanceof SplitTask) || ((SplitTask) reduced.t()).conjunction != this.conjunction) {
+                return enqueue(context, reduced);
+            }
             final Plan bound = this.conjunction.bind(order);
             final app.symbol.Body body = bound.body();
             for (final A.aI it = body.guards().K(); it.g();) {

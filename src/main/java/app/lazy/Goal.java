@@ -260,8 +260,9 @@ public class Goal implements SolverContext {
     /**
      * Reduces a formula by the facts: the arithmetic part of a formula without quantifiers is
      * reduced by the arithmetic part of the facts and its parts by each other (its equations in its
-     * inequalities), until nothing changes (app.cache.rules.ConjunctionReducer.normalizeTerm); the
-     * same instance comes back when nothing changes.
+     * inequalities), until nothing changes (app.cache.rules.ConjunctionReducer.normalizeTerm), and
+     * its atoms by the atoms of the facts (reducePredicates); the same instance comes back when nothing
+     * changes.
      */
     @Override
     public GoalReducer v() {
@@ -276,9 +277,35 @@ public class Goal implements SolverContext {
                 }
                 final ConstraintSet order = Goal.this.context();
                 // Sorted by the goal's order first: a formula built before its witnesses were added is not.
-                return reduce((Plan) Goal.this.facts, ((Plan) formula).bind(order), order);
+                return Goal.this.reducePredicates(reduce((Plan) Goal.this.facts, ((Plan) formula).bind(order), order), order);
             }
         };
+    }
+
+    /**
+     * The plan with its atoms reduced by the atoms of the facts, the first-commit predicate reducer
+     * (app.planner.rules.PlanFactory, Planner.rewrite): an atom that the facts hold drops, one that
+     * they negate makes the plan false, and an atom of a function predicate of the settings whose
+     * arguments an atom of the facts has gives way to the equation of their values, which joins the
+     * arithmetic part, reduced as well; the same instance when nothing changes.
+     */
+    private Plan reducePredicates(final Plan plan, final ConstraintSet order) {
+        if (plan.isFalse() || plan.right().isTrue()) {
+            return plan;
+        }
+        final app.planner.rules.SequencePair atoms = (app.planner.rules.SequencePair) plan.right();
+        final z.bc rewritten = ((app.planner.rules.Planner) app.planner.rules.PlanFactory.MODULE$.build(
+                ((app.planner.rules.SequencePair) ((Plan) this.facts).right()).sortBy(order),
+                (D.aU) this.settings.get(app.options.FunctionalPredicates.MODULE$), order)).rewrite(atoms);
+        final boolean noEquations = ((app.cache.rules.RewriteRule) rewritten.b()).H();
+        if (noEquations && atoms.equals(rewritten.a())) {
+            return plan;
+        }
+        final Plan reduced = Planner.MODULE$.create(plan.quantifiers(), plan.left(), (rightpart.RightPart) rewritten.a(),
+                plan.negated(), order);
+        return noEquations || reduced.isFalse() ? reduced : reduce((Plan) this.facts, Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a(
+                (Object[]) new Formula[] {reduced, (Formula) app.logic.ConjunctionBuilder.MODULE$.conj(
+                        z.an.MODULE$.a(new Object[] {rewritten.b()}), order)}), order), order);
     }
 
     /**
