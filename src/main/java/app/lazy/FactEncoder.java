@@ -80,7 +80,12 @@ public final class FactEncoder {
 
     /** The goal with the given facts, the rest unchanged. */
     static SolverContext withHead(final SolverContext goal, final Formula facts) {
-        return Tasks.MODULE$.create(facts, goal.facts(), goal.tasks(), goal.id(), goal.budget(), goal.rules(), goal.trace(),
+        return withHead(goal, facts, goal.rules());
+    }
+
+    /** The goal with the given facts and vocabulary, the rest unchanged. */
+    static SolverContext withHead(final SolverContext goal, final Formula facts, final solver.encoding.Vocabulary vocabulary) {
+        return Tasks.MODULE$.create(facts, goal.facts(), goal.tasks(), goal.id(), goal.budget(), vocabulary, goal.trace(),
                 goal.certificates(), goal.settings());
     }
 
@@ -123,26 +128,36 @@ public final class FactEncoder {
          * the goal stores clauses, the first-commit match task (MatchTaskFactory) joins the queue, so
          * that the clauses meet the new facts. The atoms of the facts are reduced by their equations
          * first, and a product atom that this leaves with a constant factor gives way to its linear
-         * equation, which joins the facts in the same way (reduceAtoms).
+         * equation, which joins the facts in the same way (reduceAtoms), and equations that lead
+         * with a coefficient other than one are solved with fresh constants (solve).
          */
         @Override
         public Node createPlan(final SolverContext context, final Options options) {
             // Both sorted by the goal's term order first: a WitnessTask's constants extend it.
-            final app.graph.ConstraintSet order = context.constraints();
+            app.graph.ConstraintSet order = context.constraints();
+            solver.encoding.Vocabulary vocabulary = context.rules();
             Plan facts = Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a((Object[]) new Formula[] {
                 ((Plan) context.head()).bind(order), ((Plan) context.v().b(this.formula)).bind(order)}), order);
             final java.util.List<Object> linear = new java.util.ArrayList<Object>();
             final D.aU functions = (D.aU) context.settings().get(app.options.FunctionalPredicates.MODULE$);
-            facts = reduceAtoms(facts, order, functions, linear);
-            while (!linear.isEmpty()) {
-                // The equations that replace product atoms join the facts too, reduced by them.
-                final Formula equations = (Formula) app.logic.ConjunctionBuilder.MODULE$.conj(z.an.MODULE$.a(linear.toArray()), order);
-                final SolverContext reduced = withHead(context, facts);
-                linear.clear();
-                facts = reduceAtoms(Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a((Object[]) new Formula[] {
-                    facts.bind(order), ((Plan) reduced.v().b(equations)).bind(order)}), order), order, functions, linear);
+            for (z.bc solved = new z.bc(facts, order); solved != null; solved = solve(facts, order)) {
+                // Equations that lead with a coefficient other than one are solved with fresh constants first (solve).
+                facts = (Plan) solved.a();
+                if (solved.b() != order) {
+                    order = (app.graph.ConstraintSet) solved.b();
+                    vocabulary = new solver.encoding.Vocabulary(order, vocabulary.getBindings(), vocabulary.substitution());
+                }
+                facts = reduceAtoms(facts, order, functions, linear);
+                while (!linear.isEmpty()) {
+                    // The equations that replace product atoms join the facts too, reduced by them.
+                    final Formula equations = (Formula) app.logic.ConjunctionBuilder.MODULE$.conj(z.an.MODULE$.a(linear.toArray()), order);
+                    final SolverContext reduced = withHead(context, facts, vocabulary);
+                    linear.clear();
+                    facts = reduceAtoms(Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a((Object[]) new Formula[] {
+                        facts.bind(order), ((Plan) reduced.v().b(equations)).bind(order)}), order), order, functions, linear);
+                }
             }
-            final SolverContext next = withHead(context, facts);
+            final SolverContext next = withHead(context, facts, vocabulary);
             if (facts.equals(context.head())) {
                 return next;
             }
@@ -154,6 +169,38 @@ public final class FactEncoder {
             final Goal updated = facts.isFalse() ? (Goal) next
                     : ((Goal) next).withTasks((TaskQueue) next.tasks().filterTasks(next, new UpdateTaskFilter()));
             return enqueue(enqueue(updated, MatchTaskFactory.MODULE$.create(updated)), TheoryTask.of(updated));
+        }
+
+        /**
+         * The facts with their equations solved, when one of them leads with a coefficient other
+         * than one (which the first-commit reducer reduces only to a remainder, so that it does not
+         * eliminate its leading term from the inequalities), and the term order that knows the
+         * fresh constants: the first-commit equation solver (app.tree.StepSolver as ScopedSolver
+         * runs it, with its counter) equates each such equation's quotient by its leading
+         * coefficient with a fresh constant below the other terms until every equation leads with
+         * one, and the facts are reduced by the result; null when there is nothing to solve.
+         */
+        public static z.bc solve(final Plan facts, final app.graph.ConstraintSet order) {
+            if (facts.isFalse() || facts.left().isTrue() || !facts.quantifiers().D_()) {
+                return null;
+            }
+            final app.cache.rules.ConstraintConjunction arithmetic = (app.cache.rules.ConstraintConjunction) facts.left();
+            boolean solved = true;
+            for (int i = 0; i < arithmetic.env().length(); i++) {
+                solved = solved && arithmetic.env().i(i).leadingCoefficient().isUnit();
+            }
+            if (solved) {
+                return null;
+            }
+            // The counter starts at the number of constants, so that the names of a branch's fresh constants differ.
+            final app.tree.ReduceTests counter = new app.tree.ReduceTests("sc");
+            counter.setDepth(order.getRightOffsets().size());
+            final z.bc result = (z.bc) new app.tree.ScopedSolver(counter, arithmetic.env(), order).getResult();
+            final app.graph.ConstraintSet extended = (app.graph.ConstraintSet) result.b();
+            final Plan bound = facts.bind(extended);
+            return new z.bc(Goal.reduce((Plan) Planner.MODULE$.truePlan(), Planner.MODULE$.create(bound.quantifiers(),
+                    ((app.cache.rules.ConstraintConjunction) bound.left()).withEnv((app.tree.Node) result.a(), extended),
+                    bound.right(), bound.negated(), extended), extended), extended);
         }
 
         /**

@@ -130,9 +130,11 @@ public final class TreeChecker {
             bound[i] = formulas.get(i).bind(order);
         }
         final Plan facts = Planner.MODULE$.conjoin((A.ad) z.an.MODULE$.a(bound), order);
-        // False, or its arithmetic part reduces to false, or it holds an atom and a negated atom of
-        // one predicate whose arguments it makes equal (as the goal's FactTask closes a goal).
+        // False, or its arithmetic part reduces to false (with its equations solved, as the goal's
+        // FactTask solves them), or it holds an atom and a negated atom of one predicate whose
+        // arguments it makes equal (as the goal's FactTask closes a goal).
+        final z.bc solved = app.lazy.FactEncoder.FactTask.solve(facts, order);
         return facts.isFalse() || app.lazy.Goal.reduce((Plan) Planner.MODULE$.truePlan(), facts, order).isFalse()
-                || app.lazy.FactEncoder.FactTask.congruent(facts, order);
+                || solved != null && ((Plan) solved.a()).isFalse() || app.lazy.FactEncoder.FactTask.congruent(facts, order);
     }
 }
