@@ -324,12 +324,14 @@ public class Translator extends SmtEncoder {
 
     /**
      * Defines a function: it becomes a function of the scope, and ALL x1 ... xn. f(x1, ..., xn) =
-     * body is asserted (an equivalence for a Boolean function).
+     * body is asserted (an equivalence for a Boolean function). FunctionBodyChecker translates the
+     * body with the parameters bound and refuses a body whose sort is not the declared one.
      */
     private void defineFunction(final syntax.DefineFunStatement definition) {
         final terms.FunSymbol symbol = (terms.FunSymbol) new FunctionDefinitionTranslator(this).translate(definition.definition);
-        final int count = pushVariables(((syntax.FunctionDefinition) definition.definition).params);
-        final z.bc body = translateTerm(definition.body, 0);
+        final int count = ((syntax.FunctionDefinition) definition.definition).params.size();
+        final z.bc body = (z.bc) new FunctionBodyChecker(this).checkFunctionBody(
+                new z.bc(new z.bc(definition.definition, definition.body), symbol)).b();
         D.V args = D.aH.MODULE$;
         for (int k = 0; k < count; k++) {
             args = new D.a_2(new VarRef(k), args);
@@ -341,10 +343,8 @@ public class Translator extends SmtEncoder {
             formula = new Compare(CompareTags.MODULE$.eqZero(), new Sum(new FunApp(symbol, args),
                     new Scaled(Bounds.MODULE$.minusOne(), asTerm(body))));
         }
-        final ScopeTypeLookup pop = new ScopeTypeLookup(this);
         final FoldFn wrap = new FoldFn();
         for (int i = 0; i < count; i++) {
-            pop.a(O.p_2.a(i));
             formula = (Formula) wrap.a(formula, app.logic.AllMode.MODULE$);
         }
         assertions.add(formula);

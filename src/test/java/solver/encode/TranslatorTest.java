@@ -1,6 +1,7 @@
 package solver.encode;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import app.graph.NamedNode;
 import app.rational.Bounds;
@@ -87,6 +88,20 @@ class TranslatorTest {
                 + "(forall ((_0 Int)) (forall ((_1 List)) (= (tail (cons _0 _1)) _1)))\n"
                 + "(forall ((_0 Int)) (= (+ (next _0) (* (- 1) (+ _0 1))) 0))\n"
                 + "(= (+ (head (cons 1 nil)) (* (- 1) (next 0))) 0)\n", printed.toString());
+    }
+
+    /** (define-fun f ((x Int)) Int (> x 0)): a Boolean body of an Int function is refused. */
+    @Test
+    void refusesAFunctionBodyOfAnotherSort() {
+        final syntax.SortExpr intSort = new syntax.IdentSort(sym("Int"));
+        final Translator translator = new Translator();
+        final WrongTypeException thrown = assertThrows(WrongTypeException.class, () -> translator.processAll(
+                new syntax.SourceNode(Collections.<syntax.RuleContext>singletonList(new syntax.DefineFunStatement(
+                        new syntax.FunctionDefinition(sym("f"), Collections.<syntax.VariableDecl>singletonList(
+                                new syntax.SortedVariable(sym("x"), intSort)), intSort),
+                        new syntax.ApplicationTerm(sym(">"), Arrays.<syntax.TermExpr>asList(
+                                new syntax.SymbolTerm(sym("x")), new syntax.NumeralTerm(BigInteger.ZERO))))))));
+        assertEquals("Body of function definition has wrong type", thrown.getMessage());
     }
 
     /** (= x y 3) is the equation of each neighbouring pair (ExtractTermEncoder): x = y and y = 3. */
