@@ -83,6 +83,24 @@ class MainTest {
     }
 
     /**
+     * $rat and $real arithmetic and comparisons are functions and predicates that the prover does
+     * not interpret (RatTermParser's rat_$sum, ...): X + X = 1 has a rational solution, and
+     * 0 < X < 1 too, so neither negation is proved; an identity of such terms is.
+     */
+    @Test
+    void rationalArithmeticIsNotReadAsIntegerArithmetic(@TempDir Path dir) throws Exception {
+        String noHalf = "tff(g, conjecture, ~ (?[X:$rat]: $sum(X, X) = 1/1)).\n";
+        assertEquals("not proved\nopen: true\n", runText(dir, noHalf));
+        assertEquals("(declare-fun rat_$sum (Int Int) Int)\n"
+            + "(assert (not (forall ((_0 Int)) (not (= (+ (rat_$sum _0 _0) (* (- 1) 1)) 0)))))\n(check-sat)\n",
+            runText(dir, noHalf, "-smt"));
+        assertEquals("not proved\nopen: true\n", runText(dir, "tff(g, conjecture, ~ (?[X:$real]: $sum(X, X) = 1.0)).\n"));
+        assertEquals("not proved\nopen: true\n",
+            runText(dir, "tff(g, conjecture, ~ (?[X:$rat]: ($less(0/1, X) & $less(X, 1/1)))).\n"));
+        assertEquals("proved\n", runText(dir, "tff(g, conjecture, ![X:$rat, Y:$rat]: $sum(X, Y) = $sum(X, Y)).\n"));
+    }
+
+    /**
      * A chain of implications p0 => p1, ..., p59 => p60, in shuffled order, with p0 gives p60 at
      * once: each split is reduced by the goal's facts (its atoms too) before it forks, and the
      * queued splits are reduced again whenever the facts change, so no split forks.

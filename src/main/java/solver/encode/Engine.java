@@ -916,8 +916,16 @@ public class Engine extends T.RegexParsers {
       return this.atomic;
    }
 
+   /**
+    * The comparison {@code predicate} of two terms of one sort: over $int the inequality, over
+    * $rat and $real the atom of the predicate {@code rat_$less}, ... that the prover does not
+    * interpret, as their arithmetic functions are (see {@link #applyFunction}).
+    */
    private Symbol compare(String predicate, z.bc left, z.bc right) {
       sameSort(predicate, left, right);
+      if (RatSymbol.MODULE$.equals(left.b()) || RealSymbol.MODULE$.equals(left.b())) {
+         return new PredAtom(this.state.predicate(String.valueOf(left.b()).substring(1) + "_" + predicate, integers(2)), terms(list(java.util.List.of(left, right))));
+      }
       final Expr l = (Expr) left.a();
       final Expr r = (Expr) right.a();
       switch (predicate) {
@@ -1295,7 +1303,10 @@ public class Engine extends T.RegexParsers {
 
    /**
     * The application of the function {@code name} ({@link #functor()}'s) to typed terms: a defined
-    * arithmetic function, or a function symbol (as {@link #functionTerm}).
+    * arithmetic function, or a function symbol (as {@link #functionTerm}). Over $rat and $real the
+    * arithmetic functions are read by RatTermParser and RealTermParser ($sum, $difference, $uminus)
+    * and RatFactorParser and RealFactorParser ($product): the functions {@code rat_$sum},
+    * {@code real_$product}, ... that {@link #applyFunction} makes of them.
     */
    public z.bc application(String name, D.V arguments) {
       if (!name.startsWith("$")) {
@@ -1307,25 +1318,30 @@ public class Engine extends T.RegexParsers {
          terms.add(((z.bc) xs.m()).a());
          sorts.add(((z.bc) xs.m()).b());
       }
+      final boolean rat = !sorts.isEmpty() && RatSymbol.MODULE$.equals(sorts.get(0));
+      if (rat || !sorts.isEmpty() && RealSymbol.MODULE$.equals(sorts.get(0))) {
+         final z.bc token = new z.bc(name, list(sorts));
+         if ((name + "/" + sorts.size()).matches("\\$(sum|difference)/2|\\$uminus/1")) {
+            return rat ? new RatTermParser(this, arguments, token).build() : new RealTermParser(this, arguments, token).build();
+         }
+         if ((name + "/" + sorts.size()).equals("$product/2")) {
+            return rat ? new RatFactorParser(this, arguments, token).build() : new RealFactorParser(this, arguments, token).build();
+         }
+      }
       return this.applyFunction(name, list(terms), list(sorts));
    }
 
    /**
-    * The application of the arithmetic function {@code name} ({@code $sum}, {@code $difference},
-    * {@code $uminus}, {@code $product} with a constant factor, the conversions {@code $to_int},
-    * {@code $to_rat}, {@code $to_real}; also under the prefixes {@code int_}, {@code rat_},
-    * {@code real_}) to the terms {@code args} of sorts {@code sorts}; yields (term, sort).
+    * The application of the arithmetic function {@code name} to the terms {@code args} of sorts
+    * {@code sorts}; yields (term, sort). Over $int: {@code $sum}, {@code $difference},
+    * {@code $uminus}, {@code $product} with a constant factor; the conversions {@code $to_int},
+    * {@code $to_rat}, {@code $to_real}, the identity on their own sort and otherwise the function
+    * named by the argument's sort ({@code int_$to_rat}, as RatConversion names it). A name under
+    * the prefix {@code int_}, {@code rat_} or {@code real_} ({@code rat_$sum}, ...) is a function
+    * over the integers that the prover does not interpret; its term is of the prefix's sort (of the
+    * target sort for a conversion).
     */
    public z.bc applyFunction(String name, A.bN args, A.bN sorts) {
-      String op = name;
-      for (String prefix : new String[]{"int_", "rat_", "real_"}) {
-         if (op.startsWith(prefix)) {
-            op = op.substring(prefix.length());
-         }
-      }
-      if (!op.startsWith("$")) {
-         op = "$" + op;
-      }
       final int n = args.h_();
       final Object sort = n > 0 ? sorts.j(0) : null;
       for (int i = 1; i < n; i++) {
@@ -1333,7 +1349,15 @@ public class Engine extends T.RegexParsers {
             throw new IllegalArgumentException(name + ": arguments of different sorts");
          }
       }
-      switch (op + "/" + n) {
+      if (!name.startsWith("$") && name.indexOf('_') > 0) {
+         final String op = name.substring(name.indexOf('_') + 1);
+         final Object result = arithmeticSort(op.startsWith("$to_") ? op.substring(4) : name.substring(0, name.indexOf('_')));
+         if (result == null) {
+            throw new IllegalArgumentException("function " + name + "/" + n + ": no term for it");
+         }
+         return new z.bc(new FunApp(this.state.function(name, integers(n), IntSymbol.MODULE$), list(scala(args))), result);
+      }
+      switch (name + "/" + n) {
          case "$sum/2":
             return new z.bc(new Sum((Expr) args.j(0), (Expr) args.j(1)), sort);
          case "$difference/2":
@@ -1350,15 +1374,43 @@ public class Engine extends T.RegexParsers {
             // A nonlinear product: the application of the multiplication operator.
             return new z.bc(new FunApp(MULTIPLICATION, (D.V) list(scala(args))), sort);
          case "$to_int/1":
-            return new z.bc(args.j(0), IntSymbol.MODULE$);
          case "$to_rat/1":
-            this.markRationals();
-            return new z.bc(args.j(0), RatSymbol.MODULE$);
          case "$to_real/1":
-            this.markReals();
-            return new z.bc(args.j(0), RealSymbol.MODULE$);
+            final Object target = arithmeticSort(name.substring(4));
+            if (RatSymbol.MODULE$.equals(target)) {
+               this.markRationals();
+            } else if (RealSymbol.MODULE$.equals(target)) {
+               this.markReals();
+            }
+            final String from = String.valueOf(sort).substring(1);
+            if (target.equals(sort)) {
+               return new z.bc(args.j(0), sort);
+            }
+            if (arithmeticSort(from) == null) {
+               throw new IllegalArgumentException("function " + name + ": argument of sort " + sort);
+            }
+            return this.applyFunction(from + "_" + name, args, sorts);
          default:
             throw new IllegalArgumentException("function " + name + "/" + n + ": no term for it");
+      }
+   }
+
+   /** The sorts of {@code n} arguments over the integers. */
+   private static java.util.List<TypeSymbol> integers(int n) {
+      return java.util.Collections.nCopies(n, IntSymbol.MODULE$);
+   }
+
+   /** The sort $int, $rat or $real of the name {@code int}, {@code rat} or {@code real}; else null. */
+   private static Object arithmeticSort(String name) {
+      switch (name) {
+         case "int":
+            return IntSymbol.MODULE$;
+         case "rat":
+            return RatSymbol.MODULE$;
+         case "real":
+            return RealSymbol.MODULE$;
+         default:
+            return null;
       }
    }
 

@@ -1,5 +1,7 @@
 package solver.encode;
 
+import solver.encode.alias.Term;
+
 public final class RatFactorOperand extends O.e_2 implements z.aU {
   public static final long serialVersionUID = 0L;
   
