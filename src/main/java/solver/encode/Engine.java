@@ -331,15 +331,15 @@ public class Engine extends T.RegexParsers {
     */
    private T.P_2 generalTerm() {
       final Engine self = this;
-      final T.P_2 list = this.a("[").c(by(() -> self.repsep(by(() -> self.generalTerm()), by(() -> self.a(","))))).d(by(() -> self.a("]")));
-      final T.P_2 arguments = this.a("(").c(by(() -> self.rep1sep(by(() -> self.generalTerm()), by(() -> self.a(","))))).d(by(() -> self.a(")")));
+      final T.P_2 list = this.a("[").c(by(() -> self.repsep(by(() -> self.generalTerm()), new SeparatorParser(self)))).d(by(() -> self.a("]")));
+      final T.P_2 arguments = this.a("(").c(by(() -> self.rep1sep(by(() -> self.generalTerm()), new SeparatorParser(self)))).d(new ArgCloseRule(this));
       final T.P_2 word = this.atomicWord().e(by(() -> self.b(new S.a_2("\\$\\$?[a-z][a-zA-Z0-9_]*"))));
       final T.P_2 number = this.b(new S.a_2("[+-]?[0-9]+([./][0-9]+)?([Ee][+-]?[0-9]+)?"));
       final T.P_2 string = this.b(new S.a_2("\"([^\"\\\\]|\\\\[\"\\\\])*\""));
-      final T.P_2 data = rule(new UnknownSourceRule(this)).d(by(() -> self.f(by(() -> self.a("(")))))
+      final T.P_2 data = rule(new UnknownSourceRule(this)).d(by(() -> self.f(new OpenParenSymbol(self))))
          .e(by(() -> list))
          .e(by(() -> word.b(by(() -> self.opt(by(() -> arguments))))))
-         .e(by(() -> self.identifier()))
+         .e(new IdentifierRule(this))
          .e(by(() -> number))
          .e(by(() -> string));
       return data.b(by(() -> self.opt(by(() -> self.a(":").c(by(() -> self.generalTerm()))))));
@@ -386,7 +386,7 @@ public class Engine extends T.RegexParsers {
    /** The literals of a cnf clause in parentheses (CollectParser's first alternative). */
    public T.P_2 collectStart() {
       final Engine self = this;
-      return this.a("(").c(by(() -> self.innerBody())).d(by(() -> self.a(")")));
+      return this.a("(").c(by(() -> self.innerBody())).d(new ArgCloseRule(this));
    }
 
    /**
@@ -407,7 +407,7 @@ public class Engine extends T.RegexParsers {
    public T.n_2 typeNameParser() {
       if (this.literal == null) {
          final Engine self = this;
-         this.literal = new T.n_2(by(() -> self.a("~").c(by(() -> self.Z())).d(new ExpressionNegation(self)).e(by(() -> self.Z()))));
+         this.literal = new T.n_2(by(() -> self.a("~").c(by(() -> self.Z())).d(new NegateMapper(self)).e(by(() -> self.Z()))));
       }
       return this.literal;
    }
@@ -566,7 +566,7 @@ public class Engine extends T.RegexParsers {
    public T.P_2 alternatives() {
       final Engine self = this;
       return this.unitary().b(new PipeRule(this))
-         .b(by(() -> self.rep1sep(by(() -> self.unitary()), new PipeRule(self))))
+         .b(by(() -> self.rep1sep(by(() -> self.unitary()), new PipeRule2(self))))
          .d(new PipeChainAction(this));
    }
 
@@ -664,9 +664,8 @@ public class Engine extends T.RegexParsers {
     * Ite of the three formulas, which TripleBuilder takes from the parse.
     */
    private T.P_2 conditionalFormula() {
-      final Engine self = this;
       return this.b(new S.a_2("\\$ite(_f)?\\b")).c(new OpenParenRule(this)).c(new GenericListRule(this))
-         .b(by(() -> self.a(","))).b(new GenericOptionalRule(this)).b(by(() -> self.a(","))).b(new GenericFallbackRule(this))
+         .b(new CommaSeparatorToken(this)).b(new GenericOptionalRule(this)).b(new CommaSeparatorToken(this)).b(new GenericFallbackRule(this))
          .d(new CloseParenToken(this))
          .d(new TripleBuilder(this))
          .d(fn(x -> {
@@ -682,7 +681,7 @@ public class Engine extends T.RegexParsers {
    private T.P_2 conditionalTerm() {
       final Engine self = this;
       return this.b(new S.a_2("\\$ite(_t)?\\b")).c(new OpenParenRule(this)).c(by(() -> self.formula()))
-         .b(by(() -> self.a(","))).b(by(() -> self.term())).b(by(() -> self.a(","))).b(by(() -> self.term()))
+         .b(new CommaParser(this)).b(new ArityOptionalRule(this)).b(new CommaParser(this)).b(new ArityOptionalRule(this))
          .d(new CloseParenToken(this))
          .d(new IfThenElseBuilder(this));
    }
@@ -717,7 +716,7 @@ public class Engine extends T.RegexParsers {
    /** {@code c = term}: the name and the typed term. */
    private T.P_2 termBinding() {
       final Engine self = this;
-      return this.atomicWord().d(by(() -> self.ai())).b(by(() -> self.term()));
+      return this.atomicWord().d(by(() -> self.ai())).b(new EndRule(this));
    }
 
    /** {@code p <=> formula}: the name and the formula. */
@@ -767,9 +766,9 @@ public class Engine extends T.RegexParsers {
    private T.P_2 typedLet(final Supplier<T.P_2> body) {
       final Engine self = this;
       final T.P_2 typing = this.atomicWord().d(by(() -> self.a(":"))).b(by(() -> self.atomicType()));
-      final T.P_2 typings = this.a("[").c(by(() -> self.rep1sep(by(() -> typing), by(() -> self.a(","))))).d(by(() -> self.a("]")))
+      final T.P_2 typings = this.a("[").c(by(() -> self.rep1sep(by(() -> typing), new CommaSepRule(self)))).d(by(() -> self.a("]")))
          .e(by(() -> typing.d(fn(t -> list(java.util.List.of(t))))));
-      final T.P_2 head = this.a("$let").c(by(() -> self.a("("))).c(by(() -> typings)).d(by(() -> self.a(",")));
+      final T.P_2 head = this.a("$let").c(new OpenParenRule3(this)).c(by(() -> typings)).d(new CommaParser(this));
       final T.P_2 name = this.atomicWord().d(by(() -> self.a(":=")));
       return new T.P_2() {
          @Override
@@ -886,7 +885,7 @@ public class Engine extends T.RegexParsers {
    /** The variables of a quantified formula, each a Binding. */
    public T.P_2 variables() {
       final Engine self = this;
-      return this.rep1sep(by(() -> self.variableDeclaration()), by(() -> self.a(",")));
+      return this.rep1sep(by(() -> self.variableDeclaration()), new CommaSepRule(this));
    }
 
    /** The body of a quantified formula, as its quantifiers take it. */
@@ -1120,8 +1119,8 @@ public class Engine extends T.RegexParsers {
 
    private T.P_2 termSyntax() {
       final Engine self = this;
-      final T.P_2 arguments = this.a("(").c(by(() -> self.rep1sep(by(() -> self.ab()), by(() -> self.a(","))))).d(by(() -> self.a(")")));
-      final T.P_2 application = this.functor().e(by(() -> self.atomicWord())).b(by(() -> self.opt(by(() -> arguments))));
+      final T.P_2 arguments = this.a("(").c(by(() -> self.rep1sep(by(() -> self.ab()), new CommaSepRule(self)))).d(new ArgCloseRule(this));
+      final T.P_2 application = this.functor().e(new OptionalRule(this)).b(by(() -> self.opt(by(() -> arguments))));
       final T.P_2 syntax = this.identifier()
          .e(by(() -> self.b(new S.a_2("[+-]?[0-9]+"))))
          .e(by(() -> application));
@@ -1216,8 +1215,7 @@ public class Engine extends T.RegexParsers {
 
    /** The arguments of an application: terms separated by commas. */
    public T.P_2 arguments() {
-      final Engine self = this;
-      return this.rep1sep(by(() -> self.term()), new CommaRule(this));
+      return this.rep1sep(new ArityRule(this), new CommaRule(this));
    }
 
    /**
@@ -1278,7 +1276,7 @@ public class Engine extends T.RegexParsers {
     */
    private T.P_2 constant() {
       final Engine self = this;
-      final T.P_2 application = this.atomicWord().b(by(() -> self.opt(by(() -> self.a("(").c(by(() -> self.arguments())).d(by(() -> self.a(")")))))));
+      final T.P_2 application = this.atomicWord().b(by(() -> self.opt(by(() -> self.a("(").c(by(() -> self.arguments())).d(new ArgCloseRule(self))))));
       return new T.P_2() {
          @Override
          public T.ParseResult apply(T.Input in) {
