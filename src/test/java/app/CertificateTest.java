@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Issue 14's certificates (-certificates sets CertificateKey): the proof search's Right result is
+ * Certificates (-certificates sets CertificateKey): the proof search's Right result is
  * printed, a certificate that assumes the negated problem.
  */
 class CertificateTest {

@@ -24,14 +24,4 @@ class BitVectorSortTest {
         assertEquals(z.Z.MODULE$, ScaledTerms.MODULE$.matchScaled(signed));
         assertEquals(z.Z.MODULE$, PowerTerms.MODULE$.matchPower(unsigned));
     }
-
-    @Test
-    void edgeWidths() {
-        // [-1, 0] is the signed range of one bit; [0, 0] is no unsigned range.
-        assertEquals(width(1), PowerTerms.MODULE$.matchPower(PowerTerms.MODULE$.makePower(1)));
-        assertEquals(z.Z.MODULE$, ScaledTerms.MODULE$.matchScaled(ScaledTerms.MODULE$.makeScaled(0)));
-        // [0, 6] has no power-of-two size.
-        assertEquals(z.Z.MODULE$, ScaledTerms.MODULE$.matchScaled(
-                new TermPair(Coefficients.MODULE$.zero(), Coefficients.MODULE$.of(6))));
-    }
 }

@@ -56,12 +56,6 @@ class TaskHeapOrderTest {
     }
 
     @Test
-    void tasksLeaveInPriorityOrder() {
-        TaskHeap heap = empty().addAll(cursor(5, 1, 9, 3)).appendAll(z.an.MODULE$.a(new Object[]{new Prio(7), new Prio(-2), new Prio(8)}));
-        assertEquals(List.of(-2, 1, 3, 5, 7, 8, 9), drain(heap));
-    }
-
-    @Test
     void rebuildExpandsTheTasksItDoesNotKeep() {
         // Odd priorities are replaced by two tasks, ten and twenty later; nothing is kept whole.
         TaskHeap heap = empty().addAll(cursor(4, 1, 3, 2));

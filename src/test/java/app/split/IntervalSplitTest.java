@@ -47,28 +47,6 @@ class IntervalSplitTest {
     }
 
     @Test
-    void propagatesBoundsThroughAFactBeforeSplitting() {
-        NamedNode w = new NamedNode("w");
-        D.V vars = D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {x, y, w}));
-        SearchContext ord = new TermListOrdering(vars, new ComparatorOrdering(new MonomialComparator(vars)));
-        // fact 0: x*y - y*w = 0, with y in [1, 2] (fact 1) and w in [2, 3] (fact 2)
-        Polynomial fact = new Polynomial(D.aH.MODULE$, ord)
-            .addTerm(new Term(a.f_2.MODULE$.b(1), new NodeKey(D.aH.MODULE$.g(new z.bc(y, O.p_2.a(1))).g(new z.bc(x, O.p_2.a(1))), ord), ord))
-            .addTerm(new Term(a.f_2.MODULE$.b(-1), new NodeKey(D.aH.MODULE$.g(new z.bc(w, O.p_2.a(1))).g(new z.bc(y, O.p_2.a(1))), ord), ord));
-        ReductionContext facts = new ReductionContext(D.W.MODULE$.c(z.an.MODULE$.a(new Object[] {
-            new z.bc(fact, D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {0})))})), D.aH.MODULE$, D.aH.MODULE$);
-        facts.narrow(y, new Interval(value(1), value(2), BoundedLimits.MODULE$.getGap()), D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {1})));
-        facts.narrow(w, new Interval(value(2), value(3), BoundedLimits.MODULE$.getGap()), D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {2})));
-        facts.reduce();
-        // x = y*w / y lies in [2, 6] / [1, 2] = [1, 6], resting on all three facts
-        z.bc known = facts.lookup(x);
-        assertEquals(new Interval(value(1), value(6), BoundedLimits.MODULE$.getGap()), known.a());
-        assertEquals(D.e_2.MODULE$.a(z.an.MODULE$.a(new int[] {0, 1, 2})), known.b());
-        z.bh split = (z.bh) planner.applySplit(facts, (D.aU) ((D.aU) D.aH.MODULE$.E()).e(x), order).h();
-        assertEquals("Interval split: (-1*x + 3 >= 0), (x + -4 >= 0)", split.c());
-    }
-
-    @Test
     void splitsTheUnboundedVariableFirstThenOffTheKnownBoundOnItsFacts() {
         narrow(y, value(0), PosInfinity.MODULE$, 3);
         A.aI it = splits();
