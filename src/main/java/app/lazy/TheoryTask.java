@@ -1,4 +1,4 @@
-// Written for the hand-off of a goal to the theory plug-ins (issues #18/#19): no first-commit class calls a plug-in's bind or applies its actions; written from the actions (query.plan BoundedNode and PlanEntry, app.plugin PluginRef, PluginResult and DeferredTask, each saying what the prover does with it), PluginImpl.modeOf and FactEncoder's tasks.
+// Written for the hand-off of a goal to the theory plug-ins: no first-commit class calls a plug-in's bind or applies its actions; written from the actions (query.plan BoundedNode and PlanEntry, app.plugin PluginRef, PluginResult and DeferredTask, each saying what the prover does with it), PluginImpl.modeOf and FactEncoder's tasks.
 package app.lazy;
 
 import app.cache.proof.Node;

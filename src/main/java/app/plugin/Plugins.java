@@ -1,4 +1,4 @@
-// Written for the hand-off of a goal to the theory plug-ins (issues #18/#19): PluginImpl.modeOf reads the plug-ins' mode from the goal's settings, and no first-commit key holds the plug-ins themselves.
+// Written for the hand-off of a goal to the theory plug-ins: PluginImpl.modeOf reads the plug-ins' mode from the goal's settings, and no first-commit key holds the plug-ins themselves.
 package app.plugin;
 
 /**

@@ -158,8 +158,8 @@ public class Interval implements aU, ay, Bounds {
                     other.contains(f_2.MODULE$.b(1)) ? this.getUpper().divide(new IntervalVal(f_2.MODULE$.b(1))) : PosInfinity.MODULE$}));
             // The reduction starts from the head candidate and folds in the rest with MinOp.
             Bound min = (Bound) ((dM) candidates.H_()).c(candidates.m(), new MinOp(this));
-            // A zero minimum is replaced by a fresh finite zero only when this interval contains
-            // zero.
+            // A bound of other that is zero is no divisor (its candidates are +inf), and a
+            // positive minimum is replaced by a finite zero when this interval contains zero.
             mp = min.isPositive() && this.contains(f_2.MODULE$.b(0)) ? new IntervalVal(f_2.MODULE$.b(0)) : min;
         }
 
@@ -230,7 +230,8 @@ public class Interval implements aU, ay, Bounds {
                     other.contains(f_2.MODULE$.b(-1)) ? this.getUpper().subtract(new IntervalVal(f_2.MODULE$.b(-1))) : NegativeInfinity.MODULE$,
                     other.contains(f_2.MODULE$.b(1)) ? this.getUpper().subtract(new IntervalVal(f_2.MODULE$.b(1))) : NegativeInfinity.MODULE$}));
             Bound max = (Bound) ((dM) candidates.H_()).c(candidates.m(), new MaxOp(this));
-            // A -inf maximum becomes a finite zero when this interval contains zero.
+            // A bound of other that is zero is skipped (-inf), and a negative maximum becomes a
+            // finite zero when this interval contains zero.
             mp = max.isNegative() && this.contains(f_2.MODULE$.b(0)) ? new IntervalVal(f_2.MODULE$.b(0)) : max;
         }
 
