@@ -164,7 +164,7 @@ public class ConjunctionReducer implements Reducer, nodes.NodeReducer, app.exec.
                     throw ContradictionFound.MODULE$;
                 }
                 // Hand back the original object when the reduction only produced an equal copy
-                res = attrWarped2 != attrWarped && (attrWarped2 == null ? attr == null : attrWarped2.equals(attr)) ? attr : attrWarped2;
+                res = attrWarped2 != attr && (attrWarped2 == null ? attr == null : attrWarped2.equals(attr)) ? attr : attrWarped2;
             } else {
                 if (attrWarped.isFalse()) {
                     throw ContradictionFound.MODULE$;
