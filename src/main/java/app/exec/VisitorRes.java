@@ -100,8 +100,8 @@ public class VisitorRes implements z.aU, z.ay {
             final Coefficient shift = newLo.times(diff);
             ma = new VisitorRes(
               this.exprAsFo().minus(Rewriter.MODULE$.wrapValueAlt(shift)),
-              paramLo.minus(shift),
-              paramHi.minus(shift));
+              this.getLo().minus(shift),
+              this.getHi().minus(shift));
           }
         } else {
           // Bounds span more than one window, or one side is unknown. Null makes bind() fall back
