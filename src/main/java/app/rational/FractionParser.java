@@ -161,8 +161,8 @@ public final class FractionParser {
         // goes on to normalized's zero-denominator check.
         this.fractionPattern = (new cw("([+-]?[0-9]+) */ *([0-9]+)")).i();
         an checker3 = an.MODULE$;
-        this.decimalPattern = (new cw("([+-]?[0-9]*)\\.*([0-9]*)")).i();
+        this.decimalPattern = (new cw("([+-]?(?=[0-9]|\\.[0-9])[0-9]*)\\.([0-9]*)")).i();
         an checker4 = an.MODULE$;
-        this.exponentPattern = (new cw("([+-]?[0-9]*)\\.*([0-9]*)[eE]([+-]?[0-9]+)")).i();
+        this.exponentPattern = (new cw("([+-]?(?=[0-9]|\\.[0-9])[0-9]*)\\.?([0-9]*)[eE]([+-]?[0-9]+)")).i();
     }
 }

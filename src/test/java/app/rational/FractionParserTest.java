@@ -1,6 +1,7 @@
 package app.rational;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -20,6 +21,14 @@ class FractionParserTest {
         assertEquals("1/4", parse("0.25").toString());
         assertEquals("1000", parse("1e3").toString());
         assertEquals(parse("1/2"), parse("2/4"));
+    }
+
+    /** A numeral with more than one point, or with no digits, is refused. */
+    @Test
+    void refusesMalformedNumerals() {
+        assertThrows(ArithmeticException.class, () -> parse("1..5"));
+        assertThrows(ArithmeticException.class, () -> parse("1..5e2"));
+        assertThrows(ArithmeticException.class, () -> parse(""));
     }
 
     @Test
