@@ -371,7 +371,7 @@ public final class PlanCompiler implements BindablePlugin, Splitter {
     D.aU lowerKeys = lower.keys();
     D.aU upperKeys = upper.keys();
     if (lowerKeys == null ? upperKeys == null : lowerKeys.equals(upperKeys)) {
-      Coefficient total = upper.constantTerm().minus(upper.constantTerm());
+      Coefficient total = upper.constantTerm().minus(lower.constantTerm());
       int lowerSize = lower.h_();
       int upperSize = upper.h_();
       int count = M.bh.MODULE$.b(lowerSize, upperSize);
