@@ -3,7 +3,7 @@ package ast;
 /**
  * The OptArgs node built by reduce action 72 of app.parser.ParseActionDispatcher.
  */
-public final class EmptyOptArgs {
+public final class EmptyOptArgs extends OptArgs {
     public EmptyOptArgs() {
     }
 
