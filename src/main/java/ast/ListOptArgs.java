@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The OptArgs node built by reduce action 73 of app.parser.ParseActionDispatcher.
  */
-public final class ListOptArgs {
+public final class ListOptArgs extends OptArgs {
     public final ListArgC args;
 
     public ListOptArgs(ListArgC args) {
