@@ -401,7 +401,7 @@ public class ExprSimplifier implements DefAnalyzer {
                           z.aa solved;
                           if ((expected == null ? actual == null : expected.equals(actual)) && !(solved = isolator.isolate(access.term())).a()
                                   && !((Coefficient) ((z.bc) solved.c()).a()).isZero()) {
-                              folded = Rewriter$.MODULE$.bool(false);
+                              folded = Rewriter$.MODULE$.bool(true);
                           } else {
                               folded = node;
                           }
