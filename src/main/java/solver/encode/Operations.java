@@ -30,9 +30,6 @@ public abstract class Operations {
     /** The predicate that one term of a bit width is at most another (RewriteEngine). */
     public abstract app.symbol.Operator lessOrEqual();
 
-    /** The predicate that a term of a bit width is zero (RewriteEngine). */
-    public abstract app.symbol.Operator equalZero();
-
     /** The sum of two terms of one bit width (UnitRewriter). */
     public abstract syntax.Lambda add();
 

@@ -200,7 +200,7 @@ public class RewriteEngine extends ExpressionVisitor {
                z.q_2 equalZero = Relation.MODULE$.equalZero();
                Signature function;
                if (equalZero == null ? relation == null : equalZero.equals(relation)) {
-                  function = Operations.MODULE$.equalZero();
+                  function = Operations.MODULE$.equalTerms();
                } else {
                   z.q_2 greaterOrEqualZero = Relation.MODULE$.greaterOrEqualZero();
                   if (greaterOrEqualZero == null ? relation != null : !greaterOrEqualZero.equals(relation)) {
