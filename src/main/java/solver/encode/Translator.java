@@ -468,8 +468,13 @@ public class Translator extends SmtEncoder {
             }
             case "=":
                 if (boolSort.equals(args.get(0).b())) {
-                    return formula(new Binary(BinaryKinds.MODULE$.equivalence(),
-                            (Symbol) asFormula(args.get(0)), (Symbol) asFormula(args.get(1))));
+                    Symbol result = new Binary(BinaryKinds.MODULE$.equivalence(),
+                            (Symbol) asFormula(args.get(args.size() - 2)), (Symbol) asFormula(args.get(args.size() - 1)));
+                    for (int i = args.size() - 3; i >= 0; i--) {
+                        result = new Binary(BinaryKinds.MODULE$.equivalence(),
+                                (Symbol) asFormula(args.get(i)), (Symbol) asFormula(args.get(i + 1))).and(result);
+                    }
+                    return formula(result);
                 }
                 return formula(equations(args));
             case "<=":

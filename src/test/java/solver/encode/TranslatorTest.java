@@ -104,7 +104,10 @@ class TranslatorTest {
         assertEquals("Body of function definition has wrong type", thrown.getMessage());
     }
 
-    /** (= x y 3) is the equation of each neighbouring pair (ExtractTermEncoder): x = y and y = 3. */
+    /**
+     * (= x y 3) is the equation of each neighbouring pair (ExtractTermEncoder): x = y and y = 3;
+     * over Booleans each neighbouring pair is an equivalence.
+     */
     @Test
     void chainedEquationEquatesEachNeighbouringPair() {
         final Translator translator = new Translator();
@@ -117,5 +120,17 @@ class TranslatorTest {
         final java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         z.h_2.MODULE$.a(out, new AssertionPusher(translator.assertions().get(0)));
         assertEquals("(and (= (+ x (* (- 1) y)) 0) (= (+ y (* (- 1) 3)) 0))", out.toString());
+        // (= p q r) over Booleans: p <=> q and q <=> r
+        final Translator booleans = new Translator();
+        final java.util.List<syntax.RuleContext> statements = new java.util.ArrayList<>();
+        for (final String name : Arrays.asList("p", "q", "r")) {
+            statements.add(new syntax.DeclareFunStatement(sym(name), Collections.<syntax.SortExpr>emptyList(), new syntax.IdentSort(sym("Bool"))));
+        }
+        statements.add(new syntax.AssertStatement(new syntax.ApplicationTerm(sym("="), Arrays.<syntax.TermExpr>asList(
+                new syntax.SymbolTerm(sym("p")), new syntax.SymbolTerm(sym("q")), new syntax.SymbolTerm(sym("r"))))));
+        booleans.processAll(new syntax.SourceNode(statements));
+        final java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        z.h_2.MODULE$.a(printed, new AssertionPusher(booleans.assertions().get(0)));
+        assertEquals("(and (= (= p 0) (= q 0)) (= (= q 0) (= r 0)))", printed.toString());
     }
 }
