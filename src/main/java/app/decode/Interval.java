@@ -350,7 +350,7 @@ public class Interval extends SortBase implements TypeLike, Node, aU, z.ay
             final aV someLower = (aV) pair2.a();
             if (z.Z.MODULE$.equals(pair2.b())) {
                 // Starts at lower and repeatedly adds 1, so lower 2 enumerates 2, 3, 4.
-                domain = (be) bk.MODULE$.c().a(someLower.b(), new DecrementByOne(this)).a(new UpperBoundWrapper(this), bf.MODULE$.c());
+                domain = (be) bk.MODULE$.c().a(someLower.b(), new ShiftUp(this)).a(new UpperBoundWrapper(this), bf.MODULE$.c());
                 this.bounds = domain;
                 return;
             }
