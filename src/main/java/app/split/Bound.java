@@ -17,15 +17,17 @@ public abstract class Bound implements BoundValue, Endpoint {
 
     public abstract Bound multiply(final Bound other);
 
-    public abstract Bound shiftUp(final e_2 offset);
+    public abstract Bound multiplyBy(final e_2 factor);
 
-    public abstract Bound shiftDown(final e_2 offset);
+    public abstract Bound divideDownBy(final e_2 divisor);
 
-    public abstract Bound subtract(final Bound other);
+    /** The quotient rounded down. */
+    public abstract Bound divideDown(final Bound other);
 
-    public abstract Bound shift(final e_2 offset);
+    public abstract Bound divideUpBy(final e_2 divisor);
 
-    public abstract Bound divide(final Bound other);
+    /** The quotient rounded up. */
+    public abstract Bound divideUp(final Bound other);
 
     public abstract Bound min(final Bound other);
 

@@ -139,23 +139,23 @@ public class Interval implements aU, ay, Bounds {
     /**
      * If both intervals contain zero the answer is -inf at once. Otherwise there are eight
      * candidates. Each pairs one bound of this with one of other's bounds, or with -1 or 1 when
-     * other contains that point. Each candidate is combined through divide. A candidate that can't
+     * other contains that point. Each candidate is combined through divideUp. A candidate that can't
      * be formed is +inf, so it can never win the minimum.
      */
-    public Bound minProduct(final Interval other) {
+    public Bound minQuotient(final Interval other) {
         Bound mp;
         if (this.contains(f_2.MODULE$.a(0)) && other.contains(f_2.MODULE$.a(0))) {
             mp = NegativeInfinity.MODULE$;
         } else {
             V candidates = W.MODULE$.c(an.MODULE$.a((Object[]) new Bound[]{
-                    other.getLower().isZero() ? PosInfinity.MODULE$ : this.getLower().divide(other.getLower()),
-                    other.getUpper().isZero() ? PosInfinity.MODULE$ : this.getLower().divide(other.getUpper()),
-                    other.contains(f_2.MODULE$.a(-1)) ? this.getLower().divide(new IntervalVal(f_2.MODULE$.b(-1))) : PosInfinity.MODULE$,
-                    other.contains(f_2.MODULE$.b(1)) ? this.getLower().divide(new IntervalVal(f_2.MODULE$.b(1))) : PosInfinity.MODULE$,
-                    other.getLower().isZero() ? PosInfinity.MODULE$ : this.getUpper().divide(other.getLower()),
-                    other.getUpper().isZero() ? PosInfinity.MODULE$ : this.getUpper().divide(other.getUpper()),
-                    other.contains(f_2.MODULE$.b(-1)) ? this.getUpper().divide(new IntervalVal(f_2.MODULE$.b(-1))) : PosInfinity.MODULE$,
-                    other.contains(f_2.MODULE$.b(1)) ? this.getUpper().divide(new IntervalVal(f_2.MODULE$.b(1))) : PosInfinity.MODULE$}));
+                    other.getLower().isZero() ? PosInfinity.MODULE$ : this.getLower().divideUp(other.getLower()),
+                    other.getUpper().isZero() ? PosInfinity.MODULE$ : this.getLower().divideUp(other.getUpper()),
+                    other.contains(f_2.MODULE$.a(-1)) ? this.getLower().divideUp(new IntervalVal(f_2.MODULE$.b(-1))) : PosInfinity.MODULE$,
+                    other.contains(f_2.MODULE$.b(1)) ? this.getLower().divideUp(new IntervalVal(f_2.MODULE$.b(1))) : PosInfinity.MODULE$,
+                    other.getLower().isZero() ? PosInfinity.MODULE$ : this.getUpper().divideUp(other.getLower()),
+                    other.getUpper().isZero() ? PosInfinity.MODULE$ : this.getUpper().divideUp(other.getUpper()),
+                    other.contains(f_2.MODULE$.b(-1)) ? this.getUpper().divideUp(new IntervalVal(f_2.MODULE$.b(-1))) : PosInfinity.MODULE$,
+                    other.contains(f_2.MODULE$.b(1)) ? this.getUpper().divideUp(new IntervalVal(f_2.MODULE$.b(1))) : PosInfinity.MODULE$}));
             // The reduction starts from the head candidate and folds in the rest with MinOp.
             Bound min = (Bound) ((dM) candidates.H_()).c(candidates.m(), new MinOp(this));
             // A bound of other that is zero is no divisor (its candidates are +inf), and a
@@ -211,24 +211,24 @@ public class Interval implements aU, ay, Bounds {
     }
 
     /**
-     * This mirrors minProduct. Both intervals containing zero gives +inf, and the candidates are
-     * combined through subtract. Candidates that can't be formed are -inf, so they never win the
+     * This mirrors minQuotient. Both intervals containing zero gives +inf, and the candidates are
+     * combined through divideDown. Candidates that can't be formed are -inf, so they never win the
      * maximum.
      */
-    public Bound maxProduct(final Interval other) {
+    public Bound maxQuotient(final Interval other) {
         Bound mp;
         if (this.contains(f_2.MODULE$.a(0)) && other.contains(f_2.MODULE$.a(0))) {
             mp = PosInfinity.MODULE$;
         } else {
             V candidates = W.MODULE$.c(an.MODULE$.a((Object[]) new Bound[]{
-                    other.getLower().isZero() ? NegativeInfinity.MODULE$ : this.getLower().subtract(other.getLower()),
-                    other.getUpper().isZero() ? NegativeInfinity.MODULE$ : this.getLower().subtract(other.getUpper()),
-                    other.contains(f_2.MODULE$.a(-1)) ? this.getLower().subtract(new IntervalVal(f_2.MODULE$.b(-1))) : NegativeInfinity.MODULE$,
-                    other.contains(f_2.MODULE$.b(1)) ? this.getLower().subtract(new IntervalVal(f_2.MODULE$.b(1))) : NegativeInfinity.MODULE$,
-                    other.getLower().isZero() ? NegativeInfinity.MODULE$ : this.getUpper().subtract(other.getLower()),
-                    other.getUpper().isZero() ? NegativeInfinity.MODULE$ : this.getUpper().subtract(other.getUpper()),
-                    other.contains(f_2.MODULE$.b(-1)) ? this.getUpper().subtract(new IntervalVal(f_2.MODULE$.b(-1))) : NegativeInfinity.MODULE$,
-                    other.contains(f_2.MODULE$.b(1)) ? this.getUpper().subtract(new IntervalVal(f_2.MODULE$.b(1))) : NegativeInfinity.MODULE$}));
+                    other.getLower().isZero() ? NegativeInfinity.MODULE$ : this.getLower().divideDown(other.getLower()),
+                    other.getUpper().isZero() ? NegativeInfinity.MODULE$ : this.getLower().divideDown(other.getUpper()),
+                    other.contains(f_2.MODULE$.a(-1)) ? this.getLower().divideDown(new IntervalVal(f_2.MODULE$.b(-1))) : NegativeInfinity.MODULE$,
+                    other.contains(f_2.MODULE$.b(1)) ? this.getLower().divideDown(new IntervalVal(f_2.MODULE$.b(1))) : NegativeInfinity.MODULE$,
+                    other.getLower().isZero() ? NegativeInfinity.MODULE$ : this.getUpper().divideDown(other.getLower()),
+                    other.getUpper().isZero() ? NegativeInfinity.MODULE$ : this.getUpper().divideDown(other.getUpper()),
+                    other.contains(f_2.MODULE$.b(-1)) ? this.getUpper().divideDown(new IntervalVal(f_2.MODULE$.b(-1))) : NegativeInfinity.MODULE$,
+                    other.contains(f_2.MODULE$.b(1)) ? this.getUpper().divideDown(new IntervalVal(f_2.MODULE$.b(1))) : NegativeInfinity.MODULE$}));
             Bound max = (Bound) ((dM) candidates.H_()).c(candidates.m(), new MaxOp(this));
             // A bound of other that is zero is skipped (-inf), and a negative maximum becomes a
             // finite zero when this interval contains zero.

@@ -60,7 +60,7 @@ public final class IntervalPosInf extends Bound implements z.aU, z.ay
   {
     if (b instanceof IntervalVal)
     {
-      return shiftUp(((IntervalVal)b).getInterval());
+      return multiplyBy(((IntervalVal)b).getInterval());
     }
     if (equals(b))
     {
@@ -74,7 +74,7 @@ public final class IntervalPosInf extends Bound implements z.aU, z.ay
   }
 
   @Override
-  public Bound shiftUp(final a.e_2 coef)
+  public Bound multiplyBy(final a.e_2 coef)
   {
     // When neither comparison with 0 holds for coef, the result is the finite bound 0 rather than
     // an infinity.
@@ -90,7 +90,7 @@ public final class IntervalPosInf extends Bound implements z.aU, z.ay
   }
 
   @Override
-  public Bound shiftDown(final a.e_2 coef)
+  public Bound divideDownBy(final a.e_2 coef)
   {
     x.m_2 module = x.m_2.MODULE$;
     app.S_2 scope = app.S_2.MODULE$;
@@ -110,11 +110,11 @@ public final class IntervalPosInf extends Bound implements z.aU, z.ay
   }
 
   @Override
-  public Bound divide(final Bound b)
+  public Bound divideUp(final Bound b)
   {
     if (b instanceof IntervalVal)
     {
-      return shiftDown(((IntervalVal)b).getInterval());
+      return divideDownBy(((IntervalVal)b).getInterval());
     }
     if (equals(b))
     {
@@ -128,15 +128,15 @@ public final class IntervalPosInf extends Bound implements z.aU, z.ay
   }
 
   @Override
-  public Bound shift(final a.e_2 coef)
+  public Bound divideUpBy(final a.e_2 coef)
   {
-    return shiftDown(coef);
+    return divideDownBy(coef);
   }
 
   @Override
-  public Bound subtract(final Bound b)
+  public Bound divideDown(final Bound b)
   {
-    return divide(b);
+    return divideUp(b);
   }
 
   /**

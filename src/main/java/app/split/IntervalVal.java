@@ -101,7 +101,7 @@ private final Coefficient interval;
     }
 
     @Override
-    public Bound divide(Bound that) {
+    public Bound divideUp(Bound that) {
         final Bound e = that;
         Bound result;
         if(e instanceof IntervalVal) {
@@ -138,7 +138,7 @@ private final Coefficient interval;
     }
 
     @Override
-    public Bound subtract(Bound that) {
+    public Bound divideDown(Bound that) {
         final Bound e = that;
         Bound result;
         if(e instanceof IntervalVal) {
@@ -249,18 +249,18 @@ private final Coefficient interval;
     }
 
     @Override
-    public Bound shiftDown(final a.e_2 that) {
+    public Bound divideDownBy(final a.e_2 that) {
         return this.floorDiv((Coefficient) that);
     }
 
     @Override
-    public Bound shift(final a.e_2 that) {
+    public Bound divideUpBy(final a.e_2 that) {
         return this.ceilDiv((Coefficient) that);
     }
 
 
     @Override
-    public Bound shiftUp(final a.e_2 that) {
+    public Bound multiplyBy(final a.e_2 that) {
         return this.times((Coefficient) that);
     }
 

@@ -9,7 +9,7 @@ import z.Y;
 import z.aU;
 
 /**
- * A deferred form of maxProduct's postcondition over the same window. The fields are public
+ * A deferred form of maxQuotient's postcondition over the same window. The fields are public
  * because LeftShiftCheck reads interval on every probe.
  */
 public final class LeftOpenCheck extends d_2 implements aU {

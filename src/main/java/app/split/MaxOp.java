@@ -4,7 +4,7 @@ import O.i_2;
 import z.aU;
 
 /**
- * The pairwise reducer for maxProduct. The Interval argument is ignored.
+ * The pairwise reducer for maxQuotient. The Interval argument is ignored.
  */
 public final class MaxOp extends i_2 implements aU {
     public static final long serialVersionUID = 0L;

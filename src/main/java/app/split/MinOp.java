@@ -4,7 +4,7 @@ import O.i_2;
 import z.aU;
 
 /**
- * The pairwise reducer for minProduct. The Interval argument is ignored.
+ * The pairwise reducer for minQuotient. The Interval argument is ignored.
  */
 public final class MinOp extends i_2 implements aU {
     public static final long serialVersionUID = 0L;

@@ -69,7 +69,7 @@ public final class NegativeInfinity extends Bound implements aU, ay {
         if (other instanceof IntervalVal) {
             IntervalVal value = (IntervalVal) other;
             e_2 i2 = value.getInterval();
-            result = this.shiftUp(i2);
+            result = this.multiplyBy(i2);
         } else if (this.equals(other)) {
             result = PosInfinity.MODULE$;
         } else {
@@ -84,28 +84,28 @@ public final class NegativeInfinity extends Bound implements aU, ay {
     }
 
     @Override
-    public Bound shiftUp(final e_2 offset) {
-        // There are three outcomes, keyed on g and h of the offset against zero: +inf, this value,
+    public Bound multiplyBy(final e_2 factor) {
+        // There are three outcomes, keyed on g and h of the factor against zero: +inf, this value,
         // or a finite zero when neither test holds.
-        return (Bound) (offset.g(f_2.MODULE$.b(0)) ? PosInfinity.MODULE$ : (offset.h(f_2.MODULE$.b(0)) ? this : new IntervalVal(f_2.MODULE$.b(0))));
+        return (Bound) (factor.g(f_2.MODULE$.b(0)) ? PosInfinity.MODULE$ : (factor.h(f_2.MODULE$.b(0)) ? this : new IntervalVal(f_2.MODULE$.b(0))));
     }
 
     @Override
-    public Bound shiftDown(final e_2 offset) {
+    public Bound divideDownBy(final e_2 divisor) {
         // precondition, checked only when enabled
         if (p_2.a(((Q_2) m_2.MODULE$.a().a()).a(ar.MODULE$, S_2.MODULE$))) {
-            an.MODULE$.a(!offset.e());
+            an.MODULE$.a(!divisor.e());
         }
-        return (Bound) (offset.g(f_2.MODULE$.a(0)) ? PosInfinity.MODULE$ : this);
+        return (Bound) (divisor.g(f_2.MODULE$.a(0)) ? PosInfinity.MODULE$ : this);
     }
 
     @Override
-    public Bound subtract(final Bound other) {
+    public Bound divideDown(final Bound other) {
         Bound result;
         if (other instanceof IntervalVal) {
             IntervalVal value = (IntervalVal) other;
             e_2 i2 = value.getInterval();
-            result = this.shiftDown(i2);
+            result = this.divideDownBy(i2);
         } else if (this.equals(other)) {
             result = PosInfinity.MODULE$;
         } else {
@@ -120,13 +120,13 @@ public final class NegativeInfinity extends Bound implements aU, ay {
     }
 
     @Override
-    public Bound shift(final e_2 offset) {
-        return this.shiftDown(offset);
+    public Bound divideUpBy(final e_2 divisor) {
+        return this.divideDownBy(divisor);
     }
 
     @Override
-    public Bound divide(final Bound other) {
-        return this.subtract(other);
+    public Bound divideUp(final Bound other) {
+        return this.divideDown(other);
     }
 
     /**

@@ -161,7 +161,7 @@ public class ReductionContext {
     }
 
     /**
-     * variable^exponent lies in pair / (scalar * rest): Interval.minProduct and maxProduct give
+     * variable^exponent lies in pair / (scalar * rest): Interval.minQuotient and maxQuotient give
      * the least and greatest integer quotient, then an exponent above one takes integer roots.
      */
     private z.bc isolate(final Term term, final int exponent, final NodeKey rest, final Site pair) {
@@ -171,8 +171,8 @@ public class ReductionContext {
         final Term factor = new Term(term.getScalar(), rest, term.getOrdering());
         final z.bc divisor = intervalOf(lowerBound(factor), upperBound(factor));
         final Interval quotient = (Interval) sum.a();
-        final Bound lower = quotient.minProduct((Interval) divisor.a());
-        final Bound upper = quotient.maxProduct((Interval) divisor.a());
+        final Bound lower = quotient.minQuotient((Interval) divisor.a());
+        final Bound upper = quotient.maxQuotient((Interval) divisor.a());
         return new z.bc(root(lower, upper, exponent), union((D.d_2) sum.b(), (D.d_2) divisor.b()));
     }
 

@@ -9,7 +9,7 @@ import z.Y;
 import z.aU;
 
 /**
- * A deferred form of minProduct's postcondition over the same window. The fields are public
+ * A deferred form of minQuotient's postcondition over the same window. The fields are public
  * because RightShiftCheck reads interval on every probe.
  */
 public final class RightOpenCheck extends d_2 implements aU {

@@ -24,14 +24,14 @@ class IntervalProductTest {
     @Test
     void factorBoundsFromProduct() {
         // x * y in [6, 10] with y in [2, 3]: x is at least ceil(6/3) = 2 and at most floor(10/2) = 5.
-        assertEquals(val(2), interval(6, 10).minProduct(interval(2, 3)));
-        assertEquals(val(5), interval(6, 10).maxProduct(interval(2, 3)));
+        assertEquals(val(2), interval(6, 10).minQuotient(interval(2, 3)));
+        assertEquals(val(5), interval(6, 10).maxQuotient(interval(2, 3)));
         // x * y in [-10, -6] with y in [2, 3]: x lies in [ceil(-10/2), floor(-6/3)] = [-5, -2].
-        assertEquals(val(-5), interval(-10, -6).minProduct(interval(2, 3)));
-        assertEquals(val(-2), interval(-10, -6).maxProduct(interval(2, 3)));
+        assertEquals(val(-5), interval(-10, -6).minQuotient(interval(2, 3)));
+        assertEquals(val(-2), interval(-10, -6).maxQuotient(interval(2, 3)));
         // Both intervals contain zero: nothing is known about x.
-        assertEquals(NegativeInfinity.MODULE$, interval(-1, 4).minProduct(interval(-2, 3)));
-        assertEquals(PosInfinity.MODULE$, interval(-1, 4).maxProduct(interval(-2, 3)));
+        assertEquals(NegativeInfinity.MODULE$, interval(-1, 4).minQuotient(interval(-2, 3)));
+        assertEquals(PosInfinity.MODULE$, interval(-1, 4).maxQuotient(interval(-2, 3)));
     }
 
     /** coefficient * x^ex * y^ey */

@@ -17,7 +17,7 @@ class NegativeDivisorTest {
     @Test
     void factorBoundsOverNegativeFactor() {
         // x * y in [6, 9] with y in [-4, -2]: x lies in [ceil(9/-2), floor(6/-4)] = [-4, -2].
-        assertEquals(val(-4), interval(6, 9).minProduct(interval(-4, -2)));
-        assertEquals(val(-2), interval(6, 9).maxProduct(interval(-4, -2)));
+        assertEquals(val(-4), interval(6, 9).minQuotient(interval(-4, -2)));
+        assertEquals(val(-2), interval(6, 9).maxQuotient(interval(-4, -2)));
     }
 }
