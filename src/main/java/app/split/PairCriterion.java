@@ -15,12 +15,12 @@ public final class PairCriterion extends O.e_2 implements z.aU {
             if (input != null) {
                 Term p0 = (Term)((Site)input.a()).terms().j(0);
                 Term p1 = (Term)((Site)input.a()).terms().j(1);
-                // If p0's monomial divides p1's, then t1 is p0.divide(p1) and t2 is p1. Otherwise,
-                // if p1's divides p0's, the roles swap. If neither divides, divisor is
+                // If p1's monomial divides p0's, then t1 is p0.divide(p1) and t2 is p1. Otherwise,
+                // if p0's divides p1's, the roles swap. If neither divides, divisor is
                 // z.Z.MODULE$.
-                z.aa divisor = p0.monomialDivides(p1) 
+                z.aa divisor = p0.monomialDivisibleBy(p1) 
                                             ? new z.aV(new z.bc(p0.divide(p1), p1)) 
-                                            : p1.monomialDivides(p0) 
+                                            : p1.monomialDivisibleBy(p0) 
                                                 ? new z.aV(new z.bc(p1.divide(p0), p0)) 
                                                 : z.Z.MODULE$;
                 // This is the branch where no monomial divides the other, and it does nothing.

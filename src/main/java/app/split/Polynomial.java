@@ -251,9 +251,9 @@ public class Polynomial implements z.aU, z.ay, Site {
 	}
 
 	public Polynomial reduceBy(Polynomial other) {
-		// A zero polynomial, or a leading term that fails monomialDivides, is returned unchanged.
+		// A zero polynomial, or a leading term that fails monomialDivisibleBy, is returned unchanged.
 		// This also ends the recursion.
-		if ((isZero()) || (!leadingTerm().monomialDivides(other.leadingTerm())))
+		if ((isZero()) || (!leadingTerm().monomialDivisibleBy(other.leadingTerm())))
 			return this;
 		// The whole polynomial is rescaled by a factor built from both leading scalars. Then the
 		// matching multiple of other is subtracted and the result is reduced again.

@@ -110,9 +110,9 @@ public class Term implements z.aU, z.ay {
     public NodeKey getPowers() { return getMonomial(); }
 
     /**
-     * Tests whether this term's monomial divides the monomial of {@code other}.
+     * Tests whether the monomial of {@code other} divides this term's monomial.
      */
-    public boolean monomialDivides(Term other) {
+    public boolean monomialDivisibleBy(Term other) {
         return getPowers().isDivisibleBy(other.getPowers());
     }
 
