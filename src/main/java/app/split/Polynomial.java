@@ -15,10 +15,10 @@ public class Polynomial implements z.aU, z.ay, Site {
 
 	private final D.V terms;
 	private final SearchContext ordering;
-	private boolean nonZeroCache = false;
-	private boolean positiveCache = false;
+	private boolean allUnitCache = false;
+	private boolean allConstantCache = false;
 	private D.aU expansion = null;
-	// bit 1: nonZeroCache, bit 2: positiveCache, bit 4: expansion are computed
+	// bit 1: allUnitCache, bit 2: allConstantCache, bit 4: expansion are computed
 	private volatile byte cacheBits = 0;
 
 	public Polynomial(D.V terms, SearchContext ordering) {
@@ -32,45 +32,45 @@ public class Polynomial implements z.aU, z.ay, Site {
 	}
 
 	/**
-	 * Caches the terms tested with IsConstantTerm, which checks Term.isUnit per term.
+	 * Caches the terms tested with UnitTermCheck, which checks Term.isUnit per term.
 	 */
-	private boolean computeNonZero() {
+	private boolean computeAllUnit() {
 		var site = this;
 		synchronized (this) {
 			if ((site.cacheBits & 1) == 0) {
-				site.nonZeroCache = getTerms().a_(new IsConstantTerm(this));
+				site.allUnitCache = getTerms().a_(new UnitTermCheck(this));
 				// The bit is set after the value is stored. Because cacheBits is volatile, a
 				// lock-free reader that sees the bit also sees the value.
 				site.cacheBits |= 1;
 			}
 		}
-		return site.nonZeroCache;
+		return site.allUnitCache;
 	}
 
-	public boolean hasNonZeroCached() {
+	public boolean allTermsUnit() {
 		if ((this.cacheBits & 1) != 0)
-			return this.nonZeroCache;
-		return this.computeNonZero();
+			return this.allUnitCache;
+		return this.computeAllUnit();
 	}
 
 	/**
-	 * Caches the terms tested with HasDegreeTerm, which checks Term.isConstant per term.
+	 * Caches the terms tested with ConstantTermCheck, which checks Term.isConstant per term.
 	 */
-	private boolean computePositive() {
+	private boolean computeAllConstant() {
 		var site = this;
 		synchronized (this) {
 			if ((site.cacheBits & 2) == 0) {
-				site.positiveCache = getTerms().a_(new HasDegreeTerm(this));
+				site.allConstantCache = getTerms().a_(new ConstantTermCheck(this));
 				site.cacheBits |= 2;
 			}
 		}
-		return site.positiveCache;
+		return site.allConstantCache;
 	}
 
-	public boolean hasPositiveDegree() {
+	public boolean allTermsConstant() {
 		if ((cacheBits & 2) != 0)
-			return this.positiveCache;
-		return this.computePositive();
+			return this.allConstantCache;
+		return this.computeAllConstant();
 	}
 
 	public Polynomial negate() {

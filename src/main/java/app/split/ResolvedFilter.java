@@ -14,7 +14,7 @@ public final class ResolvedFilter extends O.e_2 implements z.aU {
     if (e_.a() == null) {
       throw new z.Y(e_);
     }
-    return ((Site) e_.b()).hasNonZeroCached();
+    return ((Site) e_.b()).allTermsUnit();
   }
   
   @Override

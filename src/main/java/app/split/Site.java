@@ -12,7 +12,7 @@ public interface Site {
 
 	boolean isZero();
 
-	boolean hasNonZeroCached();
+	boolean allTermsUnit();
 
 	Term leadingTerm();
 
@@ -32,12 +32,12 @@ public interface Site {
 
 	/** Every term is a constant (no variable has a positive exponent). */
 	default boolean isOpen() {
-		return hasNonZeroCached();
+		return allTermsUnit();
 	}
 
 	/** Every term's monomial is constant. */
 	default boolean isTerminal() {
-		return ((Polynomial) this).hasPositiveDegree();
+		return ((Polynomial) this).allTermsConstant();
 	}
 
 	/** The monomial of the leading term. */

@@ -1,21 +1,21 @@
 package app.split;
 
-public final class IsConstantTerm extends O.e_2 implements
+public final class ConstantTermCheck extends O.e_2 implements
 z.aU
 {
 
   public static final long serialVersionUID = 0L;
 
   /**
-   * Returns Term.isUnit. Polynomial caches this as the nonZeroCache flag.
+   * Returns Term.isConstant. Polynomial caches this for allTermsConstant.
    */
   public final boolean isConstantTerm(Term term)
   {
-    return term.isUnit();
+    return term.isConstant();
   }
 
   @Override public final Object a(final Object v1)
   {return O.p_2.a(isConstantTerm((Term)v1));}
 
-  public IsConstantTerm(Polynomial outer){}
+  public ConstantTermCheck(Polynomial outer){}
 }
