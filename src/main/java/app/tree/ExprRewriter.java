@@ -483,7 +483,7 @@ public class ExprRewriter implements NodeReducer {
         }
 
         AcCategory postCategory = SolverFactory.MODULE$.category();
-        DifferentCheck post = new DifferentCheck(this, root, newRoot);
+        IdenticalIfEqualCheck post = new IdenticalIfEqualCheck(this, root, newRoot);
         if (O.p_2.a(((z.Q_2) Debug.MODULE$.enabledAssertions().a()).a(AtMethodPost.MODULE$, postCategory))) {
             z.an.MODULE$.a(post.isSatisfied());
         }

@@ -5,7 +5,11 @@ import app.logic.AbstractPredicate;
 import app.logic.Values;
 import app.types.SeqPair;
 
-public final class DifferentCheck extends AbstractPredicate implements SerializableClosure {
+/**
+ * ExprRewriter's postcondition: the rewritten pair (right) is the given one (left) itself, or
+ * differs from it.
+ */
+public final class IdenticalIfEqualCheck extends AbstractPredicate implements SerializableClosure {
   public static final long serialVersionUID = 0;
   public final SeqPair left;
   public final SeqPair right;
@@ -43,7 +47,7 @@ public final class DifferentCheck extends AbstractPredicate implements Serializa
   /**
    * The outer rewriter is not kept.
    */
-  public DifferentCheck(ExprRewriter outer, SeqPair left, SeqPair right) {
+  public IdenticalIfEqualCheck(ExprRewriter outer, SeqPair left, SeqPair right) {
     super();
     this.left = left;
     this.right = right;
