@@ -10,12 +10,12 @@ public final class Value {
   }
 
   /** take(n): the first n characters (all of them when n is past the end, none when n <= 0) */
-  public Object at(int n) {
+  public Object take(int n) {
     return repr.substring(0, Math.min(Math.max(n, 0), repr.length()));
   }
 
   /** map(f)(bf): each character through f, collected by the builder that bf makes for this string */
-  public Object mapWith(z.H_2 f, C.h_2 bf) {
+  public Object map(z.H_2 f, C.h_2 bf) {
     final E.ag builder = bf.a(repr);
     for (int i = 0; i < repr.length(); i++) {
       builder.l(f.a(Character.valueOf(repr.charAt(i))));

@@ -22,8 +22,8 @@ public abstract class PositionFormatter {
 		builder.append(reference.lineContents()).append("\n");
 		final String line = reference.lineContents();
 		final Value sequence = new Value(Preconditions.INSTANCE.wrapText(line));
-		// column() is 1-based, hence the - 1 before indexing into the line text.
-		final Object prototype = new Value(Preconditions.INSTANCE.wrapText((String) sequence.at(reference.column() - 1))).mapWith(new CaretFunction(reference), Preconditions.INSTANCE.defaultValue());
+		// column() is 1-based: the caret row follows the column() - 1 characters before it.
+		final Object prototype = new Value(Preconditions.INSTANCE.wrapText((String) sequence.take(reference.column() - 1))).map(new CaretFunction(reference), Preconditions.INSTANCE.defaultValue());
 		builder.append(prototype).append("^");
 		return builder.toString();
 	}
