@@ -12,7 +12,7 @@ public final class AbstractValueOfTerm extends O.a_2 implements z.aU {
     @Override
     public final Object c() {
         return this.owner.source.a(app.planner.LinearCombinations.MODULE$.fromPairs(
-                z.an.MODULE$.a((Object[]) new z.bc[]{new z.bc(app.rational.Bounds.MODULE$.identity(), this.key)}), this.owner.context));
+                z.an.MODULE$.a((Object[]) new z.bc[]{new z.bc(app.rational.Bounds.MODULE$.one(), this.key)}), this.owner.context));
     }
 
     public AbstractValueOfTerm(final CachingRewriter owner, final app.graph.Term key) {

@@ -95,7 +95,7 @@ public class CachingRewriter extends Rewriter {
     public z.aa abstractValue(app.graph.Term key) {
         z.aa result;
         if (app.graph.EmptyNode.MODULE$.equals(key)) {
-            result = new z.aV(app.rational.Bounds.MODULE$.identity());
+            result = new z.aV(app.rational.Bounds.MODULE$.one());
         } else if ((key instanceof SymbolNode) || (key instanceof app.graph.NamedNode)) {
             // Symbols and named nodes are memoized in positiveCache; EmptyNode and constants are
             // cheap and never cached.
@@ -136,7 +136,7 @@ public class CachingRewriter extends Rewriter {
             if (!value.a()) {
                 app.rational.CoefficientLike bound = (app.rational.CoefficientLike) value.c();
                 A.ad pairs = z.an.MODULE$.a((Object[]) new z.bc[]{
-                        new z.bc(app.rational.Bounds.MODULE$.identity(), key),
+                        new z.bc(app.rational.Bounds.MODULE$.one(), key),
                         new z.bc(bound.negate(), app.graph.EmptyNode.MODULE$)});
                 app.planner.LinearCombination difference = app.planner.LinearCombinations.MODULE$.fromIterator(pairs.K(), context);
                 result = new z.aV(new z.bc(bound,
@@ -167,7 +167,7 @@ public class CachingRewriter extends Rewriter {
                     // Null-safe equality: a null bound matches only a null cached bound.
                     if (bound == null ? cachedBound == null : bound.equals(cachedBound)) {
                         A.ad pairs = z.an.MODULE$.a((Object[]) new z.bc[]{
-                                new z.bc(app.rational.Bounds.MODULE$.identity(), path),
+                                new z.bc(app.rational.Bounds.MODULE$.one(), path),
                                 new z.bc(bound.negate(), app.graph.EmptyNode.MODULE$)});
                         app.planner.LinearCombination difference = app.planner.LinearCombinations.MODULE$.fromIterator(pairs.K(), context);
                         split = new z.bc(bound,
@@ -190,7 +190,7 @@ public class CachingRewriter extends Rewriter {
     public z.aa forwardValue(app.graph.Term key) {
         z.aa result;
         if (app.graph.EmptyNode.MODULE$.equals(key)) {
-            result = new z.aV(app.rational.Bounds.MODULE$.identity());
+            result = new z.aV(app.rational.Bounds.MODULE$.one());
         } else if ((key instanceof SymbolNode) || (key instanceof app.graph.NamedNode)) {
             result = (z.aa) getNegativeCache().getOrCompute(key, new ForwardValueOfTerm(this, key));
         } else if (key instanceof app.planner.ConstantCombination) {
@@ -227,7 +227,7 @@ public class CachingRewriter extends Rewriter {
             if (!value.a()) {
                 app.rational.CoefficientLike bound = (app.rational.CoefficientLike) value.c();
                 A.ad pairs = z.an.MODULE$.a((Object[]) new z.bc[]{
-                        new z.bc(app.rational.Bounds.MODULE$.unit(), key),
+                        new z.bc(app.rational.Bounds.MODULE$.minusOne(), key),
                         new z.bc(bound, app.graph.EmptyNode.MODULE$)});
                 app.planner.LinearCombination difference = app.planner.LinearCombinations.MODULE$.fromIterator(pairs.K(), context);
                 result = new z.aV(new z.bc(bound,
@@ -257,7 +257,7 @@ public class CachingRewriter extends Rewriter {
                     app.rational.CoefficientLike negatedBound = bound.negate();
                     if (cachedBound == null ? negatedBound == null : cachedBound.equals(negatedBound)) {
                         A.ad pairs = z.an.MODULE$.a((Object[]) new z.bc[]{
-                                new z.bc(app.rational.Bounds.MODULE$.unit(), path),
+                                new z.bc(app.rational.Bounds.MODULE$.minusOne(), path),
                                 new z.bc(bound, app.graph.EmptyNode.MODULE$)});
                         app.planner.LinearCombination difference = app.planner.LinearCombinations.MODULE$.fromIterator(pairs.K(), context);
                         split = new z.bc(bound,
@@ -387,12 +387,12 @@ public class CachingRewriter extends Rewriter {
     }
 
     /**
-     * Folds the terms left to right, starting from Bounds.initial(). Each step feeds the running
+     * Folds the terms left to right, starting from Bounds.zero(). Each step feeds the running
      * sum back in as sum. The first term without a bound makes value null, and the loop stops
      * there.
      */
     public z.aa process(app.planner.LinearCombination path, boolean reverse) {
-        app.rational.CoefficientLike value = app.rational.Bounds.MODULE$.initial();
+        app.rational.CoefficientLike value = app.rational.Bounds.MODULE$.zero();
 
         int index = 0;
 
@@ -412,7 +412,7 @@ public class CachingRewriter extends Rewriter {
      * z.Z.MODULE$ for the whole path, and the splits gathered so far are dropped.
      */
     public z.aa valueOfPathStrict(app.planner.LinearCombination path, boolean reverse) {
-        app.rational.CoefficientLike value = app.rational.Bounds.MODULE$.initial();
+        app.rational.CoefficientLike value = app.rational.Bounds.MODULE$.zero();
 
         E.f_2 splits = new E.f_2();
 
@@ -599,7 +599,7 @@ public class CachingRewriter extends Rewriter {
                 path.negated() :
                 path;
 
-        app.planner.LinearCombination leadPath = leftPath.plus(app.rational.Bounds.MODULE$.unit());
+        app.planner.LinearCombination leadPath = leftPath.plus(app.rational.Bounds.MODULE$.minusOne());
 
         // The consumer is told about the split and first step only when it is active; later steps
         // in the loop are reported regardless.
@@ -611,13 +611,13 @@ public class CachingRewriter extends Rewriter {
         app.planner.LinearCombination updatedLeadPath;
         // Walks consecutive combinations while constraint contains them and records each one in
         // trace. Forward mode follows leadPath; reverse mode steps from path by identity().
-        for (app.planner.LinearCombination rightCore = reverse ? path.plus(app.rational.Bounds.MODULE$.identity()) : leadPath;
+        for (app.planner.LinearCombination rightCore = reverse ? path.plus(app.rational.Bounds.MODULE$.one()) : leadPath;
              constraint.contains(rightCore);
-             rightCore = reverse ? rightCore.plus(app.rational.Bounds.MODULE$.identity()) : updatedLeadPath) {
+             rightCore = reverse ? rightCore.plus(app.rational.Bounds.MODULE$.one()) : updatedLeadPath) {
             trace.r(rightCore);
 
             // updatedLeadPath is assigned before the loop update reads it in forward mode.
-            updatedLeadPath = leadPath.plus(app.rational.Bounds.MODULE$.unit());
+            updatedLeadPath = leadPath.plus(app.rational.Bounds.MODULE$.minusOne());
 
             consumer.onStep(
                     leadPath,
@@ -744,9 +744,9 @@ public class CachingRewriter extends Rewriter {
                                 }
                                 if (bounds.b() instanceof z.aV) {
                                     z.aV some = (z.aV) bounds.b();
-                                    app.rational.CoefficientLike zero = app.rational.Bounds.MODULE$.initial();
+                                    app.rational.CoefficientLike zero = app.rational.Bounds.MODULE$.zero();
                                     Object value = some.b();
-                                    // A forward value equal to Bounds.initial() pins the
+                                    // A forward value equal to Bounds.zero() pins the
                                     // combination from both sides, so its negation is kept as
                                     // well.
                                     if (zero == null ? value == null : zero.equals(value)) {

@@ -260,7 +260,7 @@ public class Formula extends j_2 implements A.R_2, InequalityConjunction, NodeLi
             if (O.p_2.a(((z.Q_2) m_2.MODULE$.a().a()).a(ar.MODULE$, level))) {
                 z.an.MODULE$.a(h_() == 1);
             }
-            result = QueryEngine.MODULE$.evaluateNode(D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new Tree[]{getLiteral(0).a(Bounds.MODULE$.e(), Bounds.MODULE$.e())})), owner());
+            result = QueryEngine.MODULE$.evaluateNode(D.W.MODULE$.c(z.an.MODULE$.a((Object[]) new Tree[]{getLiteral(0).a(Bounds.MODULE$.minusOne(), Bounds.MODULE$.minusOne())})), owner());
         }
         return result;
     }
@@ -323,7 +323,7 @@ public class Formula extends j_2 implements A.R_2, InequalityConjunction, NodeLi
         final bz optIndex1 = bf.MODULE$.a(literals, 0, literals.h_(), term, owner().h());
         z.aa result;
         if ((optIndex1 instanceof Found)) {
-            result = new z.aV(Bounds.MODULE$.c());
+            result = new z.aV(Bounds.MODULE$.zero());
         }
         else {
             // Found and NotFound are the only expected outcomes; anything else raises z.Y.

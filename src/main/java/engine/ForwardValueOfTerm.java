@@ -12,7 +12,7 @@ public final class ForwardValueOfTerm extends O.a_2 implements z.aU {
     @Override
     public final Object c() {
         final z.aa lower = (z.aa) this.owner.source.a(app.planner.LinearCombinations.MODULE$.fromPairs(
-                z.an.MODULE$.a((Object[]) new z.bc[]{new z.bc(app.rational.Bounds.MODULE$.unit(), this.key)}), this.owner.context));
+                z.an.MODULE$.a((Object[]) new z.bc[]{new z.bc(app.rational.Bounds.MODULE$.minusOne(), this.key)}), this.owner.context));
         return lower.a() ? z.Z.MODULE$ : new z.aV(((app.rational.CoefficientLike) lower.c()).negate());
     }
 

@@ -26,8 +26,8 @@ public final class PairMapper extends AbstractFunction implements Evaluable {
     // A positive coefficient, unless flipped, pairs the lower marker with the negated lower bound.
     // Otherwise the upper marker pairs with the upper bound. Zero counts as non-positive. Both
     // branches keep only the coefficient's magnitude.
-    if (((((Coefficient) pair.first())).signum() > 0) != flipped) return new z.bc((((Coefficient) pair.first())).magnitude(), TreeFactory.MODULE$.combine((Series) Checks.MODULE$.wrap(new View[]{new z.bc(Bounds.MODULE$.lower(), bias), new z.bc((((Coefficient) builder.abstractValue(bias).get())).negate(), EmptyNode.MODULE$)}), builder.context));
-    else return new z.bc((((Coefficient) pair.first())).magnitude(), TreeFactory.MODULE$.combine((Series) Checks.MODULE$.wrap(new View[]{new z.bc(Bounds.MODULE$.upper(), bias), new z.bc(builder.forwardValue(bias).get(), EmptyNode.MODULE$)}), builder.context));
+    if (((((Coefficient) pair.first())).signum() > 0) != flipped) return new z.bc((((Coefficient) pair.first())).magnitude(), TreeFactory.MODULE$.combine((Series) Checks.MODULE$.wrap(new View[]{new z.bc(Bounds.MODULE$.one(), bias), new z.bc((((Coefficient) builder.abstractValue(bias).get())).negate(), EmptyNode.MODULE$)}), builder.context));
+    else return new z.bc((((Coefficient) pair.first())).magnitude(), TreeFactory.MODULE$.combine((Series) Checks.MODULE$.wrap(new View[]{new z.bc(Bounds.MODULE$.minusOne(), bias), new z.bc(builder.forwardValue(bias).get(), EmptyNode.MODULE$)}), builder.context));
   }
 
   @Override

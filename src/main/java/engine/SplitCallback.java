@@ -16,10 +16,10 @@ public final class SplitCallback extends O.i_2 implements z.aU {
         final app.planner.LinearCombination right = (app.planner.LinearCombination) ((z.bc) pair).b();
         final app.planner.LinearCombination combination = app.planner.LinearCombinations.MODULE$.fromPairs(
                 z.an.MODULE$.a((Object[]) new z.bc[]{
-                        new z.bc(app.rational.Bounds.MODULE$.identity(), left),
+                        new z.bc(app.rational.Bounds.MODULE$.one(), left),
                         new z.bc(coefficient, right)}),
                 this.owner.context);
-        this.consumer.onCombination(app.rational.Bounds.MODULE$.identity(), left, coefficient, right, combination, combination, this.owner.context);
+        this.consumer.onCombination(app.rational.Bounds.MODULE$.one(), left, coefficient, right, combination, combination, this.owner.context);
         return combination;
     }
 

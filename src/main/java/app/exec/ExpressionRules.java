@@ -425,7 +425,7 @@ public VisitorRes evaluate(Node node, VisitorArg arg, Env env) {
                             ((VisitorRes) env.child(2)).exprAsFo().isEqualTo(Rewriter.MODULE$.intIndexLiteral(0)),
                             ((VisitorRes) env.child(1)).exprAsFo(),
                             Defaults.MODULE$.ops().remainder(((VisitorRes) env.child(1)).exprAsFo(), ((VisitorRes) env.child(2)).exprAsFo())),
-                            Bounds.MODULE$.none(), ((VisitorRes) env.child(1)).getHi());
+                            Bounds.MODULE$.zero(), ((VisitorRes) env.child(1)).getHi());
                 }
             }
         }

@@ -58,7 +58,7 @@ public final  class SliceMap extends Tree implements Segment {
                     if(p_2.a(((Q_2) Debugging.MODULE$.current().value()).a(AtMethodInternal.MODULE$, SliceFactory.MODULE$.debugOptions()))) {
                         an.MODULE$.a(entryFlow().a_(new NotEmptyCheck(check)));
                     }
-                    key = Bounds.MODULE$.empty();
+                    key = Bounds.MODULE$.zero();
                 }
                 // The field is written before the flag bit is set. Swapping these could let an
                 // unlocked reader in getFirstKey return a stale null.
@@ -208,7 +208,7 @@ public final  class SliceMap extends Tree implements Segment {
                 // coefficient.
                 withoutKeyOf(b_);
 
-                return Bounds.MODULE$.empty();
+                return Bounds.MODULE$.zero();
             } else {
                 // Any SearchResult other than Found or NotFound is rejected.
                 throw new Y(result);
@@ -216,7 +216,7 @@ public final  class SliceMap extends Tree implements Segment {
         } else {
             withoutKeyOf(b_);
 
-            return Bounds.MODULE$.empty();
+            return Bounds.MODULE$.zero();
         }
 
     }
@@ -274,18 +274,18 @@ public final  class SliceMap extends Tree implements Segment {
     @Override
     public  Tree withoutKey(Coefficient e_) {
         // Removing an empty coefficient is a no-op and returns this instance.
-        return e_.isEmpty() ? this : SliceFactory.MODULE$.combine(Bounds.MODULE$.full(), this, e_, SliceFactory.MODULE$.terminal(), getLeftRange());
+        return e_.isEmpty() ? this : SliceFactory.MODULE$.combine(Bounds.MODULE$.one(), this, e_, SliceFactory.MODULE$.terminal(), getLeftRange());
     }
 
     @Override
     public  Tree intersectWith(Tree d_, ConstraintSet c_) {
         // A strict operand leaves this map unchanged. The same short-cut applies in unionWith.
-        return d_.isStrict() ? this : SliceFactory.MODULE$.combine(Bounds.MODULE$.full(), this, Bounds.MODULE$.full(), d_, c_);
+        return d_.isStrict() ? this : SliceFactory.MODULE$.combine(Bounds.MODULE$.one(), this, Bounds.MODULE$.one(), d_, c_);
     }
 
     @Override
     public  Tree unionWith(Tree d_, ConstraintSet c_) {
-        return d_.isStrict() ? this : SliceFactory.MODULE$.combine(Bounds.MODULE$.full(), this, Bounds.MODULE$.neutral(), d_, c_);
+        return d_.isStrict() ? this : SliceFactory.MODULE$.combine(Bounds.MODULE$.one(), this, Bounds.MODULE$.minusOne(), d_, c_);
     }
 
     @Override
@@ -300,10 +300,10 @@ public final  class SliceMap extends Tree implements Segment {
      */
     @Override
     public  Tree removeKey(Coefficient e_) {
-        if(Bounds.MODULE$.empty().equals(e_)) {
+        if(Bounds.MODULE$.zero().equals(e_)) {
             return SliceFactory.MODULE$.empty();
         } else {
-            if(Bounds.MODULE$.full().equals(e_)) {
+            if(Bounds.MODULE$.one().equals(e_)) {
                 return this;
             } else {
                 return SliceFactory.MODULE$.fromEntries(entryStream().f(new KeyFilter(this))
@@ -318,10 +318,10 @@ public final  class SliceMap extends Tree implements Segment {
      */
     @Override
     public  Tree updateRange(Coefficient e_, Coefficient e2_) {
-        if(Bounds.MODULE$.empty().equals(e_)) {
+        if(Bounds.MODULE$.zero().equals(e_)) {
             return SliceFactory.MODULE$.constant(e2_);
         } else {
-            if(Bounds.MODULE$.full().equals(e_)) {
+            if(Bounds.MODULE$.one().equals(e_)) {
                 return withoutKey(e2_);
             } else {
                 return SliceFactory.MODULE$.combine(e_, this, e2_, SliceFactory.MODULE$.terminal(), getLeftRange());

@@ -47,61 +47,6 @@ public final class Bounds {
         return minusOne;
     }
 
-    /** Same as zero: the sum before any term is added. */
-    public Coefficient initial() {
-        return zero;
-    }
-
-    /** Same as zero. */
-    public Coefficient empty() {
-        return zero;
-    }
-
-    /** Same as zero. */
-    public Coefficient none() {
-        return zero;
-    }
-
-    /** Same as zero (obfuscated name). */
-    public Coefficient c() {
-        return zero;
-    }
-
-    /** Same as one. */
-    public Coefficient identity() {
-        return one;
-    }
-
-    /** Same as one. */
-    public Coefficient full() {
-        return one;
-    }
-
-    /** Same as one. */
-    public Coefficient lower() {
-        return one;
-    }
-
-    /** Same as minusOne. */
-    public Coefficient unit() {
-        return minusOne;
-    }
-
-    /** Same as minusOne. */
-    public Coefficient neutral() {
-        return minusOne;
-    }
-
-    /** Same as minusOne. */
-    public Coefficient upper() {
-        return minusOne;
-    }
-
-    /** Same as minusOne (obfuscated name). */
-    public Coefficient e() {
-        return minusOne;
-    }
-
     public Coefficient of(final int value) {
         return fromBig(BigInteger.valueOf(value));
     }

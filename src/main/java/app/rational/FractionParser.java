@@ -153,7 +153,7 @@ public final class FractionParser {
         ring = x.u_2.MODULE$;
         zero = fromInteger(Bounds.MODULE$.zero());
         one = fromInteger(Bounds.MODULE$.one());
-        unit = fromInteger(Bounds.MODULE$.unit());
+        unit = fromInteger(Bounds.MODULE$.minusOne());
         an checker1 = an.MODULE$;
         this.integerPattern = (new cw("([+-]?[0-9]+)")).i();
         an checker2 = an.MODULE$;

@@ -36,7 +36,7 @@ public final class InfiniteSplit extends O.l_2 implements z.aU {
                     return new z.bh(GraphOps.MODULE$.a(firstHalf.simplify()), GraphOps.MODULE$.a(secondHalf.simplify()),
                             new E.cN().g("[-Inf, +Inf] split: ").g((Object) firstHalf).g(", ").g((Object) secondHalf).toString(),
                             D.e_2.MODULE$.a(D.aH.MODULE$),
-                            this.owner.buildSplitPair((NamedNode) entry.a(), Bounds.MODULE$.c(), this.owner.planSettings(), this.config));
+                            this.owner.buildSplitPair((NamedNode) entry.a(), Bounds.MODULE$.zero(), this.owner.planSettings(), this.config));
 
                 }
 
