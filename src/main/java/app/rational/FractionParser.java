@@ -24,7 +24,7 @@ public final class FractionParser {
 
     public x.u_2 getRing() { return ring; }
 
-    private final Fraction zero, one, unit;
+    private final Fraction zero, one, minusOne;
 
     public Fraction getZero() { return zero; }
 
@@ -41,10 +41,9 @@ public final class FractionParser {
     public Fraction normalized(final Coefficient numerator, final Coefficient denominator) {
         x.m_2 registry = x.m_2.MODULE$;
         x.u_2 context = getRing();
-        x.m_2 registry1 = registry;
         ar atMethodPre = ar.MODULE$;
         // A zero denominator is rejected here only when this check is enabled.
-        if (O.p_2.a(((z.Q_2)registry1.a().a()).a(atMethodPre, context))) {
+        if (O.p_2.a(((z.Q_2)registry.a().a()).a(atMethodPre, context))) {
             an.MODULE$.a(!denominator.isZero());
         }
         Fraction result;
@@ -148,21 +147,17 @@ public final class FractionParser {
 
     private FractionParser() {
         MODULE$ = this;
-        // ring must be assigned before zero, one and unit. Fraction's constructor reads
+        // ring must be assigned before zero, one and minusOne. Fraction's constructor reads
         // FractionParser.MODULE$.getRing(), and MODULE$ already points here from the line above.
         ring = x.u_2.MODULE$;
         zero = fromInteger(Bounds.MODULE$.zero());
         one = fromInteger(Bounds.MODULE$.one());
-        unit = fromInteger(Bounds.MODULE$.minusOne());
-        an checker1 = an.MODULE$;
+        minusOne = fromInteger(Bounds.MODULE$.minusOne());
         this.integerPattern = (new cw("([+-]?[0-9]+)")).i();
-        an checker2 = an.MODULE$;
         // Only the dividend may carry a sign, and spaces are allowed around "/". A "0" divisor
         // goes on to normalized's zero-denominator check.
         this.fractionPattern = (new cw("([+-]?[0-9]+) */ *([0-9]+)")).i();
-        an checker3 = an.MODULE$;
         this.decimalPattern = (new cw("([+-]?(?=[0-9]|\\.[0-9])[0-9]*)\\.([0-9]*)")).i();
-        an checker4 = an.MODULE$;
         this.exponentPattern = (new cw("([+-]?(?=[0-9]|\\.[0-9])[0-9]*)\\.?([0-9]*)[eE]([+-]?[0-9]+)")).i();
     }
 }
