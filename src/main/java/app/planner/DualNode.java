@@ -56,8 +56,8 @@ public final class DualNode extends Tree {
     /** Cached origin view. */
     private R_2 cachedOrigin;
 
-    /** Cached left-most coefficient. */
-    private Coefficient cachedVariance;
+    /** Cached gcd of the left and right coefficients. */
+    private Coefficient cachedGcd;
 
     /** Cached left term info. */
     private aU cachedLeftInfo;
@@ -67,7 +67,7 @@ public final class DualNode extends Tree {
 
     /**
      * Bit flags for the lazy caches: 0x01 left pair, 0x02 right pair, 0x04 tail pair, 0x08 origin,
-     * 0x10 left-most coefficient, 0x20 left info, 0x40 right info.
+     * 0x10 gcd of the coefficients, 0x20 left info, 0x40 right info.
      */
     private volatile byte initFlags;
 
@@ -117,14 +117,14 @@ public final class DualNode extends Tree {
         return cachedOrigin;
     }
 
-    private Coefficient initVariance() {
+    private Coefficient initGcd() {
         synchronized (this) {
             if ((initFlags & 0x10) == 0) {
-                cachedVariance = leftVariance.gcd(rightVariance);
+                cachedGcd = leftVariance.gcd(rightVariance);
                 initFlags |= 0x10;
             }
         }
-        return cachedVariance;
+        return cachedGcd;
     }
 
     private aU initLeftInfo() {
@@ -435,14 +435,14 @@ public final class DualNode extends Tree {
     }
 
     /**
-     * Tests the left-most coefficient against the tail.
+     * Tests the gcd of the two coefficients against the tail.
      *
-     * @return true unless the left-most coefficient is at least the tail
+     * @return true unless the gcd divides the tail
      */
     @Override
     public boolean isEmptyRight() {
-        // True when the larger of the two coefficients is below the tail. For example, left 2,
-        // right 5 and tail 7 gives true.
+        // True when the equation has no integer solution. For example, left 2, right 4 and tail
+        // 7 gives true.
         return !leftMost().includes(getRight());
     }
 
@@ -457,14 +457,14 @@ public final class DualNode extends Tree {
     }
 
     /**
-     * Returns the left most coefficient.
+     * Returns the gcd of the two coefficients.
      *
-     * @return the maximum of left and right
+     * @return the gcd of left and right
      */
     @Override
     public Coefficient leftMost() {
-        // Cached max of the left and right coefficients; the tail does not take part.
-        return (initFlags & 0x10) == 0 ? initVariance() : cachedVariance;
+        // Cached gcd of the left and right coefficients; the tail does not take part.
+        return (initFlags & 0x10) == 0 ? initGcd() : cachedGcd;
     }
 
     /**
