@@ -34,9 +34,9 @@ public class Normalizer extends Rewriter {
     // Keeps the original arguments unless the mapper reports a change.
     private Sequence intersect(Sequence lhs, Sequence rhs) {
         O.n_2 changed = O.n_2.a(false);
-        // Both sides become sets, so order and duplicates among the arguments are lost in the
-        // result.
-        ListSeq meet = lhs.toSet().intersect(rhs.toSet()).map(new TypeSubstituter(this, changed)).toList();
+        // Each argument is paired with the entry of rhs at its position, so the arguments keep
+        // their order and number.
+        ListSeq meet = lhs.zip(rhs).map(new TypeSubstituter(this, changed)).toList();
         // Returning lhs itself when nothing changed lets callers test identity and reuse the
         // existing node.
         return changed.a ? meet : lhs;
